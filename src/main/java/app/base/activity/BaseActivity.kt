@@ -1,0 +1,39 @@
+package app.base.activity
+
+import android.os.Bundle
+import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
+import app.base.core.ThemedBottomSheetDialog
+import app.base.observeEvent
+import app.base.ui.BaseViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+abstract class BaseActivity : ThemedBottomSheetDialog()
+{
+    protected val viewModel: BaseViewModel by viewModel()
+    /**
+     * Lazy, so the NavController is looked up on first use rather than at construction.
+     */
+    protected val navController: NavController by lazy {
+        findNavController()
+    }
+
+    override fun P(savedInstanceState: Bundle?) {
+        super.P(savedInstanceState)
+        // Each backEvent emission pops one destination.
+        observeEvent(viewModel.backEvent) {
+            navController.navigateUp()
+        }
+    }
+
+    override fun onSheetReady()
+    {}
+
+    /**
+     * onSheetReady runs after super.U() as a hook for subclasses.
+     */
+    override fun U() {
+        super.U()
+        onSheetReady()
+    }
+}

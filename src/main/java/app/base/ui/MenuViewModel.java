@@ -1,0 +1,39 @@
+package app.base.ui;
+
+import app.cache.type.ContentType;
+import app.base.activity.DeviceLiveData;
+
+import com.elvovia.features.librarybase.common.core.domain.main.Menu;
+
+import g.x.c.j;
+
+import r.q.w_2;
+import r.q.y_2;
+
+public final class MenuViewModel extends BaseViewModel {
+
+    public final y_2<ContentType> typeSelection = new y_2<>();
+    public final DeviceLiveData<Menu> mainMenu = new DeviceLiveData<>();
+    public final DeviceLiveData<Menu> secondaryMenu = new DeviceLiveData<>();
+    public final DeviceLiveData<Menu> tertiaryMenu = new DeviceLiveData<>();
+    public final DeviceLiveData<Menu> clearMenu = new DeviceLiveData<>();
+
+    {
+        new DeviceLiveData<>();
+        new w_2<>();
+    }
+
+    /**
+     * Posts only when the selection actually changes, so repeated calls neither re-post the type
+     * nor clear the menu again.
+     */
+    public final void selectDefaultMenu() {
+        ContentType contentType = ContentType.MenuType.INSTANCE;
+        j.e("Menu", "<set-?>");
+        if (!j.a(this.typeSelection.d(), contentType)) {
+            this.typeSelection.l(contentType);
+            // Every real type change is followed by a null on clearMenu.
+            this.clearMenu.l(null);
+        }
+    }
+}

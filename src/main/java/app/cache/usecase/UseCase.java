@@ -1,0 +1,35 @@
+package app.cache.usecase;
+
+import androidx.lifecycle.LiveData;
+
+import app.cache.data.Result;
+
+import g.x.c.j;
+
+import r.q.y_2;
+
+public abstract class UseCase<P, R> {
+
+    public final TaskDispatcher dispatcher = TaskDispatcher.INSTANCE;
+    public abstract R execute(P parameters);
+
+    /**
+     * Returns a new LiveData on each call. It starts empty and gets its value once the task
+     * finishes on the runner's thread.
+     */
+    public final LiveData<Result<R>> load(P parameters){
+        y_2 result = new y_2();
+        j.e(result, "result");
+        try {
+            dispatcher.execute(new ExecuteUseCaseTask(this, parameters, result));
+        } catch (Exception exception) {
+            a0.a.a.a(exception);
+
+            result.j(new Result.Error(exception));
+        }
+
+        // Live data is an observable, observer pattern
+        return result;
+
+    }
+}

@@ -1,0 +1,20 @@
+package app.chanel;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ItemRangeObserver extends RecyclerView.i {
+    public final FragmentOwner owner;
+
+    /**
+     * Keeps the owner so the callback can reach its fragment.
+     */
+    public ItemRangeObserver(FragmentOwner fragmentOwner) {
+        super();
+        this.owner = fragmentOwner;
+    }
+
+    @Override
+    public void b(int positionStart, int itemCount) {
+        AppListFragment fragment = this.owner.fragment;
+    }
+}

@@ -1,0 +1,118 @@
+package app.chanel.adapter;
+
+import android.graphics.Bitmap;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.tv.remote.TvConnectionState;
+import app.ui.binding.FrameItemBinding;
+
+import b.d.a.g_2;
+import b.d.a.h;
+import b.d.a.m.v.c.k;
+import b.d.a.m.v.c.m;
+import b.d.a.s.e;
+
+import com.connectsdk.core.AppInfo;
+import com.elvovia.remotetvlg.R;
+
+import common.AppItemClickListener;
+import common.AppItemHolderFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AppListAdapter extends RecyclerView.Adapter {
+    /**
+     * Replaced wholesale by submitList. The caller's list is kept as given, so later changes to it
+     * show up here.
+     */
+    public List<? extends AppInfo> items;
+    public final Function1<AppInfo, Unit> onFavoriteClick;
+    public final Function1<AppInfo, Unit> onMenuClick;
+    public final TvConnectionState deviceConnectInit;
+
+    @Override
+    public int getItemCount() {
+        // Returns 0 until the first submitList, since items starts as an empty list.
+        return items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        AppViewHolder appViewHolder = (AppViewHolder) holder;
+        AppInfo data = items.get(position);
+        TvConnectionState deviceConnectInit = this.deviceConnectInit;
+
+        TextView topicTextView = appViewHolder.binding.topicView;
+
+        topicTextView.setText(data.getName());
+
+        View frameView = appViewHolder.binding.h;
+
+        h requestManager = b.d.a.b_2.d(frameView.getContext());
+        b.d.a.q.a options = new g_2<>(requestManager.h, requestManager, Bitmap.class, requestManager.i).b(h.g);
+        g_2 transform = (g_2) options.p(m.b_5, new k());
+
+        // Any failure reading "icon", including a missing key, leaves the URL empty, and the load
+        // still runs.
+        String iconUrl = "";
+        try {
+            iconUrl = data.getRawData().getString("icon");
+        } catch (Exception ignored) {
+        }
+        transform.L = iconUrl;
+        transform.O = true;
+        // The target writes the bitmap into this holder's iconImage.
+        transform.u(new AppIconTarget(appViewHolder), null, transform, e.a);
+        appViewHolder.binding.h.setOnClickListener(new AppItemClickListener(0, appViewHolder, data));
+        // A view keeps one click listener, so this one, with 1, replaces the one set on the line
+        // above.
+        appViewHolder.binding.h.setOnClickListener(new AppItemClickListener(1, appViewHolder, data));
+
+        // The icon view gets its own listener, with 2.
+        appViewHolder.binding.iconView.setOnClickListener(new AppItemClickListener(2, appViewHolder, data));
+    }
+
+    public AppListAdapter(Function1<? super AppInfo, Unit> onMenuClick,
+                          Function1<? super AppInfo, Unit> onFavoriteClick,
+                          TvConnectionState deviceConnectInit) {
+        super();
+        this.onMenuClick = (Function1<AppInfo, Unit>) onMenuClick;
+        this.onFavoriteClick = (Function1<AppInfo, Unit>) onFavoriteClick;
+        this.deviceConnectInit = deviceConnectInit;
+        this.items = new ArrayList<>();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        // Passes false so the view is not attached to parent; RecyclerView adds the row itself.
+        ViewDataBinding binding = ViewDataBinding.f(inflater,
+                R.layout.viewholder_chanel, parent,
+                false, null);
+
+        // By constructor order, factory 0 becomes the holder's onItemClick and factory 1 its
+        // onFavoriteClick.
+        AppItemHolderFactory holderFactory = new AppItemHolderFactory(0, this);
+        AppItemHolderFactory holderFactory2 = new AppItemHolderFactory(1, this);
+        return new AppViewHolder((FrameItemBinding) binding,
+                holderFactory,
+                holderFactory2);
+    }
+
+    public final void submitList(List<? extends AppInfo> list) {
+        this.items = list;
+
+        // No diffing is done, so every visible row rebinds, with no per-item animation.
+        notifyDataSetChanged();
+    }
+}

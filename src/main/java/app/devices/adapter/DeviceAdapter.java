@@ -1,0 +1,71 @@
+package app.devices.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.DeviceConnectBinding;
+
+import com.connectsdk.device.ConnectableDevice;
+import com.elvovia.remotetvlg.R;
+
+import g.r_2;
+import g.x.b.l;
+import g.x.c.j;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import r.l.b_2;
+import r.l.d;
+
+/**
+ * Lists discovered devices, one row each, showing the friendly name and IP address. A tap on a row
+ * reports that row's device through onItemSelected.
+ */
+public final class DeviceAdapter extends RecyclerView.Adapter<DeviceViewHolder> {
+    public String label;
+    public final l<ConnectableDevice, r_2> onItemSelected;
+    /**
+     * Null until the first tap; afterwards it holds the index of the last tapped row.
+     */
+    public Integer selectedPosition;
+    /**
+     * This field can be replaced as a whole; getItemCount always follows its current size.
+     */
+    public List<ConnectableDevice> devices = new ArrayList();
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        return this.devices.size();
+    }
+
+    public DeviceAdapter(l<? super ConnectableDevice, r_2> onItemSelected) {
+        j.e(onItemSelected, "onItemSelected");
+        this.onItemSelected = (l<ConnectableDevice, r_2>) onItemSelected;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(DeviceViewHolder deviceViewHolder, int i) {
+        j.e(deviceViewHolder, "holder");
+        ConnectableDevice device = this.devices.get(i);
+        deviceViewHolder.binding.setDeviceName(device.getFriendlyName());
+        deviceViewHolder.binding.setIpAddress(device.getIpAddress());
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public DeviceViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        j.e(viewGroup, "parent");
+        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+        b_2 defaultComponent = d.a;
+        // The final false leaves the row unattached, because RecyclerView adds the view to the
+        // parent itself.
+        DeviceConnectBinding deviceConnectBinding = (DeviceConnectBinding) ViewDataBinding.inflateInternal(from, R.layout.viewholder_device, viewGroup, false, null);
+        j.d(deviceConnectBinding, "ViewholderDeviceBinding.\u2026(inflater, parent, false)");
+        // Every holder gets its own lambda bound to this adapter, so a tap in any row updates the
+        // same selection state.
+        return new DeviceViewHolder(deviceConnectBinding, new DeviceSelectionLambda(this));
+    }
+}

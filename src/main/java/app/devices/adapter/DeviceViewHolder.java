@@ -1,0 +1,54 @@
+package app.devices.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.DeviceConnectBinding;
+
+import g.r_2;
+import g.x.b.l;
+import g.x.c.j;
+
+/**
+ * Row holder for a device. The click listener is set once in the constructor, so the row position
+ * is looked up at click time rather than stored at bind time.
+ */
+public final class DeviceViewHolder extends RecyclerView.ViewHolder {
+    public final DeviceConnectBinding binding;
+    public final l<Integer, r_2> onItemClicked;
+
+    public DeviceViewHolder(DeviceConnectBinding deviceConnectBinding, l<? super Integer, r_2> onItemClicked) {
+        super(deviceConnectBinding.h);
+        j.e(deviceConnectBinding, "binding");
+        j.e(onItemClicked, "onItemClicked");
+        this.binding = deviceConnectBinding;
+        this.onItemClicked = (l<Integer, r_2>) onItemClicked;
+        deviceConnectBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                l<Integer, r_2> listener = DeviceViewHolder.this.onItemClicked;
+                RecyclerView.Adapter bindingAdapter = DeviceViewHolder.this.t;
+                // Position of this holder inside its binding adapter, -1 if unknown
+                int i = -1;
+                // Any missing link in this chain leaves i at -1.
+                if (!(bindingAdapter == null || DeviceViewHolder.this.s == null)) {
+                    RecyclerView recyclerView = DeviceViewHolder.this.s;
+                    if (recyclerView != null) {
+                        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+                        if (adapter != null) {
+                            int adapterPositionInRecyclerView = DeviceViewHolder.this.s.getAdapterPositionInRecyclerView(DeviceViewHolder.this);
+                            // -1 means the RecyclerView has no position for this holder, so the
+                            // relative lookup is skipped.
+                            if (adapterPositionInRecyclerView != -1) {
+                                i = adapter.findRelativeAdapterPositionIn(bindingAdapter, DeviceViewHolder.this, adapterPositionInRecyclerView);
+                            }
+                        }
+                    }
+                }
+                // The listener is called even when i is still -1.
+                listener.k(Integer.valueOf(i));
+            }
+        });
+    }
+}

@@ -1,0 +1,58 @@
+package app.devices.dialog;
+
+import com.connectsdk.device.ConnectableDevice;
+import com.connectsdk.service.DeviceService;
+import com.connectsdk.service.WebOSTVService;
+import com.albenex.feature.device.DeviceBottomSheetDialog;
+
+import g.r_2;
+import g.x.b.l;
+import g.x.c.j;
+import g.x.c.k;
+
+/**
+ * Handles a device picked from the list. It starts a PIN-code connection unless the session's
+ * current device is still connecting, in which case it calls onViewDestroyed instead.
+ */
+public final class DeviceConnectLambda extends k implements l<ConnectableDevice, r_2> {
+    public final DeviceDialogHost host;
+
+    public DeviceConnectLambda(DeviceDialogHost deviceDialogHost) {
+        super(1);
+        this.host = deviceDialogHost;
+    }
+
+    @Override // g.x.b.l
+    public r_2 k(ConnectableDevice connectableDevice) {
+        ConnectableDevice device = connectableDevice;
+        j.e(device, "it");
+        DeviceBottomSheetDialog deviceBottomSheetDialog = this.host.dialog;
+        ConnectableDevice currentDevice = deviceBottomSheetDialog.getDeviceSession().currentDevice;
+        if (currentDevice == null || !currentDevice.isConnecting) {
+            // The dialog is registered as the listener before connect, so it receives the events
+            // that connect produces.
+            device.addListener(deviceBottomSheetDialog);
+            device.setPairingType(DeviceService.PairingType.PIN_CODE);
+            // The device is stored in the session before connect, so the session's current device
+            // is already the new one when connect runs.
+            deviceBottomSheetDialog.getDeviceSession().currentDevice = device;
+            ConnectableDevice selectedDevice = deviceBottomSheetDialog.getDeviceSession().currentDevice;
+            if (selectedDevice != null) {
+                selectedDevice.connect();
+            }
+            WebOSTVService webOSTVService = deviceBottomSheetDialog.getDeviceSession().webOsService;
+            if (!(webOSTVService == null || webOSTVService.isConnectable())) {
+                deviceBottomSheetDialog.navigateToConfirmInput();
+            } else {
+                WebOSTVService webOSTVService2 = deviceBottomSheetDialog.getDeviceSession().webOsService;
+                // This is true only when the service is null.
+                if ((webOSTVService2 != null ? Boolean.valueOf(webOSTVService2.isConnectable()) : null) == null) {
+                    deviceBottomSheetDialog.navigateToConfirmInput();
+                }
+            }
+        } else {
+            deviceBottomSheetDialog.onViewDestroyed();
+        }
+        return r_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.favorites;
+
+import android.content.Context;
+
+import app.base.ui.BaseViewModel;
+
+import g.x.c.j;
+
+public final class FavoriteChannelBase extends BaseViewModel {
+
+    /**
+     * The context goes only to a check and is not stored.
+     */
+    public FavoriteChannelBase(final Context context) {
+        j.e(context, "context");
+    }
+}

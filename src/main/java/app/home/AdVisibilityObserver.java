@@ -1,0 +1,64 @@
+package app.home;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import admob.banner.BannerLayoutListener;
+
+import b.h.e.r.f0.h;
+
+import com.velvilin.features.libadmob.AdmobBannerView;
+import com.elvovia.feature.home.home.HomeFragment;
+import com.elvovia.remotetvlg.R;
+
+import g.x.c.j;
+
+import java.util.Objects;
+
+import r.n.b.n;
+import r.q.z_2;
+
+/**
+ * The value decides the banner: true hides it, and false builds a new ad view and shows it.
+ */
+public final class AdVisibilityObserver<T> implements z_2 {
+
+    public final HomeFragment fragment;
+
+    public AdVisibilityObserver(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(Object value) {
+        Boolean o = (Boolean) value;
+        fragment.useViewPager = o;
+        boolean isZennoTo = h.k(fragment.interactionTracker, "is_direct_store").a();
+        // Opens the purchase screen at most once per fragment. It requires the pager to be off and
+        // direct store to be enabled, and adShown is set before navigating.
+        if (!o && isZennoTo && !fragment.adShown) {
+            fragment.adShown = true;
+            fragment.getNavController().d(R.id.action_purchase, null);
+        }
+        FrameLayout admodView = HomeFragment.access$getBinding(fragment).admodView;
+        j.d(admodView, "binding.admodView");
+        int visibility;
+        if (o) {
+            visibility = View.GONE;
+        } else {
+            AdmobBannerView bannerView = HomeFragment.access$getBinding(fragment).admodView;
+            n activity = fragment.p0();
+            j.d(activity, "requireActivity()");
+            Objects.requireNonNull(bannerView);
+            j.e(activity, "activity");
+            // Every false value creates another ad view and adds it to the same container.
+            b.h.b.b.a.h bannerAdView = bannerView.bannerAdView = new b.h.b.b.a.h(activity);
+            bannerView.bindingAdmobBanner.adView.addView(bannerAdView);
+            FrameLayout adContainer = bannerView.bindingAdmobBanner.adView;
+            j.d(adContainer, "bindingAdmobBanner.adView");
+            adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(bannerView, activity));
+            visibility = View.VISIBLE;
+        }
+        admodView.setVisibility(visibility);
+    }
+}

@@ -1,0 +1,32 @@
+package app.home;
+
+import app.base.ui.BaseFragment;
+
+import com.elvovia.feature.home.home.HomeFragment;
+import com.elvovia.remotetvlg.R;
+
+import g.x.c.j;
+
+import r.q.z_2;
+import r.t.l;
+
+public final class DeviceSheetObserver<T> implements z_2 {
+
+    public final HomeFragment fragment;
+
+    public DeviceSheetObserver(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(Object o) {
+        BaseFragment homeFragment = fragment;
+        l currentDestination = homeFragment.getNavController().c();
+        // With no current destination the label is null, so the sheet is still opened.
+        CharSequence currentLabel = currentDestination != null ? currentDestination.k : null;
+        // Navigates unless the current label is the device sheet itself or the purchase screen.
+        if (!j.a(currentLabel, "deviceBottomSheetDialog") && !j.a(currentLabel, "purchaseFragment")) {
+            homeFragment.getNavController().d(R.id.action_to_deviceBottomSheetDialog, null);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.input;
+
+// Shared listener that ignores a successful result.
+public final class VoidSuccessListener<TResult> implements b.h.b.b.o.g_2 {
+
+    /**
+     * Holds no state, so one shared instance serves every caller.
+     */
+    public static final VoidSuccessListener INSTANCE = new VoidSuccessListener<>();
+
+    @Override
+    public void onSuccess(Object result) {
+    }
+}

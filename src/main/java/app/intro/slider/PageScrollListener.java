@@ -1,0 +1,28 @@
+package app.intro.slider;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import g.x.c.j;
+
+/**
+ * Reports the slider's current page to the controller after scrolling stops.
+ */
+public final class PageScrollListener extends RecyclerView.t_2 {
+
+    public final SliderSectionAdapter controller;
+
+    public PageScrollListener(SliderSectionAdapter controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void a(RecyclerView recyclerView, int newState) {
+        j.e(recyclerView, "recyclerView");
+
+        // Report the current page once scrolling is idle (state 0)
+        if (newState == 0) {
+            int currentPosition = this.controller.currentPosition();
+            this.controller.onChangePager.k(currentPosition);
+        }
+    }
+}

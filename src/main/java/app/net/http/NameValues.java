@@ -1,0 +1,41 @@
+package app.net.http;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Flat array of alternating entries: pair i has its name at index 2i and its value at 2i+1.
+ */
+public final class NameValues {
+    public final String[] namesAndValues;
+
+    public static final class Builder {
+        public final List<String> namesAndValues = new ArrayList(20);
+    }
+
+    public NameValues(Builder builder, Marker marker) {
+        List<String> list = builder.namesAndValues;
+        this.namesAndValues = (String[]) list.toArray(new String[list.size()]);
+    }
+
+    public String value(int i) {
+        // An index outside the array gives null, not an exception. For example, i = 3 with 6
+        // entries gives index 7, which returns null.
+        int i2 = (i * 2) + 1;
+        return (i2 < 0 || i2 >= this.namesAndValues.length) ? null : this.namesAndValues[i2];
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        // Integer division drops a trailing name that has no value.
+        int length = this.namesAndValues.length / 2;
+        for (int i = 0; i < length; i++) {
+            int i2 = i * 2;
+            sb.append((i2 < 0 || i2 >= this.namesAndValues.length) ? null : this.namesAndValues[i2]);
+            sb.append(": ");
+            sb.append(value(i));
+            sb.append("\n");
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,108 @@
+package app.purchase.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.billing.model.AugmentedSkuDetails;
+import app.billing.model.OriginalJsonModel;
+import app.remote.ui.main.databinding.ViewholderPurchaseFreeTrialBinding;
+
+import com.elvovia.remotetvlg.R;
+
+import g.r_2;
+import g.x.b.l;
+import g.x.c.j;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Shows every item as a free-trial card. There is only one view type.
+ */
+public final class FreeTrialAdapter extends RecyclerView.Adapter {
+
+    public final l<AugmentedSkuDetails, r_2> onMenuClick;
+
+    public List<AugmentedSkuDetails> items;
+
+    public FreeTrialAdapter(final l<? super AugmentedSkuDetails, r_2> onMenuClick) {
+        super();
+        j.e(onMenuClick, "onMenuClick");
+        this.onMenuClick = (l<AugmentedSkuDetails, r_2>) onMenuClick;
+        this.items = new ArrayList<AugmentedSkuDetails>();
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+        // The cast holds because onCreateViewHolder only builds FreeTrialViewHolder.
+        final FreeTrialViewHolder freeTrialViewHolder = (FreeTrialViewHolder) holder;
+        j.e(freeTrialViewHolder, "holder");
+        final AugmentedSkuDetails augmentedSkuDetails = this.items.get(position);
+        j.e(augmentedSkuDetails, "data");
+        final TextView description2 = freeTrialViewHolder.binding.description2;
+        j.d(description2, "binding.description2");
+        final View root = freeTrialViewHolder.binding.mRoot;
+        j.d(root, "binding.root");
+        // then_per_year is formatted with the item's price as its only argument.
+        final String string = root.getContext().getString(R.string.then_per_year);
+        j.d(string, "binding.root.context.get\u2026g(R.string.then_per_year)");
+        final Object[] args = { augmentedSkuDetails.price };
+        final String format = String.format(string, Arrays.copyOf(args, args.length));
+        j.d(format, "java.lang.String.format(format, *args)");
+        description2.setText(format);
+        final TextView titleTextView = freeTrialViewHolder.binding.titleTextView;
+        j.d(titleTextView, "binding.titleTextView");
+        final View root2 = freeTrialViewHolder.binding.mRoot;
+        j.d(root2, "binding.root");
+        // The title is the same free-trial text for every item, unlike PurchaseAdapter, which uses
+        // it only for a "P3D" trial.
+        titleTextView.setText(root2.getContext().getString(R.string.start_free_trial_des_sub));
+        final TextView priceTv = freeTrialViewHolder.binding.priceTv;
+        j.d(priceTv, "binding.priceTv");
+        final StringBuilder append = b.c.b.a.a.E(j.j(augmentedSkuDetails.price, " / "));
+        final OriginalJsonModel originalJsonModel = augmentedSkuDetails.originalJsonModel;
+        // A missing originalJsonModel makes StringBuilder.append write the text "null" at the end
+        // of the price line.
+        priceTv.setText(append.append((originalJsonModel != null) ? originalJsonModel.getDescription() : null).toString());
+        final TextView descriptionTextView = freeTrialViewHolder.binding.descriptionTextView;
+        j.d(descriptionTextView, "binding.descriptionTextView");
+        final View root3 = freeTrialViewHolder.binding.mRoot;
+        j.d(root3, "binding.root");
+        final String string2 = root3.getContext().getString(R.string.auto_renew);
+        j.d(string2, "binding.root.context.get\u2026ring(R.string.auto_renew)");
+        final Object[] args2 = new Object[1];
+        final OriginalJsonModel originalJsonModel2 = augmentedSkuDetails.originalJsonModel;
+        args2[0] = ((originalJsonModel2 != null) ? originalJsonModel2.getDescription() : null);
+        final String format2 = String.format(string2, Arrays.copyOf(args2, args2.length));
+        j.d(format2, "java.lang.String.format(format, *args)");
+        descriptionTextView.setText(format2);
+        // Here the whole rootLayout is the click target. A fresh listener per bind keeps the
+        // reported item current.
+        freeTrialViewHolder.binding.rootLayout.setOnClickListener(new FreeTrialClickListener(freeTrialViewHolder, augmentedSkuDetails));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+        j.e(viewGroup, "parent");
+        final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+        final int sdkInt = ViewholderPurchaseFreeTrialBinding.SDK_INT;
+        final r.l.b_2 component = r.l.d.a;
+        // Inflated without attaching, since RecyclerView adds the item view itself.
+        final ViewholderPurchaseFreeTrialBinding inflate = (ViewholderPurchaseFreeTrialBinding) ViewDataBinding.inflateInternal(from, R.layout.viewholder_purchase_free_trial, viewGroup, false, null);
+        j.d(inflate, "ViewholderPurchaseFreeTr\u2026      false\n            )");
+        // Each holder gets its own forwarder, and all of them point back at this adapter.
+        final FreeTrialForwarder freeTrialForwarder = new FreeTrialForwarder(this);
+        return new FreeTrialViewHolder(inflate, freeTrialForwarder);
+    }
+}

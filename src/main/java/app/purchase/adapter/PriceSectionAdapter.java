@@ -1,0 +1,67 @@
+package app.purchase.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.remote.ui.main.databinding.ViewholderPriceSectionBinding;
+
+import com.elvovia.remotetvlg.R;
+
+import g.x.c.j;
+
+import r.q.r_2;
+
+/**
+ * A single-row adapter whose row hosts a nested RecyclerView showing the given PurchaseAdapter.
+ */
+public final class PriceSectionAdapter extends RecyclerView.Adapter {
+
+    public PriceSectionAdapter(final PurchaseAdapter purchaseAdapter, final r_2 lifecycleOwner) {
+        super();
+        j.e(purchaseAdapter, "purchaseAdapter");
+        j.e(lifecycleOwner, "lifecycleOwner");
+        this.purchaseAdapter = purchaseAdapter;
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    public final PurchaseAdapter purchaseAdapter;
+
+    public r_2 lifecycleOwner;
+
+    @Override
+    public int getItemCount() {
+        // Always exactly one row, whatever purchaseAdapter holds.
+        return 1;
+    }
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+        final PriceSectionViewHolder priceSectionViewHolder = (PriceSectionViewHolder) holder;
+        j.e(priceSectionViewHolder, "holder");
+        final View priceRecyclerView = priceSectionViewHolder.binding.priceRecyclerView;
+        j.d(priceRecyclerView, "binding.priceRecyclerView");
+        // 0 is View.VISIBLE. The inner list is made visible on every bind.
+        priceRecyclerView.setVisibility(0);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+        j.e(viewGroup, "parent");
+        final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+        final int sdkInt = ViewholderPriceSectionBinding.SDK_INT;
+        final r.l.b_2 component = r.l.d.a;
+        final ViewholderPriceSectionBinding inflate = (ViewholderPriceSectionBinding) ViewDataBinding.inflateInternal(from, R.layout.viewholder_price_section, viewGroup, false, null);
+        final RecyclerView priceRecyclerView = inflate.priceRecyclerView;
+        j.d(priceRecyclerView, "priceRecyclerView");
+        // The shared purchaseAdapter is set on every inner list created here.
+        priceRecyclerView.setAdapter(this.purchaseAdapter);
+        // Gives the binding lifecycleOwner, so its data-bound values follow that lifecycle.
+        inflate.setLifecycleOwner(this.lifecycleOwner);
+        j.d(inflate, "ViewholderPriceSectionBi\u2026ecycleOwner\n            }");
+        return new PriceSectionViewHolder(inflate);
+    }
+}

@@ -1,0 +1,21 @@
+package app.purchase.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.remote.ui.main.databinding.ViewholderPriceSectionBinding;
+
+import g.x.c.j;
+
+/**
+ * Keeps the price-section binding so onBindViewHolder can reach priceRecyclerView.
+ */
+public final class PriceSectionViewHolder extends RecyclerView.ViewHolder {
+
+    public final ViewholderPriceSectionBinding binding;
+
+    public PriceSectionViewHolder(final ViewholderPriceSectionBinding binding) {
+        super(binding.mRoot);
+        j.e(binding, "binding");
+        this.binding = binding;
+    }
+}

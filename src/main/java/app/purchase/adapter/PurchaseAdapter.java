@@ -1,0 +1,260 @@
+package app.purchase.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.billing.model.AugmentedSkuDetails;
+import app.billing.model.OriginalJsonModel;
+import app.remote.ui.main.databinding.ViewholderPurchaseBestSellerBinding;
+import app.remote.ui.main.databinding.ViewholderPurchaseFreeTrialBinding;
+import app.remote.ui.main.databinding.ViewholderPurchaseNomalBinding;
+
+import com.elvovia.remotetvlg.R;
+
+import g.r_2;
+import g.x.b.l;
+import g.x.c.j;
+import g.x.c.k;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Lists purchase options. With showHeader, the item at position 0 is drawn as the best-seller card
+ * and every other item as a normal card. Clicks from either card end up in onMenuClick.
+ */
+public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    // Forwards a card click of the given view type to the adapter's menu callback
+    public static final class ClickForwarder extends k implements l {
+
+        public ClickForwarder(int index, Object obj) {
+            super(1);
+            this.index = index;
+            this.adapter = obj;
+        }
+
+        public final int index;
+
+        public final Object adapter;
+
+        @Override
+        public final Object k(Object item) {
+            // Indexes 0, 1 and 2 all do the same thing and pass the clicked item to onMenuClick.
+            // Any other index reaches throw null, which raises a NullPointerException.
+            int viewType = this.index;
+            if (viewType != 0) {
+                if (viewType != 1) {
+                    if (viewType == 2) {
+                        AugmentedSkuDetails augmentedSkuDetails = (AugmentedSkuDetails) item;
+                        j.e(augmentedSkuDetails, "it");
+                        ((PurchaseAdapter) this.adapter).onMenuClick.k(augmentedSkuDetails);
+                        return r_2.a;
+                    } else {
+                        throw null;
+                    }
+                } else {
+                    AugmentedSkuDetails augmentedSkuDetails = (AugmentedSkuDetails) item;
+                    j.e(augmentedSkuDetails, "it");
+                    ((PurchaseAdapter) this.adapter).onMenuClick.k(augmentedSkuDetails);
+                    return r_2.a;
+                }
+            } else {
+                AugmentedSkuDetails augmentedSkuDetails = (AugmentedSkuDetails) item;
+                j.e(augmentedSkuDetails, "it");
+                ((PurchaseAdapter) this.adapter).onMenuClick.k(augmentedSkuDetails);
+                return r_2.a;
+            }
+        }
+
+    }
+
+    /**
+     * showHeader is fixed for the adapter's life. items starts empty and salePercent starts as an
+     * empty string.
+     */
+    public PurchaseAdapter(final l<? super AugmentedSkuDetails, r_2> onMenuClick, final boolean showHeader) {
+        super();
+        j.e(onMenuClick, "onMenuClick");
+        this.onMenuClick = (l<AugmentedSkuDetails, r_2>) onMenuClick;
+        this.showHeader = showHeader;
+        this.items = new ArrayList<AugmentedSkuDetails>();
+        this.salePercent = "";
+    }
+
+    public final l<AugmentedSkuDetails, r_2> onMenuClick;
+
+    public final boolean showHeader;
+
+    /**
+     * items is public and mutable. After it is replaced or changed, RecyclerView only redraws once
+     * the adapter is notified.
+     */
+    public List<AugmentedSkuDetails> items;
+
+    /**
+     * This is read only when a best-seller holder is created, so later changes do not reach
+     * holders already built.
+     */
+    public String salePercent;
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public int getItemViewType(final int n) {
+        // Type 1 selects the best-seller card and 2 the normal card. With showHeader and three
+        // items the types are 1, 2, 2; without it they are 2, 2, 2.
+        return n == 0 && this.showHeader ? 1 : 2;
+    }
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+        j.e(holder, "holder");
+        if (holder instanceof BestSellerViewHolder) {
+            final BestSellerViewHolder bestSellerViewHolder = (BestSellerViewHolder) holder;
+            final AugmentedSkuDetails augmentedSkuDetails = this.items.get(position);
+            j.e(augmentedSkuDetails, "data");
+            final TextView titleTextView = bestSellerViewHolder.binding.titleTextView;
+            j.d(titleTextView, "binding.titleTextView");
+            titleTextView.setText(augmentedSkuDetails.description);
+            final TextView priceTv = bestSellerViewHolder.binding.priceTv;
+            j.d(priceTv, "binding.priceTv");
+            priceTv.setText(augmentedSkuDetails.price);
+            final TextView descriptionTextView = bestSellerViewHolder.binding.descriptionTextView;
+            j.d(descriptionTextView, "binding.descriptionTextView");
+            final View root = bestSellerViewHolder.binding.mRoot;
+            j.d(root, "binding.root");
+            // The best-seller card always shows the des_lifetime text, whatever the item holds.
+            descriptionTextView.setText(root.getContext().getString(R.string.des_lifetime));
+            // A new listener is set on every bind, so a recycled holder reports the item it was
+            // last bound to.
+            bestSellerViewHolder.binding.priceCard.setOnClickListener(new BestSellerClickListener(bestSellerViewHolder, augmentedSkuDetails));
+        }
+        else if (holder instanceof NormalViewHolder) {
+            final NormalViewHolder normalViewHolder = (NormalViewHolder) holder;
+            final AugmentedSkuDetails augmentedSkuDetails2 = this.items.get(position);
+            j.e(augmentedSkuDetails2, "data");
+            final OriginalJsonModel originalJsonModel = augmentedSkuDetails2.originalJsonModel;
+            // This is null when the item has no originalJsonModel, which sends the item to the
+            // regular branch below.
+            final String freeTrialPeriod = (originalJsonModel != null) ? originalJsonModel.getFreeTrialPeriod() : null;
+            final TextView descriptionTextView2;
+            String s;
+            // "P3D" is an ISO 8601 period of three days. Only items with exactly that trial length
+            // get the free-trial title and the price line that appends the description.
+            if (j.a(freeTrialPeriod, "P3D")) {
+                final TextView titleTextView2 = normalViewHolder.binding.titleTextView;
+                j.d(titleTextView2, "binding.titleTextView");
+                final View root2 = normalViewHolder.binding.mRoot;
+                j.d(root2, "binding.root");
+                titleTextView2.setText(root2.getContext().getString(R.string.start_free_trial_des_sub));
+                final TextView priceTv2 = normalViewHolder.binding.priceTv;
+                j.d(priceTv2, "binding.priceTv");
+                final StringBuilder append = b.c.b.a.a.E(j.j(augmentedSkuDetails2.price, " / "));
+                final OriginalJsonModel originalJsonModel2 = augmentedSkuDetails2.originalJsonModel;
+                // If originalJsonModel is null, StringBuilder.append receives a null String and
+                // writes the text "null".
+                priceTv2.setText(append.append((originalJsonModel2 != null) ? originalJsonModel2.getDescription() : null).toString());
+                descriptionTextView2 = normalViewHolder.binding.descriptionTextView;
+                j.d(descriptionTextView2, "binding.descriptionTextView");
+                final View root3 = normalViewHolder.binding.mRoot;
+                j.d(root3, "binding.root");
+                // Both branches fill the description the same way, with auto_renew formatted
+                // around the item's description.
+                final String string = root3.getContext().getString(R.string.auto_renew);
+                j.d(string, "binding.root.context.get\u2026ring(R.string.auto_renew)");
+                final Object[] args = new Object[1];
+                final OriginalJsonModel originalJsonModel3 = augmentedSkuDetails2.originalJsonModel;
+                args[0] = ((originalJsonModel3 != null) ? originalJsonModel3.getDescription() : null);
+                s = String.format(string, Arrays.copyOf(args, args.length));
+            }
+            else {
+                final TextView titleTextView3 = normalViewHolder.binding.titleTextView;
+                j.d(titleTextView3, "binding.titleTextView");
+                titleTextView3.setText(augmentedSkuDetails2.description);
+                final TextView priceTv3 = normalViewHolder.binding.priceTv;
+                j.d(priceTv3, "binding.priceTv");
+                priceTv3.setText(augmentedSkuDetails2.price);
+                descriptionTextView2 = normalViewHolder.binding.descriptionTextView;
+                j.d(descriptionTextView2, "binding.descriptionTextView");
+                final View root4 = normalViewHolder.binding.mRoot;
+                j.d(root4, "binding.root");
+                final String string2 = root4.getContext().getString(R.string.auto_renew);
+                j.d(string2, "binding.root.context.get\u2026ring(R.string.auto_renew)");
+                final Object[] args2 = new Object[1];
+                final OriginalJsonModel originalJsonModel4 = augmentedSkuDetails2.originalJsonModel;
+                args2[0] = ((originalJsonModel4 != null) ? originalJsonModel4.getDescription() : null);
+                s = String.format(string2, Arrays.copyOf(args2, args2.length));
+            }
+            j.d(s, "java.lang.String.format(format, *args)");
+            descriptionTextView2.setText(s);
+            // The listener is set on priceCard only.
+            normalViewHolder.binding.priceCard.setOnClickListener(new NormalClickListener(normalViewHolder, augmentedSkuDetails2));
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+        try {
+            j.e(viewGroup, "parent");
+            final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+            RecyclerView.ViewHolder viewHolder = null;
+            switch (n) {
+                case 2: {
+                    final int sdkInt = ViewholderPurchaseNomalBinding.SDK_INT;
+                    final r.l.b_2 component = r.l.d.a;
+                    // attachToParent is false because RecyclerView adds item views to the parent
+                    // itself.
+                    final ViewholderPurchaseNomalBinding inflate = (ViewholderPurchaseNomalBinding) ViewDataBinding.inflateInternal(from, R.layout.viewholder_purchase_nomal, viewGroup, false, null);
+                    j.d(inflate, "ViewholderPurchaseNomalB\u2026  false\n                )");
+                    // The ClickForwarder index matches the view type it is created for.
+                    viewHolder = new NormalViewHolder(inflate, new ClickForwarder(2, this));
+                    break;
+                }
+                case 1: {
+                    final int sdkInt = ViewholderPurchaseBestSellerBinding.SDK_INT;
+                    final r.l.b_2 component = r.l.d.a;
+                    final ViewholderPurchaseBestSellerBinding inflate2 = (ViewholderPurchaseBestSellerBinding) ViewDataBinding.inflateInternal(from, R.layout.viewholder_purchase_best_seller, viewGroup, false, null);
+                    j.d(inflate2, "ViewholderPurchaseBestSe\u2026  false\n                )");
+                    // salePercent is passed as it stands at creation time.
+                    viewHolder = new BestSellerViewHolder(inflate2, new ClickForwarder(1, this), this.salePercent);
+                    break;
+                }
+                case 0: {
+                    final int sdkInt = ViewholderPurchaseFreeTrialBinding.SDK_INT;
+                    final r.l.b_2 component = r.l.d.a;
+                    final ViewholderPurchaseFreeTrialBinding inflate3 = (ViewholderPurchaseFreeTrialBinding) ViewDataBinding.inflateInternal(from, R.layout.viewholder_purchase_free_trial, viewGroup, false, null);
+                    j.d(inflate3, "ViewholderPurchaseFreeTr\u2026  false\n                )");
+                    viewHolder = new FreeTrialViewHolder(inflate3, new ClickForwarder(0, this));
+                    break;
+                }
+            }
+            // Reached for any view type other than 0, 1 or 2.
+            if (viewHolder == null) {
+                // Exception is checked and onCreateViewHolder declares none, so the catch below
+                // rethrows it unchanged through sneakyThrow.
+                throw new Exception("view type does not exist");
+            }
+            return viewHolder;
+        }
+        catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked and erased, so the original throwable propagates as is. The return
+        // type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

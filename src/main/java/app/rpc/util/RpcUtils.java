@@ -1,0 +1,382 @@
+package app.rpc.util;
+
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import b.h.c.a.j;
+import b.h.c.a.k;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.EnumSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.ServiceConfigurationError;
+import java.util.ServiceLoader;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicLong;
+
+import s.a.f1.d2;
+import s.a.f1.f1;
+import s.a.f1.h;
+import s.a.f1.i1;
+import s.a.f1.k2;
+import s.a.p;
+import s.a.y0;
+import s.a.z0;
+import s.c.t.b_2;
+import s.c.t.c;
+import s.c.w.d;
+import s.c.x.i.e;
+
+public class RpcUtils {
+
+   public static i1 newSharedObjectPool() {
+      return d2.d == null ? new d2() : new h();
+   }
+
+   public static b_2 newRunnableSubscription() {
+      return new c((Runnable) s.c.x.b.a.b_5);
+   }
+
+   /**
+    * Returns null when the key is absent. Entries may be integral Doubles or exact enum names; any
+    * other type throws. Duplicates collapse in the EnumSet.
+    */
+   public static Set<z0.b_2> parseStatusCodes(Map<String, ?> serviceConfig, String code) {
+      List statusList = f1.b(serviceConfig, code);
+      if (statusList == null) {
+         return null;
+      } else {
+         EnumSet statusCodes = EnumSet.noneOf(z0.b_2.class);
+         Iterator<?> statusIterator = statusList.iterator();
+
+         while (statusIterator.hasNext()) {
+            Object statusObj = statusIterator.next();
+            z0.b_2 statusCode;
+            if (statusObj instanceof Double) {
+               Double statusDouble = (Double) statusObj;
+               int intValue = statusDouble.intValue();
+               // 14.0 passes this check; 14.5 does not, because its int value, 14, differs.
+               j.a((double) intValue == statusDouble, "Status code %s is not integral", statusObj);
+               statusCode = z0.d(intValue).o;
+               j.a(statusCode.y == statusDouble.intValue(), "Status code %s is not valid", statusObj);
+            } else {
+               if (!(statusObj instanceof String)) {
+                  throw new k("Can not convert status code " + statusObj + " to Status.Code, because its type is " + String.valueOf(statusObj.getClass()));
+               }
+
+               try {
+                  // valueOf is case-sensitive, so "UNKNOWN" matches and "unknown" throws.
+                  statusCode = z0.b_2.valueOf((String) statusObj);
+               } catch (IllegalArgumentException e) {
+                  throw new k("Status code " + statusObj + " is not valid", e);
+               }
+            }
+
+            statusCodes.add(statusCode);
+         }
+
+         return Collections.unmodifiableSet(statusCodes);
+      }
+   }
+
+   /**
+    * Entries under loadBalancingConfig take precedence. loadBalancingPolicy is read only when they
+    * leave the list empty.
+    */
+   public static List<Map<String, ?>> parseLoadBalancingConfigs(Map<String, ?> serviceConfig) {
+      ArrayList configs = new ArrayList();
+      if (serviceConfig.containsKey("loadBalancingConfig")) {
+         List loadBalancingConfigsRaw = f1.b(serviceConfig, "loadBalancingConfig");
+         if (loadBalancingConfigsRaw != null) {
+            f1.a(loadBalancingConfigsRaw);
+         }
+
+         configs.addAll(loadBalancingConfigsRaw);
+      }
+
+      if (configs.isEmpty()) {
+         String policy = f1.g(serviceConfig, "loadBalancingPolicy");
+         if (policy != null) {
+            // Locale.ROOT makes "ROUND_ROBIN" always become "round_robin", even under a Turkish
+            // device locale.
+            configs.add(Collections.singletonMap(policy.toLowerCase(Locale.ROOT), Collections.emptyMap()));
+         }
+      }
+
+      return Collections.unmodifiableList(configs);
+   }
+
+   /**
+    * On Android the hardcoded classes are built through public no-arg constructors. Elsewhere
+    * ServiceLoader tries classLoader, then the default loader if that finds nothing.
+    */
+   public static <T> List<T> loadProviders(Class<T> clazz, Iterable<Class<?>> hardcoded, ClassLoader classLoader, y0<T> priorityAccessor) {
+		boolean android;
+		try {
+			// initialize=false only tests that the class is present; it runs no static
+			// initializers.
+			Class.forName("android.app.Application", false, classLoader);
+			android = true;
+		} catch (Exception e) {
+			android = false;
+		}
+
+		Iterable<T> candidates;
+		if (android) {
+			// On Android the hardcoded classes are instantiated directly
+			ArrayList<T> list = new ArrayList<>();
+			for (Class<?> candidate : hardcoded) {
+				T provider;
+				try {
+					provider = candidate.asSubclass(clazz).getConstructor().newInstance();
+				} catch (Throwable t) {
+					// A single failed instantiation aborts the whole load; no provider is skipped.
+					throw new ServiceConfigurationError(String.format(
+							"Provider %s could not be instantiated %s", candidate.getName(), t), t);
+				}
+				list.add(provider);
+			}
+			candidates = list;
+		} else {
+			ServiceLoader<T> iterator = ServiceLoader.load(clazz, classLoader);
+			candidates = iterator;
+			if (!iterator.iterator().hasNext()) {
+				candidates = ServiceLoader.load(clazz);
+			}
+		}
+
+		List<T> result = new ArrayList<>();
+		for (T current : candidates) {
+			if (!priorityAccessor.a(current)) {
+				continue;
+			}
+			result.add(current);
+		}
+		// Sorts in descending order. Priorities 5, 3, 5 put both 5s first, ordered by class name
+		// descending.
+		Collections.sort(result, Collections.reverseOrder(new Comparator<T>() {
+			@Override
+			public int compare(T left, T right) {
+				int priorityDiff = priorityAccessor.b(left) - priorityAccessor.b(right);
+				if (priorityDiff != 0) {
+					return priorityDiff;
+				}
+				return left.getClass().getName().compareTo(right.getClass().getName());
+			}
+		}));
+		return Collections.unmodifiableList(result);
+	}
+
+   public static z0 statusFromContext(p context) {
+      b.h.b.c.a.n(context, "context must not be null");
+      if (!context.n()) {
+         return null;
+      } else {
+         Throwable cause = context.f();
+         if (cause == null) {
+            return z0.d.h("io.grpc.Context was cancelled without error");
+         } else if (cause instanceof TimeoutException) {
+            return z0.f_3.h(cause.getMessage()).g(cause);
+         } else {
+            z0 status = z0.e(cause);
+            // An unknown status that only wraps the cause is reported as a cancellation
+            if (z0.b_2.UNKNOWN.equals(status.o) && status.q == cause) {
+               return z0.d.h("Context cancelled").g(cause);
+            }
+            return status.g(cause);
+         }
+      }
+   }
+
+   /**
+    * A Callable publisher is handled synchronously and true is returned; false leaves the
+    * subscription to the caller. Each exit calls e before b or a.
+    */
+   public static <T, R> boolean subscribeScalarFlatMap(z.c.a<T> publisher, z.c.b_2<? super R> subscriber, d<? super T, ? extends z.c.a<? extends R>> mapper) {
+		s.c.x.i.d emptySubscription = s.c.x.i.d.INSTANCE;
+		if (publisher instanceof Callable) {
+			T t;
+			try {
+				t = ((Callable<T>) publisher).call();
+			} catch (Throwable t2) {
+				// Fatal errors are rethrown rather than passed to the subscriber.
+				throwIfFatal(t2);
+				subscriber.e(emptySubscription);
+				subscriber.b(t2);
+				return true;
+			}
+			// A null value ends the stream through a(), and mapper is never called.
+			if (t == null) {
+				subscriber.e(emptySubscription);
+				subscriber.a();
+				return true;
+			}
+			z.c.a<? extends R> r;
+
+			try {
+				r = Objects.requireNonNull(mapper.apply(t), "The mapper returned a null Publisher");
+			} catch (Throwable t2) {
+				throwIfFatal(t2);
+				subscriber.e(emptySubscription);
+				subscriber.b(t2);
+				return true;
+			}
+
+
+			if (r instanceof Callable) {
+				R u;
+
+				try {
+					u = ((Callable<R>) r).call();
+				} catch (Throwable t2) {
+					throwIfFatal(t2);
+					subscriber.e(emptySubscription);
+					subscriber.b(t2);
+					return true;
+				}
+
+				if (u == null) {
+					subscriber.e(emptySubscription);
+					subscriber.a();
+					return true;
+				}
+				subscriber.e(new e<R>(subscriber, u));
+			} else {
+				r.a(subscriber);
+			}
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * Null in, null out. Each map needs exactly one key, the policy name, and input order is kept.
+	 */
+	public static List<k2> toPolicySelections(List<Map<String, ?>> rawConfigs) {
+		if (rawConfigs == null) {
+			return null;
+		}
+		List<k2> result = new ArrayList<>();
+		for (Map<String, ?> rawChildPolicies : rawConfigs) {
+			if (rawChildPolicies.size() != 1) {
+				throw new RuntimeException("There are " + rawChildPolicies.size()
+						+ " fields in a LoadBalancingConfig object. Exactly one"
+						+ " is expected. Config=" + rawChildPolicies);
+			}
+
+			String key = rawChildPolicies.entrySet().iterator().next().getKey();
+			result.add(new k2(
+					key, f1.f(rawChildPolicies, key)));
+		}
+		return Collections.unmodifiableList(result);
+	}
+
+	/**
+	 * Returns the value before the add. A MAX_VALUE total stays fixed. A failed compareAndSet
+	 * means another thread changed the value, so the loop retries.
+	 */
+	public static long getAndAddCapped(AtomicLong atomicLong, long delta) {
+		for (; ; ) {
+			long current = atomicLong.get();
+			if (current == Long.MAX_VALUE) {
+				return Long.MAX_VALUE;
+			}
+			long newUpdate = saturatedAdd(current, delta);
+
+			if (atomicLong.compareAndSet(current, newUpdate)) {
+				return current;
+			}
+		}
+	}
+
+   /**
+    * Holds only for non-negative arguments: an overflow wraps negative and is clamped, so
+    * MAX_VALUE + 1 gives MAX_VALUE.
+    */
+   public static long saturatedAdd(long left, long right) {
+      long total = left + right;
+      return total < 0L ? Long.MAX_VALUE : total;
+   }
+
+   public static final void setVisibleOrGone(@NotNull View $this$isVisible, boolean isVisible) {
+      Intrinsics.checkNotNullParameter($this$isVisible, "$this$isVisible");
+      // 0 is View.VISIBLE and 8 is View.GONE.
+      $this$isVisible.setVisibility(isVisible ? 0 : 8);
+   }
+
+   public static final <T> void observeLiveData(@NotNull LifecycleOwner $this$observe, @NotNull LiveData<T> liveData, @NotNull Function1<? super T, Unit> action) {
+      Intrinsics.checkNotNullParameter($this$observe, "$this$observe");
+      Intrinsics.checkNotNullParameter(liveData, "liveData");
+      Intrinsics.checkNotNullParameter(action, "action");
+      // LiveData ties delivery to the owner: values arrive while it is at least started, and the
+      // observer is removed on destroy.
+      liveData.observe($this$observe, new Observer<T>() {
+         @Override
+         public final void onChanged(T value) {
+            action.invoke(value);
+         }
+      });
+   }
+
+   /**
+    * Returns the new value, unlike getAndAddCapped. Going below zero passes an
+    * IllegalStateException to s.c.y.a.l2 and stores 0.
+    */
+   public static long subtractCapped(AtomicLong atomicLong, long delta) {
+      long current;
+      long update;
+      do {
+         current = atomicLong.get();
+         if (current == Long.MAX_VALUE) {
+            return Long.MAX_VALUE;
+         }
+
+         update = current - delta;
+         if (update < 0L) {
+            s.c.y.a.l2(new IllegalStateException("More produced than requested: " + update));
+            update = 0L;
+         }
+      } while(!atomicLong.compareAndSet(current, update));
+
+      return update;
+   }
+
+   public static int roundUpToPowerOfTwo(int value) {
+      // 5 gives 1 << 3 = 8, and 8 stays 8. Inputs must be 1 to 2^30, because 0 gives 1 and larger
+      // values give a negative result.
+      return 1 << 32 - Integer.numberOfLeadingZeros(value - 1);
+   }
+
+	/**
+	 * Rethrows VM errors, ThreadDeath and linkage errors so a catch of Throwable cannot swallow
+	 * them; anything else returns normally.
+	 */
+	public static void throwIfFatal(Throwable t) {
+		if (t instanceof VirtualMachineError) {
+			throw (VirtualMachineError) t;
+		}
+		if (t instanceof ThreadDeath) {
+			throw (ThreadDeath) t;
+		}
+		if (t instanceof LinkageError) {
+			throw (LinkageError) t;
+		}
+	}
+}

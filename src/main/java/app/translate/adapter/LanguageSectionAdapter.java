@@ -1,0 +1,95 @@
+package app.translate.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.CountryListBinding;
+
+import com.elvovia.remotetvlg.R;
+
+import g.x.c.j;
+
+import r.q.r_2;
+
+/**
+ * Adapter with exactly one section row. The row nests selectLanguageRecentAdapter in its own
+ * RecyclerView.
+ */
+public final class LanguageSectionAdapter extends RecyclerView.g_2 {
+    public final TranslateLanguageAdapter selectLanguageRecentAdapter;
+    public r_2 lifecycleOwner;
+    public boolean showRecent;
+
+    public LanguageSectionAdapter(TranslateLanguageAdapter selectLanguageRecentAdapter, r_2 lifecycleOwner, boolean showRecent, int defaultMask) {
+        // If bit 4 of defaultMask is set, showRecent becomes false whatever was passed. For
+        // example, a mask of 4 gives false and a mask of 0 keeps the argument.
+        showRecent = (defaultMask & 4) != 0 ? false : showRecent;
+        j.e(selectLanguageRecentAdapter, "selectLanguageRecentAdapter");
+        j.e(lifecycleOwner, "lifecycleOwner");
+        this.selectLanguageRecentAdapter = selectLanguageRecentAdapter;
+        this.lifecycleOwner = lifecycleOwner;
+        this.showRecent = showRecent;
+    }
+
+    public LanguageSectionAdapter(TranslateLanguageAdapter selectLanguageRecentAdapter, r_2 lifecycleOwner, boolean showRecent) {
+        j.e(selectLanguageRecentAdapter, "selectLanguageRecentAdapter");
+        j.e(lifecycleOwner, "lifecycleOwner");
+        this.selectLanguageRecentAdapter = selectLanguageRecentAdapter;
+        this.lifecycleOwner = lifecycleOwner;
+        this.showRecent = showRecent;
+    }
+
+    @Override
+    public int f() {
+        // Always one item: the section itself. Its contents come from the nested adapter.
+        return 1;
+    }
+
+    @Override
+    public RecyclerView.d0 m(ViewGroup parent, int viewType) {
+        j.e(parent, "parent");
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        CountryListBinding inflate = (CountryListBinding) ViewDataBinding.f(inflater, R.layout.viewholder_select_language_section, parent, false, null);
+        RecyclerView countryRecyclerView = inflate.countryRecyclerView;
+        j.d(countryRecyclerView, "countryRecyclerView");
+        // Every holder created here gets the same adapter instance.
+        countryRecyclerView.setAdapter(this.selectLanguageRecentAdapter);
+        // Gives the binding the lifecycle owner held at creation time. Reassigning the field later
+        // does not affect holders already created.
+        inflate.l(this.lifecycleOwner);
+        j.d(inflate, "ViewholderSelectLanguage\u2026leOwner\n                }");
+        return new LanguageSectionViewHolder(inflate);
+    }
+
+    @Override
+    public void l(RecyclerView.d0 viewHolder, int position) {
+        LanguageSectionViewHolder holder = (LanguageSectionViewHolder) viewHolder;
+        j.e(holder, "holder");
+        // The header depends only on showRecent, and position is ignored. Changing showRecent
+        // takes effect on the next bind.
+        if (this.showRecent) {
+            View view = holder.binding.h;
+            j.d(view, "holder.binding.root");
+            String string = view.getContext().getString(R.string.recent);
+            j.d(string, "holder.binding.root.cont\u2026etString(R.string.recent)");
+            j.e(string, "text");
+            TextView headerTextView = holder.binding.headerTextView;
+            j.d(headerTextView, "binding.headerTextView");
+            headerTextView.setText(string);
+            return;
+        }
+        View view2 = holder.binding.h;
+        j.d(view2, "holder.binding.root");
+        String string2 = view2.getContext().getString(R.string.all_languages);
+        j.d(string2, "holder.binding.root.cont\u2026g(R.string.all_languages)");
+        j.e(string2, "text");
+        TextView headerTextView2 = holder.binding.headerTextView;
+        j.d(headerTextView2, "binding.headerTextView");
+        headerTextView2.setText(string2);
+    }
+}

@@ -1,0 +1,22 @@
+package app.translate.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.CountryListBinding;
+
+import g.x.c.j;
+
+/**
+ * Holder for one language section row.
+ */
+public final class LanguageSectionViewHolder extends RecyclerView.d0 {
+    public final CountryListBinding binding;
+
+    public LanguageSectionViewHolder(CountryListBinding binding) {
+        // binding.h is read before the check below, so a null binding throws NullPointerException
+        // here.
+        super(binding.h);
+        j.e(binding, "binding");
+        this.binding = binding;
+    }
+}

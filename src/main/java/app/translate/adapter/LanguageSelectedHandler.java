@@ -1,0 +1,61 @@
+package app.translate.adapter;
+
+import app.base.ui.ResultViewModel;
+import app.tv.remote.LanguagePreferences;
+
+import com.elvovia.feature.selectlanguage.SelectLanguageFragment;
+
+import g.r_2;
+import g.x.b.p;
+import g.x.c.j;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Two-argument callback that forwards to the fragment's selectLanguageSelected.
+ */
+public final class LanguageSelectedHandler extends g.x.c.i implements p {
+    public LanguageSelectedHandler(SelectLanguageFragment receiver) {
+        super(2, receiver, SelectLanguageFragment.class, "selectLanguageSelected", "selectLanguageSelected(Ljava/lang/String;Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public Object j(Object o, Object o1) {
+        String p1 = (String) o;
+        String p2 = (String) o1;
+        LanguagePreferences languagePreferences;
+        j.e(p1, "p1");
+        j.e(p2, "p2");
+        SelectLanguageFragment selectLanguageFragment = (SelectLanguageFragment) this.i;
+        // Saves only the first string, and only when selecting the "from" language with a
+        // navigator present.
+        if (selectLanguageFragment.isFromLanguage && (languagePreferences = selectLanguageFragment.languageNavigator) != null) {
+            languagePreferences.saveLanguage(p1);
+        }
+        // Taken before the scan, so the stored time is the moment of selection, not of the insert.
+        long currentTimeMillis = System.currentTimeMillis();
+        Iterable languages = ((TranslateLanguageAdapter) selectLanguageFragment.languageListLazy.getValue()).languages;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : languages) {
+            // The pair is joined as "first,second". For example, "en" and "fr" give "en,fr".
+            if (j.a((String) obj, p1 + ',' + p2)) {
+                arrayList.add(obj);
+            }
+        }
+        // Inserts the pair only when the adapter's current list holds no equal entry. That keeps
+        // repeat selections from being stored twice.
+        if (arrayList.isEmpty()) {
+            SelectLanguageViewModel selectLanguageViewModel = (SelectLanguageViewModel) selectLanguageFragment.sharedViewModelLazy.getValue();
+            String str = p1 + ',' + p2;
+            Objects.requireNonNull(selectLanguageViewModel);
+            j.e(str, "languages");
+            g.a.a.a.v0.m.n1.c.l0(r.i.b.c.B(selectLanguageViewModel), selectLanguageViewModel.exceptionHandler, 0, new InsertLanguageContinuation(selectLanguageViewModel, str, currentTimeMillis, null), 2, null);
+        }
+        // Navigation and the null result happen whether or not an insert was started.
+        selectLanguageFragment.navigateBack();
+
+        ((ResultViewModel) selectLanguageFragment.resultViewModelLazy.getValue()).result.l(null);
+        return r_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.translate.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elvovia.feature.selectlanguage.SelectLanguageFragment;
+
+import java.util.Objects;
+
+public final class SelectLanguageAdapterObserver extends RecyclerView.i {
+    public final SelectLanguageFragmentHolder owner;
+
+    public SelectLanguageAdapterObserver(SelectLanguageFragmentHolder owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Only checks the owner's fragment. It throws NullPointerException when that fragment is null
+     * and otherwise does nothing.
+     */
+    @Override
+    public void b(int positionStart, int itemCount) {
+        SelectLanguageFragment fragment = this.owner.fragment;
+        Objects.requireNonNull(fragment);
+    }
+}

@@ -1,0 +1,30 @@
+package app.translation;
+
+import android.speech.tts.TextToSpeech;
+
+import b.h.b.b.o.g_2;
+
+import com.elvovia.feature.home.translation.TranslationFragment;
+
+import g.x.c.j;
+
+public final class TextSpeaker<TResult> implements g_2 {
+    public final TranslationFragment fragment;
+    @Override
+    public void onSuccess(Object obj) {
+        String str = (String) obj;
+        TextToSpeech textToSpeech = this.fragment.mTTS;
+        if (textToSpeech != null) {
+            // Every utterance gets a fixed prefix; queue mode 0 (QUEUE_FLUSH) cuts off anything
+            // still being spoken.
+            textToSpeech.speak("Alexa.  " + str, 0, null);
+        } else {
+            // A null engine ends here, and this path never returns normally.
+            j.k("mTTS");
+            throw null;
+        }
+    }
+    public TextSpeaker(TranslationFragment translationFragment) {
+        this.fragment = translationFragment;
+    }
+}

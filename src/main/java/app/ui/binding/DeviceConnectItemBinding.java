@@ -1,0 +1,102 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.elvovia.remotetvlg.R;
+
+import lib.binding.BindingComponent;
+import lib.widget.adapters.BindingAdapters;
+
+public class DeviceConnectItemBinding extends DeviceConnectBinding {
+
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+    static {
+        VIEW_IDS.put(R.id.chromecast, 3);
+        VIEW_IDS.put(R.id.tvDeviceConnect, 4);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public DeviceConnectItemBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, VIEW_IDS));
+    }
+
+    // Takes the views mapped once by i()
+    private DeviceConnectItemBinding(BindingComponent bindingComponent, View root, Object[] views) {
+        // Slots 3 and 4 come from VIEW_IDS. Slots 1, 0 and 2 are the name, the root and the
+        // status, whose tags are cleared below.
+        super(bindingComponent, root, 0, (TextView) views[1], (AppCompatImageView) views[3],
+                (ConstraintLayout) views[0], (TextView) views[2], (TextView) views[4]);
+
+        this.deviceNameView.setTag(null);
+        this.rootLayout.setTag(null);
+        this.statusView.setTag(null);
+
+        root.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            // 0x8 is the first-pass bit in both masks 0x9 and 0xc, so the first c() writes the
+            // name and status even while they are null.
+            dirtyFlags = 0x8L;
+        }
+        k();
+    }
+
+    @Override
+    public void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            // Read and clear under the lock, so a setter racing with binding sets its bit again
+            // and is bound on the next pass.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+        String mStatus = this.statusText;
+        String mDeviceName = this.deviceName;
+        long statusDirty = dirtyFlags & 0x9L;
+
+        // Name bit 0x4 or first pass; status below uses 0x1 or first pass.
+        if ((dirtyFlags & 0xcL) != 0) {
+            BindingAdapters.setText(this.deviceNameView, mDeviceName);
+        }
+        if (statusDirty != 0) {
+            BindingAdapters.setText(this.statusView, mStatus);
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void setStatus(String status) {
+        // Stored before its bit 0x1 is raised, so c() never sees the bit without the value;
+        // setDeviceName does the same with 0x4.
+        this.statusText = status;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        a(4);
+        k();
+    }
+
+    @Override
+    public void setDeviceName(String deviceName) {
+        this.deviceName = deviceName;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        a(6);
+        k();
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class RecyclerBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_FLAGS = 0;
+
+    public RecyclerView.Adapter adapter;
+
+    public final CardView cardView;
+
+    public final RecyclerView recyclerView;
+
+    /**
+     * descriptionTv, lineTop and titleBottom are accepted but not kept; only cardView and
+     * recyclerView are exposed as fields.
+     */
+    public RecyclerBinding(Object obj, View view, int i, TextView descriptionTv,
+            CardView lineTop, CardView cardView, TextView titleBottom, RecyclerView recyclerView) {
+        super(obj, view, i);
+        this.cardView = cardView;
+        this.recyclerView = recyclerView;
+    }
+
+    /**
+     * Subclasses store the adapter and pass it on to recyclerView.
+     */
+    public abstract void setAdapter(RecyclerView.Adapter adapter);
+}

@@ -1,0 +1,22 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class RootLayoutBinding extends ViewDataBinding {
+
+    public final ConstraintLayout rootLayout;
+
+    /**
+     * Only rootLayout is kept; iconImageView and topicTextView are accepted and dropped.
+     */
+    public RootLayoutBinding(Object obj, View rootView, int viewCount, AppCompatImageView iconImageView, ConstraintLayout rootLayout, TextView topicTextView) {
+        super(obj, rootView, viewCount);
+
+        this.rootLayout = rootLayout;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Base for the search screen; besides the views it holds the adapter and layout manager that
+ * subclasses apply to recyclerView
+ */
+public abstract class SearchListBinding extends ViewDataBinding {
+
+    public static final int FLAG_NONE = 0;
+
+    public final LottieAnimationView animationView;
+    public final EditText editText;
+    public final RecyclerView recyclerView;
+    public final LinearLayout container;
+    public LinearLayoutManager layoutManager;
+    public r.w.b.f adapter;
+
+    public SearchListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                             LottieAnimationView animationView, ConstraintLayout contentTop, EditText editText,
+                             RecyclerView recyclerView, LinearLayout container) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.animationView = animationView;
+        this.editText = editText;
+        this.recyclerView = recyclerView;
+        this.container = container;
+    }
+
+    /**
+     * Implementations store the value and request a rebind; recyclerView changes on the next
+     * executeBindings, not during this call
+     */
+    public abstract void setLayoutManager(LinearLayoutManager layoutManager);
+
+    public abstract void setAdapter(r.w.b.f adapter);
+}

@@ -1,0 +1,61 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.elvovia.remotetvlg.R;
+
+import lib.binding.BindingComponent;
+
+public class TopicFavoriteBinding extends RootLayoutBinding {
+
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+    static {
+        VIEW_IDS.put(R.id.topicTextView, 1);
+        VIEW_IDS.put(R.id.iconFavorite, 2);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public TopicFavoriteBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, VIEW_IDS));
+    }
+
+    // Takes the views mapped once by i()
+    private TopicFavoriteBinding(BindingComponent bindingComponent, View root, Object[] views) {
+        // views[2] is the favourite icon in VIEW_IDS. It is passed as iconImageView, which
+        // RootLayoutBinding does not store.
+        super(bindingComponent, root, 0, (AppCompatImageView) views[2], (ConstraintLayout) views[0],
+                (TextView) views[1]);
+
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+
+        synchronized (this) {
+            // First-pass bit only. There are no setters, so c() just clears it and e() then
+            // reports nothing pending.
+            dirtyFlags = 0x1L;
+        }
+        k();
+    }
+
+    @Override
+    public void c() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elvovia.remotetvlg.R;
+
+import me.relex.circleindicator.CircleIndicator2;
+
+public class BannerSliderBindingImpl extends BannerSliderBinding {
+
+    public static final SparseIntArray indexByViewId;
+    static {
+        indexByViewId = new SparseIntArray();
+        // Slot 1 holds bannerRecyclerView and slot 2 holds serenadeIndicator. Slot 0 is the root
+        // layout.
+        indexByViewId.put(R.id.bannerRecyclerView, 1);
+        indexByViewId.put(R.id.serenadeIndicator, 2);
+    }
+    public long dirtyFlags = -1L;
+    public final ConstraintLayout rootLayout;
+
+    public BannerSliderBindingImpl(r.l.c bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, indexByViewId));
+    }
+
+    private BannerSliderBindingImpl(r.l.c bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (RecyclerView) bindings[1],
+                (CircleIndicator2) bindings[2]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            // Any non-zero value makes e() report pending work until c() clears it.
+            this.dirtyFlags = 0x1L;
+        }
+        this.k();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void c() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+}

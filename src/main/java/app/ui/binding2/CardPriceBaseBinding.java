@@ -1,0 +1,32 @@
+package app.ui.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Base for card price layouts. Subclasses supply the views found in their layout.
+ */
+public abstract class CardPriceBaseBinding extends ViewDataBinding {
+    public static final int LAYOUT_ID = 0;
+    public final TextView cardPriceView;
+    public final MaterialCardView priceCard;
+    public final TextView priceTextView;
+    public final TextView titleTextView;
+
+    /**
+     * The CardView argument is not stored. Each remaining view goes into the field set in the body
+     * below.
+     */
+    public CardPriceBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardView, TextView priceView, TextView priceTextView, MaterialCardView priceCard, TextView titleTextView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cardPriceView = priceView;
+        this.titleTextView = priceTextView;
+        this.priceCard = priceCard;
+        this.priceTextView = titleTextView;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.elvovia.remotetvlg.R;
+
+public class ImageSliderFeatureBindingImpl extends ImageSliderFeatureBinding {
+
+    /**
+     * Slot 1 holds iv_auto_image_slider and slot 2 holds tvDes. Slot 0 is the root layout, which
+     * is taken separately below.
+     */
+    public static final SparseIntArray indexByViewId;
+    static {
+        indexByViewId = new SparseIntArray();
+        indexByViewId.put(R.id.iv_auto_image_slider, 1);
+        indexByViewId.put(R.id.tvDes, 2);
+    }
+    public long dirtyFlags = -1L;
+    public final ConstraintLayout rootLayout;
+
+    public ImageSliderFeatureBindingImpl(r.l.c bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, indexByViewId));
+    }
+
+    private ImageSliderFeatureBindingImpl(r.l.c bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (AppCompatImageView) bindings[1],
+                (TextView) bindings[2]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            // Any non-zero value makes e() report pending work until c() clears it.
+            this.dirtyFlags = 0x1L;
+        }
+        this.k();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void c() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+}

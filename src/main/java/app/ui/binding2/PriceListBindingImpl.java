@@ -1,0 +1,56 @@
+package app.ui.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elvovia.remotetvlg.R;
+
+public class PriceListBindingImpl extends PriceListBinding {
+
+    public static final SparseIntArray indexByViewId;
+    static {
+        indexByViewId = new SparseIntArray();
+        // Slot 1 holds priceRecyclerView. Slot 0 is the root layout, taken separately in the
+        // constructor.
+        indexByViewId.put(R.id.priceRecyclerView, 1);
+    }
+    public long dirtyFlags = -1L;
+    public final ConstraintLayout rootLayout;
+
+    public PriceListBindingImpl(r.l.c bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 2, indexByViewId));
+    }
+
+    private PriceListBindingImpl(r.l.c bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            // Any non-zero value makes e() report pending work until c() clears it.
+            this.dirtyFlags = 0x1L;
+        }
+        this.k();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void c() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.elvovia.remotetvlg.R;
+
+/**
+ * Binding for a layout whose root is a ConstraintLayout with a price card, title, description and
+ * price text inside.
+ */
+public class RootCardPriceBinding extends RootCardPriceBaseBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public final ConstraintLayout rootLayout;
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(R.id.rootLayout, 1);
+        sViewsWithIds.put(R.id.titleTextView, 2);
+        sViewsWithIds.put(R.id.descriptionTextView, 3);
+        sViewsWithIds.put(R.id.cardPrice, 4);
+        sViewsWithIds.put(R.id.priceTv, 5);
+    }
+
+    public RootCardPriceBinding(r.l.c component, View principalView) {
+        // The lookup array has 6 slots: slot 0 for the root and slots 1 to 5 for the ids below.
+        // Adding an id needs a bigger count here.
+        this(component, principalView, ViewDataBinding.i(component, principalView, 6, sViewsWithIds));
+    }
+
+    // Views are looked up once and handed to the superclass from this array.
+    private RootCardPriceBinding(r.l.c component, View principalView, Object[] bindings) {
+        // Each cast must match the view type in the layout, or construction throws
+        // ClassCastException.
+        super(component, principalView, 0, (CardView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (MaterialCardView) bindings[1], (TextView) bindings[2]);
+        this.mDirtyFlags = -1;
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        // Stores this binding on the root view so it can be fetched back from the view.
+        principalView.setTag(R.id.dataBinding, this);
+        // mDirtyFlags is only read and written under this instance's lock, here and in c() and
+        // e().
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        k();
+    }
+
+    @Override
+    public void c() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+}

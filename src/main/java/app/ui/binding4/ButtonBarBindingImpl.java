@@ -1,0 +1,212 @@
+package app.ui.binding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.nav.click.NavTargetClickListener;
+import app.nav.dialog.args.YesNoDialogViewModel;
+import app.rpc.util.RpcUtils;
+
+import com.elvovia.remotetvlg.R;
+
+public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetClickListener.ClickTarget {
+
+
+    public static final SparseIntArray viewIdMap;
+
+    public long dirtyFlags = -1;
+    public final LinearLayout rootLayout;
+    public final View.OnClickListener negativeListener;
+    public final View.OnClickListener positiveListener;
+    static {
+        // Puts the divider's id at index 5 of the bindings array. The size 6 passed below must
+        // stay above every index in use.
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.viewLine, 5);
+    }
+
+    public ButtonBarBindingImpl(r.l.c bindingComponent, View rootView) {
+        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView, 6, viewIdMap));
+    }
+
+    private ButtonBarBindingImpl(r.l.c bindingComponent, View rootView, Object[] bindings) {
+
+        // Indexes follow the layout: 0 root, 1 title, 2 message, 3 negative button, 4 positive
+        // button, 5 divider.
+        super(bindingComponent, rootView, 0,
+                (Button) bindings[4],
+                (Button) bindings[3],
+                (TextView) bindings[2],
+                (TextView) bindings[1],
+                (View) bindings[5]);
+        this.positiveButton.setTag(null);
+        this.negativeButton.setTag(null);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.messageView.setTag(null);
+        this.titleView.setTag(null);
+        rootView.setTag(R.id.dataBinding, this);
+
+        //listeners
+        negativeListener = new NavTargetClickListener(this, 1);
+        // Id 2 marks the positive button and id 1 the negative one, so the shared click target can
+        // tell them apart; keep them distinct.
+        positiveListener = new NavTargetClickListener(this, 2);
+
+        synchronized (this) {
+            // Bit 32 (0x20) is in every mask c() tests, so the first pass binds every view and
+            // attaches both listeners.
+            dirtyFlags = 0x20;
+        }
+        super.k();
+    }
+
+    /**
+     * Applies pending changes. Bits: 1 positive text, 2 negative text, 4 title, 8 message, 16
+     * item, 32 full rebind. Masks: 33 = 32|1, 34 = 32|2, 36 = 32|4, 40 = 32|8.
+     */
+    @Override
+    public void c() {
+        long dirtyFlags;
+        String negativeText;
+        String positiveText;
+        String message;
+        String title;
+        int positiveVisibility;
+        int negativeVisibility = 8;
+        boolean messageVisible = false;
+        boolean titleVisible;
+        // Read and clear under the lock, so a setter that runs during this pass sets its bit again
+        // instead of losing it.
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        positiveText = this.positiveText;
+        negativeText = this.negativeText;
+        title = this.title;
+        message = this.message;
+        if ((dirtyFlags & 33) != 0) {
+            boolean hasPositiveText = positiveText != null;
+            if ((dirtyFlags & 33) != 0) {
+                // These extra bits go into the local copy only and never reach the field.
+                dirtyFlags |= hasPositiveText ? 512 : 256;
+            }
+            if (hasPositiveText) {
+                // 0 is View.VISIBLE and 8 is View.GONE. A null text hides the button, but an empty
+                // string still shows it.
+                positiveVisibility = 0;
+            } else {
+                positiveVisibility = 8;
+            }
+        } else {
+            // Only a placeholder: when bits 33 are clear, the positive button is not touched.
+            positiveVisibility = 0;
+        }
+        if ((dirtyFlags & 34) != 0) {
+            boolean hasNegativeText = negativeText != null;
+            if ((dirtyFlags & 34) != 0) {
+                dirtyFlags |= hasNegativeText ? 128 : 64;
+            }
+            if (hasNegativeText) {
+                negativeVisibility = 0;
+            }
+        } else {
+            negativeVisibility = 0;
+        }
+        if ((dirtyFlags & 36) != 0) {
+            titleVisible = title != null;
+        } else {
+            titleVisible = false;
+        }
+        // The message shows only when it is non-null; an empty string still counts as present.
+        if ((dirtyFlags & 40) != 0 && message != null) {
+            messageVisible = true;
+        }
+        // Listeners are attached only on a full rebind; changing a text never reattaches them.
+        if ((dirtyFlags & 32) != 0) {
+            this.positiveButton.setOnClickListener(this.positiveListener);
+            this.negativeButton.setOnClickListener(this.negativeListener);
+        }
+        if ((dirtyFlags & 33) != 0) {
+            r.i.b.c.V(this.positiveButton, positiveText);
+            this.positiveButton.setVisibility(positiveVisibility);
+        }
+        if ((dirtyFlags & 34) != 0) {
+            r.i.b.c.V(this.negativeButton, negativeText);
+            this.negativeButton.setVisibility(negativeVisibility);
+        }
+        if ((dirtyFlags & 40) != 0) {
+            RpcUtils.setVisible(this.messageView, messageVisible);
+            r.i.b.c.V(this.messageView, message);
+        }
+        if ((dirtyFlags & 36) != 0) {
+            RpcUtils.setVisible(this.titleView, titleVisible);
+            r.i.b.c.V(this.titleView, title);
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            // True while any set bit is still waiting for a pass.
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void setMessage(String str) {
+        this.message = str;
+        synchronized (this) {
+            // Marks bit 8; the view changes on the next pass, not here.
+            this.dirtyFlags |= 8;
+        }
+        a(5);
+        super.k();
+    }
+
+    @Override
+    public void setPositiveText(String str) {
+        this.positiveText = str;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        a(12);
+        super.k();
+    }
+
+    @Override
+    public void setNegativeText(String str) {
+        this.negativeText = str;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        a(13);
+        super.k();
+    }
+
+    @Override
+    public void setTitle(String str) {
+        this.title = str;
+        synchronized (this) {
+            this.dirtyFlags |= 4;
+        }
+        a(15);
+        super.k();
+    }
+
+    @Override
+    public void setItem(YesNoDialogViewModel yesNoButtonsViewModel) {
+        this.item = yesNoButtonsViewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 16;
+        }
+        a(17);
+        super.k();
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.binding4;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.rpc.util.RpcUtils;
+
+import com.elvovia.remotetvlg.R;
+
+public class LineBinding extends BaseBinding {
+
+    public long dirtyFlags = -1;
+
+    public final LinearLayout root;
+
+    public LineBinding(r.l.c bindingComponent, View view) {
+        super(bindingComponent, view, 0);
+        // One bound view: index 0 is the root layout, so no id map is needed.
+        Object[] bindings = i(bindingComponent, view, 1, null);
+        this.root = (LinearLayout) bindings[0];
+        this.root.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            // Bit 2 is inside mask 3, so the first pass hides the root. No setter here sets these
+            // bits again.
+            this.dirtyFlags = 0x2;
+        }
+        k();
+
+    }
+
+    @Override
+    public void c() {
+        long values;
+        synchronized (this) {
+            values = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        if ((values & 3) != 0) {
+            RpcUtils.setVisible(this.root, false);
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+}

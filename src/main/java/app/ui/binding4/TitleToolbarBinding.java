@@ -1,0 +1,62 @@
+package app.ui.binding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import com.elvovia.remotetvlg.R;
+
+public class TitleToolbarBinding extends ToolbarBinding {
+
+
+    public static final SparseIntArray viewIdMap;
+
+    public long dirtyFlags = -1;
+
+    static {
+        viewIdMap = new SparseIntArray();
+        // The title view sits at index 1; the size 2 covers indexes 0 and 1.
+        viewIdMap.put(R.id.titleTextView, 1);
+    }
+
+    public TitleToolbarBinding(r.l.c bindingComponent, View rootView) {
+        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView, 2, viewIdMap));
+    }
+
+    private TitleToolbarBinding(r.l.c bindingComponent, View rootView, Object[] bindings) {
+
+        super(bindingComponent, rootView, 0,
+                (TextView) bindings[1],
+                (Toolbar) bindings[0]);
+
+        this.toolbar.setTag(null);
+        rootView.setTag(R.id.dataBinding, this);
+
+        synchronized (this) {
+            // Only marks the binding as pending; no view depends on this bit.
+            dirtyFlags = 1;
+        }
+        super.k();
+    }
+
+    /**
+     * Nothing to apply. The pass only clears the pending flag, so e() returns false afterwards.
+     */
+    @Override
+    public void c() {
+
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.view;
+
+import android.content.Context;
+
+import app.base.ui.BaseViewModel;
+
+public final class ContextView extends BaseViewModel {
+
+    /**
+     * The context argument is accepted but never stored or used.
+     */
+    public ContextView(Context context) {
+    }
+}

@@ -1,0 +1,20 @@
+package app.zennoto;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elvovia.feature.zennoto.PurchaseStoreFragment;
+
+import java.util.Objects;
+
+public final class PurchaseListObserver extends RecyclerView.i {
+    public final PurchaseListOwner owner;
+    @Override
+    public void b(int positionStart, int itemCount) {
+        PurchaseStoreFragment fragment = this.owner.this$0;
+        // The range is ignored; this only throws if the owner's fragment is null.
+        Objects.requireNonNull(fragment);
+    }
+    public PurchaseListObserver(PurchaseListOwner owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,249 @@
+package com.albenex.feature.device
+
+import android.app.Dialog
+import android.os.Bundle
+import android.util.DisplayMetrics
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.base.core.ui.dialog.BaseBottomSheetDialog
+import app.tv.remote.TvConnectionState
+import app.ui.binding.RecyclerBinding
+import app.devices.adapter.DeviceAdapter
+import app.devices.dialog.DeviceConnectLambda
+import app.devices.dialog.DeviceViewModel
+import b.h.b.c.g.b_2
+import com.connectsdk.core.Util
+import com.connectsdk.device.ConnectableDevice
+import com.connectsdk.device.ConnectableDeviceListener
+import com.connectsdk.discovery.CapabilityFilter
+import com.connectsdk.discovery.DiscoveryManager
+import com.connectsdk.discovery.DiscoveryManagerListener
+import com.connectsdk.service.DeviceService
+import com.connectsdk.service.WebOSTVService
+import com.connectsdk.service.command.ServiceCommandError
+import com.elvovia.remotetvlg.R
+import org.koin.android.ext.android.inject
+import r.q.i0
+
+class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
+    DiscoveryManagerListener,
+    ConnectableDeviceListener {
+
+    private val deviceSession: TvConnectionState by inject()
+
+    lateinit var binding: RecyclerBinding
+
+    private val discoveryManager: DiscoveryManager by inject<DiscoveryManager>()
+
+    private val deviceListViewModel by lazy { DeviceAdapter(DeviceConnectLambda(this)) }
+
+    private var viewModel2: DeviceViewModel? = null
+
+    companion object {
+        const val NO_POSITION = 0
+    }
+
+    override fun P(savedInstanceState: Bundle?) {
+        super.P(savedInstanceState)
+
+        viewModel2 = i0(p0()).a(DeviceViewModel::class.java)
+        m0?.apply {
+            setCancelable(false)
+        }
+    }
+
+    fun navigateToConfirmInput() {
+
+        // Posting defers navigation to a later pass of L's queue; nothing navigates when L is
+        // null.
+        L?.post(Runnable {
+            navController.d(R.id.action_to_confirmInputNumberDialog, null)
+        })
+    }
+
+    override fun S(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = RecyclerBinding.inflate(inflater, null, false)
+        // The card is at least as tall as the whole display in pixels.
+        binding.cardView.minimumHeight = DisplayMetrics().apply {
+            p0().windowManager.defaultDisplay.getMetrics(this)
+        }.heightPixels
+
+        binding.adapter = deviceListViewModel
+
+
+        // Null when the session has no device.
+        deviceListViewModel.label = deviceSession.device?.id
+
+        binding.l(E())
+
+        return binding.h
+    }
+
+    override fun T() {
+        J = true
+        // Pairing still in progress on the session device is cancelled; skipped when there is no
+        // device.
+        deviceSession.device?.cancelPairing()
+    }
+
+    override fun G0() = R.style.BottomSheetDialogTheme
+
+    override fun H0(savedInstanceState: Bundle?): Dialog = b_2(r0(), R.style.BottomSheetDialogTheme)
+
+    override fun onSheetReady() {}
+
+    override fun U() {
+        super.U()
+    }
+
+    override fun onCapabilityUpdated(connectableDevice: ConnectableDevice, list: List<String>, list1: List<String>) {
+        viewModel2?.connectingDevices?.value = connectableDevice
+    }
+
+    override fun onConnectionFailed(connectableDevice: ConnectableDevice, serviceCommandError: ServiceCommandError) {
+        viewModel2?.scannedDevices?.value = connectableDevice
+    }
+
+    override fun onPairingRequired(
+        connectableDevice: ConnectableDevice,
+        deviceService: DeviceService,
+        pairingType: DeviceService.PairingType,
+    ) {
+        val str = "TAG"
+        // Ordinals 1, 2 and 3 all lead to the same confirm-input screen; any other ordinal is
+        // ignored.
+        when (pairingType.ordinal) {
+            1 -> run {
+                Log.d(str, "FIRST_SCREEN: ")
+                navigateToConfirmInput()
+            }
+            2, 3 -> {
+                Log.d(str, "PIN_CODE: ")
+                navigateToConfirmInput()
+            }
+        }
+    }
+
+    override fun onDeviceReady(connectableDevice: ConnectableDevice) {
+        // Only the first service is used. It is wrapped in a new WebOSTVService and stored in the
+        // session, together with the device, before connect() is called. E0() runs only when a
+        // service exists, but connectedDevices is updated either way.
+        if ((connectableDevice.services?.size ?: 0) > 0) {
+            connectableDevice.services.first().let { service ->
+                (WebOSTVService(service.serviceDescription, service.serviceConfig)).apply {
+                    serviceConfig = service.serviceConfig
+                    serviceDescription = service.serviceDescription
+                    DiscoveryManager.getInstance().pairingLevel = DiscoveryManager.PairingLevel.ON
+                    deviceSession.webOsService = this
+                    deviceSession.device = connectableDevice
+                    connect()
+                }
+            }
+
+            E0()
+        }
+
+        viewModel2?.connectedDevices?.value = connectableDevice
+    }
+
+    override fun onDeviceDisconnected(connectableDevice: ConnectableDevice) {
+        // Discovery is torn down only when a session device exists and is not connecting; a null
+        // device leaves it running.
+        if (deviceSession.device?.isConnecting == false)
+            discoveryManager.onDestroy()
+
+        viewModel2?.connectingDevices?.value = connectableDevice
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) = j0(view, savedInstanceState)
+
+    override fun j0(view: View, savedInstanceState: Bundle?) {
+        // The listener is registered before start(), so devices found at once still reach this
+        // dialog.
+        discoveryManager.addListener(this)
+        discoveryManager.apply {
+            registerDefaultDeviceTypes()
+            pairingLevel = DiscoveryManager.PairingLevel.ON
+            val capabilityFilter = CapabilityFilter("MediaPlayer.Any")
+            setCapabilityFilters(capabilityFilter)
+            start()
+        }
+    }
+
+    override fun onDeviceAdded(dm: DiscoveryManager?, device: ConnectableDevice?) {
+        Util.runOnUI(Runnable {
+            // Only devices whose service id is exactly "webOS TV" are listed.
+            if (device != null && device.getServiceId() == "webOS TV") {
+                // Insert sorted by name; -1 means the device goes to the end
+                var idx = -1
+                run {
+                    var i = 0
+                    val n = this.deviceListViewModel.devices.size
+                    while (i < n) {
+                        val currentDevice =
+                            deviceListViewModel.devices[i]
+
+                        var newFriendlyName = device.getFriendlyName()
+                        var curFriendlyName = currentDevice.getFriendlyName()
+
+                        // Names fall back to the model name. If both names are null, the !! below
+                        // throws.
+                        if (newFriendlyName == null) newFriendlyName = device.getModelName()
+                        if (curFriendlyName == null) curFriendlyName =
+                            currentDevice.getModelName()
+
+                        // A duplicate is matched on IP and raw friendly name, and only while
+                        // service integration is off. A match with the same service id replaces
+                        // the old entry at the same index. dm!! is evaluated only after the first
+                        // two checks pass.
+                        if (currentDevice.getIpAddress() == device.getIpAddress() && currentDevice.getFriendlyName() == device.getFriendlyName() && !dm!!.isServiceIntegrationEnabled) {
+                            if (currentDevice.getServiceId() == device.getServiceId()) {
+                                this.deviceListViewModel.devices.remove(currentDevice)
+                                device.addListener(this)
+                                deviceListViewModel.devices.add(i, device)
+                                return@Runnable
+                            }
+                        }
+
+                        // Case-insensitive ordered insert before the first larger name. Example:
+                        // ["alpha", "Gamma"] plus "beta" gives ["alpha", "beta", "Gamma"].
+                        if (newFriendlyName!!.compareTo(curFriendlyName!!, ignoreCase = true) < 0) {
+                            idx = i
+                            deviceListViewModel.devices.add(i, device)
+                            break
+                        }
+                        ++i
+                    }
+                }
+
+                // No larger name was found, so the device is appended at the end.
+                if (idx == -1) {
+                    device.addListener(this)
+                    this.deviceListViewModel.devices.add(device)
+                }
+            }
+        })
+
+        deviceListViewModel.observable.notifyChange()
+    }
+
+    override fun onDeviceUpdated(dm: DiscoveryManager?, device: ConnectableDevice?) {
+        Util.runOnUI(Runnable {
+            deviceListViewModel.observable.notifyChange()
+        })
+    }
+
+    override fun onDeviceRemoved(dm: DiscoveryManager?, device: ConnectableDevice?) {
+        Util.runOnUI(Runnable {
+            deviceListViewModel.devices.remove(device)
+            deviceListViewModel.observable.notifyChange()
+        })
+    }
+
+    override fun onDiscoveryFailed(dm: DiscoveryManager?, error: ServiceCommandError?) {
+        deviceListViewModel.devices.clear()
+        deviceListViewModel.observable.notifyChange()
+    }
+}

@@ -1,0 +1,508 @@
+package com.albenex.features.home
+
+import android.app.AlertDialog
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.content.SharedPreferences
+import android.net.Uri
+import android.net.wifi.WifiManager
+import android.os.Bundle
+import android.text.format.Formatter
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+
+import androidx.databinding.ViewDataBinding
+
+import app.base.ui.BaseFragment
+import app.billing.viewmodel.BillingViewModel
+import app.cast.listener.CastStateObserver
+import app.devices.dialog.DeviceViewModel
+import app.home.HomeViewModel
+import app.tv.remote.CastServerController
+import app.tv.remote.TvConnectionState
+import app.ui.binding.FragmentCastBinding
+import app.ui.view.ContextView
+
+import b.h.e.r.f0.h
+
+import com.connectsdk.core.MediaInfo
+import com.connectsdk.device.DevicePicker
+import com.connectsdk.discovery.DiscoveryManager
+import com.connectsdk.service.capability.MediaPlayer
+import com.connectsdk.service.command.ServiceCommandError
+import com.elvovia.remotetvlg.R
+
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+import java.io.UnsupportedEncodingException
+import java.net.URLEncoder
+
+import r.q.i0
+
+import unnamed.FilePathResolver
+
+class CastFragment : BaseFragment() {
+    private lateinit var binding: FragmentCastBinding
+
+    val connectionModel: ContextView by viewModel()
+    private val castRepository: HomeViewModel by viewModel()
+    private val castViewModel: BillingViewModel by viewModel()
+
+    val castManager: CastServerController by inject()
+
+    private val deviceManager: TvConnectionState by inject()
+
+    private var hasWifiDisplay: Boolean = false
+    private var wifiManager: WifiManager? = null
+    private var prefsEditor: SharedPreferences.Editor? = null
+    private var prefs: SharedPreferences? = null
+
+    companion object {
+        val DEFAULT_MODE = 0
+    }
+
+    init {
+        h.m(b.h.e.v.a.a)
+    }
+
+    override fun observeBackEvents() {
+        super.observeBackEvents()
+
+        val model = castViewModel
+        val connectionFlow = model.connectionState
+        val lifecycleOwner = p0()
+        connectionFlow.f(lifecycleOwner, CastStateObserver(this))
+    }
+
+    // Request codes: 1 images, 2 video, 3 audio, 4 pdf
+    override fun K(requestCode: Int, resultCode: Int, data: Intent?) {
+        val filePath = FilePathResolver()
+
+        if(requestCode == 3) {
+            castManager.stopServer()
+            if (resultCode == -1) {
+                data ?: return
+                val path = data.data as Uri
+                var path2: String? = null
+
+                val path3 = r0()
+                path2 = filePath.getPath(path3, path)
+                if (path2 != null) {
+                    try {
+                        castMedia(path2, 6)
+                    } catch (e: Exception) {
+                        showNoDeviceDialog()
+                    }
+                }
+                val toast = Toast.makeText(r0(), "Casting...", 0)
+                toast.show()
+            }
+        }
+        if(requestCode == 2) {
+            if (resultCode == -1) {
+                castManager.stopServer()
+                data ?: return
+                val path = data.data as Uri
+                var path2: String? = null
+                val resolver = filePath
+                val path3 = r0()
+                path2 = resolver.getPath(path3, path)
+                if (path2 != null) {
+                    try {
+                        castMedia(path2, 7)
+                    } catch (e: Exception) {
+                        showNoDeviceDialog()
+                    }
+                }
+                val toast = Toast.makeText(r0(), "Casting...", 0)
+                toast.show()
+            }
+        }
+        if(requestCode == 1) {
+            if (resultCode == -1) {
+                castManager.stopServer()
+                data ?: return
+
+                val item = data.clipData
+                val list = ArrayList<String>()
+
+                if (item != null) {
+                    val count = item.itemCount
+                    var i = 0
+                    while (i < count) {
+                        val path = item.getItemAt(i).uri
+                        val resolver = filePath
+                        val path2 = r0()
+                        val path3 = resolver.getPath(path2, path)
+                        path3?.let {
+                            list.add(it)
+                        }
+                        i++
+                    }
+                    if (!list.isEmpty()) {
+                        val bundle = Bundle()
+                        bundle.putStringArrayList("data", list)
+                        navController.d(R.id.action_castImage, bundle)
+                    }
+                } else {
+                    val uri = data.data
+                    var path2: String? = null
+                    if (uri != null) {
+                        val resolver = filePath
+                        path2 = resolver.getPath(this.r0(), uri)
+                    }
+                    if (path2 != null) {
+                        list.add(path2)
+                    }
+                    val bundle = Bundle()
+                    bundle.putStringArrayList("data", list)
+                    navController.d(R.id.action_castImage, bundle)
+                }
+                val toast = Toast.makeText(r0(), "Casting...", 0)
+                toast.show()
+            }
+        }
+        if(requestCode == 4) {
+            if (resultCode == -1) {
+                castManager.stopServer()
+                data ?: return
+                val uri = data.data
+                val path = if (uri != null) {
+                    val context = r0()
+                    val contentResolver = context.contentResolver
+                    contentResolver.query(uri, arrayOf("_display_name"), null, null, null)?.use { cursor ->
+                        if (cursor.moveToFirst()) {
+                            val index = cursor.getColumnIndexOrThrow("_display_name")
+                            cursor.getString(index)
+                        } else {
+                            null
+                        }
+                    }
+                } else {
+                    null
+                }
+
+                if (path != null) {
+                    try {
+                        castMedia(path, 8)
+                    } catch (e: Exception) {
+                        showNoDeviceDialog()
+                    }
+                    val toast = Toast.makeText(r0(), "Casting...", 0)
+                    toast.show()
+                }
+            }
+        }
+    }
+
+    fun navigateToDeviceSheet() {
+        val l1 = navController.c()
+        val k = l1?.k
+        if(k != "deviceBottomSheetDialog" && k != "purchaseFragment") {
+            navController.d(R.id.action_to_deviceBottomSheetDialog,null)
+        }
+    }
+
+     // Serves the file's folder over HTTP on port 8080 and asks the TV to open the file
+     fun castMedia(mediaName: String, photoMode: Int): MediaInfo? {
+         val wm = l()?.getSystemService("wifi") as WifiManager
+         val address = wm.connectionInfo.ipAddress
+         val ip = Formatter.formatIpAddress(address)
+         val str: String
+         val filePath: String
+         val lastIndexOf = mediaName.lastIndexOf('/')
+         if (lastIndexOf > 1) {
+             str = mediaName.substring(lastIndexOf + 1)
+             filePath = mediaName.substring(0, lastIndexOf)
+         } else {
+             str = mediaName
+             filePath = "."
+         }
+         castManager.startServer(ip, filePath)
+         val url = try {
+             "http://$ip:8080/" + URLEncoder.encode(str, "UTF-8")
+         } catch (e: UnsupportedEncodingException) {
+             e.printStackTrace()
+             null
+         }
+         if (photoMode == 5) {
+             val mediaInfo = MediaInfo(url, "image/jpeg", str, "")
+             deviceManager.webOsService?.getMediaPlayer()?.displayImage(mediaInfo, launchListener)
+         }
+         if (photoMode == 6) {
+             val mediaInfo2 = MediaInfo(url, "audio/mp3", str, "")
+             deviceManager.webOsService?.getMediaPlayer()?.displayImage(mediaInfo2, launchListener)
+         }
+         if (photoMode == 7) {
+             val mediaInfo3 = MediaInfo(url, "video/mp4", str, "")
+             deviceManager.webOsService?.getMediaPlayer()?.displayImage(mediaInfo3, launchListener)
+         }
+         if (photoMode == 8) {
+             val mediaInfo4 = MediaInfo(url, "application/pdf", str, "")
+             deviceManager.webOsService?.getMediaPlayer()?.displayImage(mediaInfo4, launchListener)
+         }
+         return null
+     }
+
+    private val launchListener: MediaPlayer.LaunchListener = object : MediaPlayer.LaunchListener {
+        override fun onSuccess(obj: MediaPlayer.MediaLaunchObject) {
+        }
+
+        override fun onError(serviceCommandError: ServiceCommandError) {
+            Log.d("Connect SDK Sample App", "Could not launch image: $serviceCommandError")
+            showNoDeviceDialog()
+        }
+
+    }
+
+    override fun S(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        val view = ViewDataBinding.f(inflater, R.layout.fragment_cast, null, false, null) as FragmentCastBinding
+        binding = view
+        binding.l(E())
+        return binding.h
+    }
+
+    fun navigateToPurchase() {
+        navController.d(R.id.action_purchase, null)
+    }
+
+    override fun T() {
+        J = true
+    }
+
+    override fun f0() {
+        J = true
+        if (!deviceManager.isConnected()) {
+            navigateToDeviceSheet()
+        }
+    }
+
+    override fun initViews() {
+    }
+
+     override fun P(savedInstanceState: Bundle?) {
+         super.P(savedInstanceState)
+
+         val viewModel = i0(p0()).a(DeviceViewModel::class.java)
+
+     }
+
+    fun pickAudio() {
+        var intent = Intent()
+        intent.setType("audio/*")
+        intent.setAction("android.intent.action.GET_CONTENT")
+        C0(
+            Intent.createChooser(
+                intent,
+                "Select Picture"
+            ), 3
+        )
+    }
+
+    fun pickImages() {
+        var intent = Intent()
+        intent.setType("image/jpeg")
+        intent.putExtra("android.intent.extra.ALLOW_MULTIPLE",true);
+        intent.setAction("android.intent.action.GET_CONTENT")
+        C0(
+            Intent.createChooser(
+                intent,
+                "Select Picture"
+            ), 1
+        )
+    }
+
+    fun pickVideo() {
+        var intent = Intent()
+        intent.setType("video/mp4")
+        intent.setAction("android.intent.action.GET_CONTENT")
+        C0(Intent.createChooser(intent,"Select Picture"), 2)
+    }
+
+    private fun hasStoragePermission(): Boolean {
+        return r.i.c.a.a(p0(), "android.permission.READ_EXTERNAL_STORAGE") == 0
+    }
+
+    override fun U() {
+        super.U()
+    }
+
+     fun showNoDeviceDialog() {
+         val builder = AlertDialog.Builder(r0(), R.style.AlertDialogCustom)
+         builder.setTitle(R.string.no_connected_device)
+         builder.setPositiveButton("OK"
+         ) { dialog, _ ->
+             dialog.cancel()
+             navigateToDeviceSheet()
+         }
+         val alertDialog = builder.create()
+         alertDialog.setCanceledOnTouchOutside(false)
+         alertDialog.show()
+     }
+
+    private fun requestStoragePermission() {
+            if (!hasStoragePermission()) {
+                val permissions = arrayOf<String>("android.permission.READ_EXTERNAL_STORAGE")
+                val context = p0()
+                r.i.b.a.d(context, permissions, 15)
+            }
+    }
+
+    fun openWifiDisplaySettings() {
+        try {
+            B0(Intent("android.settings.WIFI_DISPLAY_SETTINGS"))
+            return
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
+        try {
+            val intent2 = p0()!!.packageManager.getLaunchIntentForPackage("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG")
+            B0(intent2)
+        } catch (unused: Exception) {
+            try {
+                B0(Intent("android.settings.CAST_SETTINGS"))
+            } catch (exp: Exception) {
+                Toast.makeText(r0(), D(R.string.device_not_supported), 1).show()
+            }
+        }
+    }
+
+    override fun j0(view: View, savedInstanceState: Bundle?) {
+        DiscoveryManager.init(r0())
+       val wm = p0().getSystemService(D(R.string.wifi)) as WifiManager
+        wifiManager = wm
+        DevicePicker(p0())
+        binding.castPhotoCard.setOnClickListener(View.OnClickListener {
+            if(hasStoragePermission()) {
+                if (deviceManager.isConnected()) {
+                    if(!castViewModel.isConnected()) {
+
+                        val castPhoto = prefs?.getInt("cast_photo", 0)
+                        var tempPhoto = castPhoto ?: 0
+                        tempPhoto += 1
+                        prefsEditor?.putInt("cast_photo", tempPhoto)
+                        prefsEditor?.apply()
+                        if(tempPhoto > 0) {
+                            navigateToPurchase()
+                            return@OnClickListener
+                        }
+                    }
+                    pickImages()
+                } else {
+                    showNoDeviceDialog()
+                }
+            }
+            else {
+                requestStoragePermission()
+            }
+        })
+
+        binding.screenMirroringCard.setOnClickListener(View.OnClickListener { v ->
+
+            if (hasWifiDisplay) {
+                if (this.wifiManager == null || !this.wifiManager!!.isWifiEnabled) {
+                    wifiManager?.setWifiEnabled(true)
+                }
+                openWifiDisplaySettings()
+            } else {
+                navigateToPurchase()
+            }
+        })
+
+        binding.premiumCard.setOnClickListener(View.OnClickListener {
+            navigateToPurchase()
+        })
+
+
+        prefs = p0().getSharedPreferences("MyRemoteCast", 0)
+        prefsEditor = prefs?.edit()
+
+        binding.castMusicCard.setOnClickListener(View.OnClickListener {
+            if(hasStoragePermission()) {
+
+                if (deviceManager.isConnected()) {
+
+                    if(!castViewModel.isConnected()) {
+                        val castPhoto = prefs?.getInt("cast_music", 0)
+                        var tempPhoto = castPhoto ?: 0
+                        tempPhoto += 1
+                        prefsEditor?.putInt("cast_music", tempPhoto)
+                        prefsEditor?.apply()
+                        if(tempPhoto > 0) {
+                            navigateToPurchase()
+                            return@OnClickListener
+                        }
+                    }
+
+                    pickAudio()
+                } else {
+                    showNoDeviceDialog()
+                }
+            }
+            else {
+                requestStoragePermission()
+            }
+        })
+        binding.castVideoCard.setOnClickListener(View.OnClickListener {
+            if(hasStoragePermission()) {
+
+                if (deviceManager.isConnected()) {
+                    if(!castViewModel.isConnected()) {
+
+                        val castPhoto = prefs?.getInt("cast_video", 0)
+                        var tempPhoto = castPhoto ?: 0
+                        tempPhoto += 1
+                        prefsEditor?.putInt("cast_video", tempPhoto)
+                        prefsEditor?.apply()
+                        if(tempPhoto > 0) {
+                            navigateToPurchase()
+                            return@OnClickListener
+                        }
+                    }
+
+                    pickVideo()
+                } else {
+                    showNoDeviceDialog()
+                }
+            }
+            else {
+                requestStoragePermission()
+            }
+        })
+
+        binding.castPdfCard.setOnClickListener(View.OnClickListener {
+            if(castViewModel.isConnected()) {
+                if(hasStoragePermission()) {
+                    if (deviceManager.isConnected()) {
+
+                        val intent = Intent()
+                        intent.setType("application/pdf")
+                        intent.setAction("android.intent.action.GET_CONTENT")
+                        C0(Intent.createChooser(intent, "Select Picture"), 4)
+                    } else {
+                        showNoDeviceDialog()
+                    }
+                }
+                else {
+                    requestStoragePermission()
+                }
+            } else {
+                navigateToPurchase()
+            }
+        })
+        binding.upgradeAnimation.setOnClickListener(View.OnClickListener {
+
+                navigateToPurchase()
+
+        })
+    }
+}

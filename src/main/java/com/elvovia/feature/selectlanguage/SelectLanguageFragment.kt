@@ -1,0 +1,136 @@
+package com.elvovia.feature.selectlanguage
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.ConcatAdapter
+import app.remote.core.base.observeLiveData
+import app.tv.remote.LanguagePreferences
+import app.base.ui.BaseFragment
+import app.base.ui.ResultViewModel
+import app.translate.adapter.LanguageSectionAdapter
+import app.translate.adapter.LanguageSelectedHandler
+import app.translate.adapter.RecentLanguageSelectedHandler
+import app.translate.adapter.SelectLanguageAdapterObserver
+import app.translate.adapter.SelectLanguageViewModel
+import app.translate.adapter.TranslateLanguageAdapter
+import app.remote.main.ui.databinding.FragmentTranslateSelectLanguageBinding
+import com.elvovia.remotetvlg.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.util.Locale
+
+class SelectLanguageFragment : BaseFragment() {
+
+    private lateinit var binding : FragmentTranslateSelectLanguageBinding
+    private var isFromLanguage = true
+    private lateinit var languageNavigator : LanguagePreferences
+    private val sharedViewModel : SelectLanguageViewModel by viewModel()
+
+    private val viewModel : ResultViewModel by lazy {
+        ViewModelProvider(requireActivity()).get(ResultViewModel::class.java)
+    }
+
+    /**
+     * These lazy adapters capture isFromLanguage when they are first read. binding.adapter in
+     * onCreateView is that first read, and it runs before onViewCreated assigns the flag.
+     */
+    private val countryList by lazy { TranslateLanguageAdapter(isFromLanguage, LanguageSelectedHandler(this)) }
+    private val languageList by lazy { TranslateLanguageAdapter(isFromLanguage, RecentLanguageSelectedHandler(this)) }
+
+    private val countryRecycler by lazy { LanguageSectionAdapter(countryList, viewLifecycleOwner) }
+    private val languageRecycler by lazy { LanguageSectionAdapter(languageList, viewLifecycleOwner, true) }
+
+    /**
+     * Recent languages come first and the country list follows, all in one scrolling list.
+     */
+    private val mergedAdapter by lazy {
+        ConcatAdapter(languageRecycler, countryRecycler).apply {
+            registerAdapterDataObserver(SelectLanguageAdapterObserver(this@SelectLanguageFragment))
+        }
+    }
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding =
+            FragmentTranslateSelectLanguageBinding.inflate(inflater)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.adapter = mergedAdapter
+        return binding.root
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // requireArguments throws if the fragment has no arguments. A missing "isFromLang" key
+        // means false.
+        isFromLanguage = requireArguments().getBoolean("isFromLang", false)
+        languageNavigator = LanguagePreferences(requireActivity())
+        if(isFromLanguage) {
+          binding.textView2.text = getString(R.string.select_language)
+        }
+
+        if(isFromLanguage) {
+            // The full list is filled from the CountryCodes array only in from-language mode.
+            val countryCodes = resources.getStringArray(R.array.CountryCodes)
+            val countryList = countryCodes.toList()
+
+            this.countryList.setLanguages(countryList)
+        }
+
+        binding.mBackButton.setOnClickListener {
+            navigateBack()
+        }
+    }
+
+    override fun observeBackEvents() {
+        super.observeBackEvents()
+        observeLiveData(sharedViewModel.languages) {
+            // With no stored history, the only recent entry is the device locale as
+            // "language,country", for example "en,US".
+            if(it.isEmpty()){
+                val recentLanguage = mutableListOf<String>()
+                recentLanguage.add("${Locale.getDefault().language},${Locale.getDefault().country}")
+                languageList.setLanguages(recentLanguage)
+            } else {
+                val recentLanguage = mutableListOf<String>()
+                it.forEach {
+                    // Null entries and entries with null languages are skipped.
+                    if(it?.languages != null) {
+                        it.languages?.let { it1 ->
+                            recentLanguage.add(it1)
+                        }
+                    }
+                }
+
+               val mList = mutableListOf<String>()
+                recentLanguage.forEach {
+                    // The auto-detect entry never appears among the recent languages.
+                    if(it != "auto,Detect language") {
+                        mList.add(it)
+                    }
+                }
+                // Show at most four recent languages
+                if(mList.size > 4) {
+                    // subList(0, 4) keeps the first four entries in their stored order.
+                    languageList.setLanguages(mList.subList(0, 4))
+                } else {
+                    languageList.setLanguages(mList)
+                }
+
+
+            }
+        }
+    }
+
+    override fun U() {
+        super.U()
+    }
+
+    override fun onViewDestroyed() {
+
+    }
+
+}

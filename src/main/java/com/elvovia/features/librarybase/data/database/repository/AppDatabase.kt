@@ -1,0 +1,13 @@
+package com.elvovia.features.librarybase.data.database.repository
+
+import androidx.room.RoomDatabase
+import app.data.dao.LanguageDao
+import app.data.dao.TransactionDao
+
+/**
+ * Room supplies the implementation of these abstract DAO accessors.
+ */
+abstract class AppDatabase : RoomDatabase() {
+    abstract fun pageDao(): TransactionDao
+    abstract fun dao(): LanguageDao
+}

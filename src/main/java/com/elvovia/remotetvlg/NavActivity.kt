@@ -1,0 +1,69 @@
+package com.elvovia.remotetvlg
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+
+import androidx.navigation.NavController
+
+import app.command.AppCommand
+import app.base.ui.BaseActivity
+import com.remote.core.databinding.ActivityNavHostBinding
+
+import g.a.a.a.v0.m.n1.c
+
+class NavActivity : BaseActivity() {
+
+    lateinit var binding: ActivityNavHostBinding
+    /**
+     * No locking is used, so the first access must stay on the main thread, as it does in
+     * onCreate.
+     */
+    val viewModel: AppCommand by lazy(LazyThreadSafetyMode.NONE) {
+        c.W(this, null, null, { z.b.b.a.a(viewModelStore, this) }, AppCommand::class, null)
+    }
+
+    private val navController: NavController by lazy {
+        // Both paths fail with IllegalArgumentException when the view is missing.
+        val view: View = if (Build.VERSION.SDK_INT >= 28) {
+            requireViewById(R.id.navHostFragment)
+        } else {
+            findViewById(R.id.navHostFragment)
+                ?: throw IllegalArgumentException("ID does not reference a View inside this Activity")
+        }
+        r.s.a.f(view)
+            ?: throw IllegalStateException("Activity $this does not have a NavController set on 2131362303")
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The theme must be set before the layout is inflated, or the views will not pick it up.
+        setTheme(R.style.AppTheme)
+        binding = ActivityNavHostBinding.inflate(layoutInflater)
+        binding.command = viewModel
+        // The lifecycle owner lets LiveData-backed bindings refresh while this activity is active.
+        binding.lifecycleOwner = this
+        setContentView(binding.root)
+
+        // Log the primary locale to every planted tree
+        val message = "TEST: " + r.i.b.c.t(resources.configuration).b(0)
+        for (tree in a0.a.a.b) {
+            tree.b(message)
+        }
+    }
+
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == RESULT_OK && requestCode == 6) {
+            data?.getStringExtra("code")?.let {
+            }
+        }
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+
+    }
+}

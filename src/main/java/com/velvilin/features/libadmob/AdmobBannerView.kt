@@ -1,0 +1,28 @@
+package com.velvilin.features.libadmob
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import app.ads.binding.AdBinding
+import b.h.b.b.a.h
+import com.elvovia.remotetvlg.R
+import r.l.d
+
+class AdmobBannerView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet?
+) : FrameLayout(context, attrs, 0) {
+
+    /**
+     * attachToRoot is true, so the banner layout becomes a child of this frame during
+     * construction.
+     */
+    private val binding: AdBinding = d.b(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, R.layout.layout_admob_banner, this, true)
+    private var adView: h? = null
+    /**
+     * Starts false for every new view.
+     */
+    var adLoaded = false
+
+}

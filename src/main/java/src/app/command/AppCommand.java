@@ -1,0 +1,8 @@
+package app.command;
+
+import app.base.ui.BaseViewModel;
+
+/**
+ * Has no members of its own. All behaviour comes from BaseViewModel.
+ */
+public final class AppCommand extends BaseViewModel {}

@@ -1,0 +1,57 @@
+package app.ui.binding3;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.command.AppCommand;
+
+import com.elvovia.remotetvlg.R;
+
+import r.l.c;
+
+public class ConstraintPanelBinding extends PanelBinding {
+
+  public long mDirtyFlags = -1L;
+
+  public final ConstraintLayout rootLayout;
+
+  public ConstraintPanelBinding(c bindingComponent, View view) {
+    super(bindingComponent, view, 0);
+
+    // Only one bound view is collected, and index 0 is the root ConstraintLayout.
+    Object[] boundViews = ViewDataBinding.i(bindingComponent, view, 1, null);
+
+    this.rootLayout = (ConstraintLayout) boundViews[0];
+    this.rootLayout.setTag(null);
+    view.setTag(R.id.dataBinding, this);
+
+    // Flag 2, unlike FrameBinding's 1. The lock matches c() and e().
+    synchronized (this) {
+      this.mDirtyFlags = 2L;
+    }
+    k();
+  }
+
+  @Override
+  public void setViewModel(AppCommand viewModel) {}
+
+  @Override
+  public void c() {
+    synchronized (this) {
+      this.mDirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public boolean e() {
+    // True while any dirty bit remains set.
+    synchronized (this) {
+      if (this.mDirtyFlags != 0L) {
+        return true;
+      }
+      return false;
+    }
+  }
+}

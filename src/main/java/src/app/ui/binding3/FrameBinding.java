@@ -1,0 +1,52 @@
+package app.ui.binding3;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.elvovia.remotetvlg.R;
+
+import r.l.c;
+
+public class FrameBinding extends BaseBinding {
+  /**
+   * All bits are set until the constructor narrows the flags to 1.
+   */
+  public long mDirtyFlags;
+  public final FrameLayout mboundView0;
+
+  public FrameBinding(c bindingComponent, View view) {
+    super(bindingComponent, view, 0);
+    this.mDirtyFlags = -1L;
+    // Index 0 of the bound views is the root FrameLayout.
+    Object[] boundViews =
+        ViewDataBinding.i(bindingComponent, view, 1, null);
+    this.mboundView0 = (FrameLayout) boundViews[0];
+    this.mboundView0.setTag((Object) null);
+    view.setTag(R.id.dataBinding, this);
+    // The lock on this matches c() and e(), which read and clear the same flags.
+    synchronized (this) {
+      this.mDirtyFlags = 1L;
+    }
+    k();
+  }
+
+  @Override // androidx.databinding.ViewDataBinding
+  public void c() {
+    // Clearing to zero makes e() report false until a flag is set again.
+    synchronized (this) {
+      this.mDirtyFlags = 0L;
+    }
+  }
+
+  @Override // androidx.databinding.ViewDataBinding
+  public boolean e() {
+    synchronized (this) {
+      if (this.mDirtyFlags != 0) {
+        return true;
+      }
+      return false;
+    }
+  }
+}

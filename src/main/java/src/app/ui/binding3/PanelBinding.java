@@ -1,0 +1,28 @@
+package app.ui.binding3;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.command.AppCommand;
+
+public abstract class PanelBinding extends ViewDataBinding {
+
+  /**
+   * Zero flags value, shared by subclasses.
+   */
+  public static final int NO_FLAGS;
+
+  static {
+    NO_FLAGS = 0;
+  }
+
+  public PanelBinding(Object bindingComponent, View view, int localFieldCount) {
+    super(bindingComponent, view, localFieldCount);
+  }
+
+  /**
+   * Each subclass decides how an AppCommand is bound.
+   */
+  public abstract void setViewModel(AppCommand viewModel);
+}

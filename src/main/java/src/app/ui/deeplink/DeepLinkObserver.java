@@ -1,0 +1,33 @@
+package app.ui.deeplink;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import com.elvovia.remotetvlg.ui.deeplink.DeepLinkActivity;
+
+import g.x.c.j;
+
+import r.q.z_2;
+
+public final class DeepLinkObserver<T> implements z_2 {
+
+  public final DeepLinkActivity activity;
+
+  public DeepLinkObserver(DeepLinkActivity deepLinkActivity) {
+    this.activity = deepLinkActivity;
+  }
+
+  /**
+   * Null values are ignored. Any other value must be a String, or the cast throws. It is parsed as
+   * a Uri before the activity finishes.
+   */
+  @Override
+  public void a(Object value) {
+    String url = (String) value;
+    if (url != null) {
+      Activity current = activity;
+      j.d(Uri.parse(url), "parse(this)");
+      current.finish();
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package app.ui.deeplink;
+
+import app.base.activity.DeviceLiveData;
+import app.base.ui.BaseViewModel;
+
+public final class DeepLinkViewModel extends BaseViewModel {
+
+  /**
+   * Final, so observers keep the same live data for the model's whole lifetime.
+   */
+  public final DeviceLiveData<String> pendingUris = new DeviceLiveData<>();
+
+  public DeepLinkViewModel() {
+    new DeviceLiveData<>();
+  }
+}
