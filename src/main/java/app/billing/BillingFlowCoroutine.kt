@@ -59,7 +59,7 @@ internal class BillingFlowCoroutine(private val repository: BillingRepository, p
             }
         }
 
-        val billingClient = repository.playStoreBillingClient as d
+        val billingClient = repository.billingClient
         // Throws when no activity was given; the purchase screen is started from this activity.
         val launchActivity = activity!!
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elvovia.feature.home.chanel.ChanelFragment$handleEvent$1$1$1", f = "ChanelFragment.kt", l = {}, m = "invokeSuspend")
-public final class HandleEventCoroutine extends SuspendLambda implements Function2 {
+public final class HandleEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public HandleEventCoroutine(Continuation continuation) {
         super(2, continuation);

@@ -36,7 +36,7 @@ public final class ItemMenuClickAction extends Lambda implements Function1 {
             AppAdCallback onClosed = new AppAdCallback(0, fragment, id);
             AppAdCallback onFailed = new AppAdCallback(1, fragment, id);
             AppAdCallback onDismissed = new AppAdCallback(2, fragment, id);
-            interstitialAdView.show(onClosed, onFailed, AdActionSet.ON_AD_SHOWN, onDismissed,
+            interstitialAdView.showAd(onClosed, onFailed, AdActionSet.ON_AD_SHOWN, onDismissed,
                     AdActionSet.ON_AD_CLICKED, AdActionSet.ON_AD_IMPRESSION);
         }
         // The caller gets no value back, only Unit.

@@ -2,7 +2,7 @@ package app.chanel;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ItemRangeObserver extends RecyclerView.i {
+public final class ItemRangeObserver extends RecyclerView.AdapterDataObserver {
     public final FragmentOwner owner;
 
     /**
@@ -14,7 +14,7 @@ public final class ItemRangeObserver extends RecyclerView.i {
     }
 
     @Override
-    public void b(int positionStart, int itemCount) {
+    public void onItemRangeInserted(int positionStart, int itemCount) {
         AppListFragment fragment = this.owner.fragment;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
 /**
  * Holds the adapter so that its fragment can be checked whenever this callback fires.
  */
-public final class FavoriteChannelObserver extends RecyclerView.i {
+public final class FavoriteChannelObserver extends RecyclerView.AdapterDataObserver {
 
     public final FavoriteChannelAdapter adapter;
 
@@ -18,7 +18,7 @@ public final class FavoriteChannelObserver extends RecyclerView.i {
     }
 
     @Override
-    public void b(final int positionStart, final int itemCount) {
+    public void onItemRangeInserted(final int positionStart, final int itemCount) {
         FavoriteChannelFragment fragment = adapter.fragment;
         // Throws NullPointerException if the adapter has no fragment when the callback runs.
         Objects.requireNonNull(fragment);

@@ -15,7 +15,7 @@ import g.x.c.j;
 
 import java.util.Objects;
 
-import r.n.b.n;
+import androidx.fragment.app.FragmentActivity;
 import r.q.z_2;
 
 /**
@@ -38,24 +38,24 @@ public final class AdVisibilityObserver<T> implements z_2 {
         // direct store to be enabled, and adShown is set before navigating.
         if (!o && isZennoTo && !fragment.adShown) {
             fragment.adShown = true;
-            fragment.getNavController().d(R.id.action_purchase, null);
+            fragment.getNavController().navigate(R.id.action_purchase, null);
         }
-        FrameLayout admodView = HomeFragment.access$getBinding(fragment).admodView;
+        FrameLayout admodView = fragment.binding.admodView;
         j.d(admodView, "binding.admodView");
         int visibility;
         if (o) {
             visibility = View.GONE;
         } else {
-            AdmobBannerView bannerView = HomeFragment.access$getBinding(fragment).admodView;
-            n activity = fragment.p0();
+            AdmobBannerView bannerView = fragment.binding.admodView;
+            FragmentActivity activity = fragment.p0();
             j.d(activity, "requireActivity()");
             Objects.requireNonNull(bannerView);
             j.e(activity, "activity");
             // Every false value creates another ad view and adds it to the same container.
             b.h.b.b.a.h bannerAdView = bannerView.bannerAdView = new b.h.b.b.a.h(activity);
-            bannerView.bindingAdmobBanner.adView.addView(bannerAdView);
-            FrameLayout adContainer = bannerView.bindingAdmobBanner.adView;
-            j.d(adContainer, "bindingAdmobBanner.adView");
+            bannerView.bindingAdmobBanner.adContainer.addView(bannerAdView);
+            FrameLayout adContainer = bannerView.bindingAdmobBanner.adContainer;
+            j.d(adContainer, "bindingAdmobBanner.adContainer");
             adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(bannerView, activity));
             visibility = View.VISIBLE;
         }

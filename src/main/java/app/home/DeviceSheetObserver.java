@@ -8,7 +8,7 @@ import com.elvovia.remotetvlg.R;
 import g.x.c.j;
 
 import r.q.z_2;
-import r.t.l;
+import androidx.navigation.NavDestination;
 
 public final class DeviceSheetObserver<T> implements z_2 {
 
@@ -21,12 +21,12 @@ public final class DeviceSheetObserver<T> implements z_2 {
     @Override
     public void a(Object o) {
         BaseFragment homeFragment = fragment;
-        l currentDestination = homeFragment.getNavController().c();
+        NavDestination currentDestination = homeFragment.getNavController().getCurrentDestination();
         // With no current destination the label is null, so the sheet is still opened.
-        CharSequence currentLabel = currentDestination != null ? currentDestination.k : null;
+        CharSequence currentLabel = currentDestination != null ? currentDestination.getLabel() : null;
         // Navigates unless the current label is the device sheet itself or the purchase screen.
         if (!j.a(currentLabel, "deviceBottomSheetDialog") && !j.a(currentLabel, "purchaseFragment")) {
-            homeFragment.getNavController().d(R.id.action_to_deviceBottomSheetDialog, null);
+            homeFragment.getNavController().navigate(R.id.action_to_deviceBottomSheetDialog, null);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class HomeMenuHandler extends k implements l {
     public Object k(Object menu) {
         Menu it = (Menu) menu;
         if (it != null) {
-            MenuViewModel mmv = (MenuViewModel) fragment.menuViewModelLazy.getValue();
+            MenuViewModel mmv = fragment.getHomeViewModel();
             Objects.requireNonNull(mmv);
             String menuType;
             // A null menu type matches no branch and ends in selecting the default menu.

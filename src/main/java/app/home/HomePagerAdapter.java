@@ -2,11 +2,17 @@ package app.home;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
-import androidx.viewpager2.adapter.FragmentStateAdapter$FragmentMaxLifecycleEnforcer$3;
 
 import g.x.c.j;
 
-import r.n.b.n;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.chanel.AppListFragment;
+
+import com.albenex.features.home.CastFragment;
+import com.elvovia.feature.home.more.MoreMenuFragment;
+import com.elvovia.feature.home.remote.RemoteFragment;
 
 public final class HomePagerAdapter extends FragmentStateAdapter {
 
@@ -24,23 +30,20 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
     @Override
     public void onAttachedToRecyclerView(final RecyclerView recyclerView) {
         j.e(recyclerView, "recyclerView");
-        // Only one attach is allowed. Attaching again while the enforcer field is set throws
-        // IllegalArgumentException.
-        if (!(i != null)) {
-            i = new FragmentStateAdapter.FragmentMaxLifecycleEnforcer();
-            i.d = i.a(recyclerView);
-            i.a = new r.e0.b.d(i);
-            i.d.i.a.add(i.a);
-            i.b = new r.e0.b.e(i);
-            a_4.registerObserver(i.b);
-            i.c = new FragmentStateAdapter$FragmentMaxLifecycleEnforcer$3(i);
-            d.a(i.c);
-        } else {
-            throw new IllegalArgumentException();
+        super.onAttachedToRecyclerView(recyclerView);
+    }
+
+    @Override
+    public Fragment createFragment(final int position) {
+        switch (position) {
+            case 0: return new RemoteFragment();
+            case 1: return new CastFragment();
+            case 2: return new AppListFragment();
+            default: return new MoreMenuFragment();
         }
     }
 
-    public HomePagerAdapter(final n activity) {
+    public HomePagerAdapter(final FragmentActivity activity) {
         super(activity);
         j.e(activity, "activity");
     }

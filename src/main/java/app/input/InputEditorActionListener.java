@@ -28,7 +28,7 @@ public final class InputEditorActionListener implements TextView.OnEditorActionL
                 return true;
             }
 
-            WebOSTVService webOSTVService = this.dialog.getWebOSService().webOSTVService;
+            WebOSTVService webOSTVService = this.dialog.getWebOSService().webOsService;
 
             if (webOSTVService != null) {
                 webOSTVService.sendKeyCode(KeyControl.KeyCode.ENTER, null);

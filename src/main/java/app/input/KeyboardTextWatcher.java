@@ -53,7 +53,7 @@ public final class KeyboardTextWatcher implements TextWatcher {
             );
 
             this.dialog.lastText = newText;
-            WebOSTVService webOSTVService = this.dialog.getWebOSService().webOSTVService;
+            WebOSTVService webOSTVService = this.dialog.getWebOSService().webOsService;
 
             if (webOSTVService != null) {
                 webOSTVService.sendText(newText);
@@ -81,7 +81,7 @@ public final class KeyboardTextWatcher implements TextWatcher {
                         inputData = " ";
                     }
 
-                    WebOSTVService webOSTVService = this.dialog.getWebOSService().webOSTVService;
+                    WebOSTVService webOSTVService = this.dialog.getWebOSService().webOsService;
 
                     if (webOSTVService != null) {
                         webOSTVService.sendText(inputData);

@@ -29,11 +29,11 @@ public final class PremiumVisibilityHandler extends k implements l {
         int visibility;
 
         if (isPremium) {
-            targetView = RemoteFragment.access$getBinding(fragment).btnPremiumRoot;
+            targetView = fragment.getBinding().optionsLayout;
             j.d(targetView, "binding.btnPremiumRoot");
             visibility = 8;
         } else {
-            targetView = RemoteFragment.access$getBinding(fragment).btnPremiumRoot;
+            targetView = fragment.getBinding().optionsLayout;
             j.d(targetView, "binding.btnPremiumRoot");
             visibility = 0;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A shared Menu callback that ignores its argument; super(1) gives its arity as one.
  */
-public final class NoOpMenuHandler extends Lambda implements Function1<Menu, Unit> {
+public final class NoOpMenuHandler extends Lambda<Unit> implements Function1<Menu, Unit> {
 
   public static final NoOpMenuHandler INSTANCE = new NoOpMenuHandler();
 

@@ -17,7 +17,7 @@ public final class InsertTranslationCoroutine extends h implements p {
     public final Object n(Object obj) {
         s.c.y.a.T2(obj);
         // The timestamp is read when the body runs, not when the coroutine is created or launched.
-        TransactionContent content = new TransactionContent(0, this.text, null, System.currentTimeMillis(), 5, null);
+        TransactionContent content = new TransactionContent(0, this.text, null, System.currentTimeMillis());
         this.viewModel.insertTransactionUseCase.load(content);
         return r_2.a;
     }

@@ -8,7 +8,7 @@ import com.elvovia.feature.home.translation.TranslationFragment;
 
 import g.x.c.j;
 
-public final class TextSpeaker<TResult> implements g_2 {
+public final class TextSpeaker implements g_2 {
     public final TranslationFragment fragment;
     @Override
     public void onSuccess(Object obj) {

@@ -15,7 +15,7 @@ public final class TranslationResetHandler extends k implements l {
         BaseFragment baseFragment = this.fragment;
         // Same call as TranslationStateHandler makes, but unconditional: the argument is never
         // read.
-        baseFragment.getNavController().f();
+        baseFragment.getNavController().popBackStack();
         return r_2.a;
     }
     public TranslationResetHandler(TranslationFragment translationFragment) {

@@ -15,7 +15,7 @@ public final class TranslationStateHandler extends k implements l {
         Integer state = (Integer) obj;
         BaseFragment baseFragment = this.fragment;
         // This runs for every state, including null, before the state is looked at.
-        baseFragment.getNavController().f();
+        baseFragment.getNavController().popBackStack();
         // Only state 1 also launches the delete-all coroutine; null or any other value stops after
         // the call above.
         if (state != null && state.intValue() == 1) {

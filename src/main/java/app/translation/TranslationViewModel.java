@@ -16,16 +16,23 @@ import g.x.c.j;
 
 import java.util.concurrent.Executor;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
 public final class TranslationViewModel extends BaseViewModel {
     public final ClearUseCase deleteAllTransactionsUseCase;
-    public final SaveTransactionUseCase deleteTransactionUseCase;
+    public final UpdateTransactionUseCase deleteTransactionUseCase;
     public final StoreWrapper getAllTransactionsByDataSourceUseCase;
-    public final UpdateTransactionUseCase insertTransactionUseCase;
+    public final SaveTransactionUseCase insertTransactionUseCase;
     public final LiveData<r.u.h<TransactionContent>> pagedTransactions;
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+    public final CoroutineExceptionHandler exceptionHandler = getHandler();
     /**
      * Context is null-checked but never stored or used after this check.
      */
-    public TranslationViewModel(StoreWrapper getAllTransactionsByDataSourceUseCase, ClearUseCase deleteAllTransactionsUseCase, SaveTransactionUseCase deleteTransactionUseCase, UpdateTransactionUseCase insertTransactionUseCase, Context context) {
+    public TranslationViewModel(StoreWrapper getAllTransactionsByDataSourceUseCase, ClearUseCase deleteAllTransactionsUseCase, UpdateTransactionUseCase deleteTransactionUseCase, SaveTransactionUseCase insertTransactionUseCase, Context context) {
         j.e(getAllTransactionsByDataSourceUseCase, "getAllTransactionsByDataSourceUseCase");
         j.e(deleteAllTransactionsUseCase, "deleteAllTransactionsUseCase");
         j.e(deleteTransactionUseCase, "deleteTransactionUseCase");
@@ -37,7 +44,7 @@ public final class TranslationViewModel extends BaseViewModel {
         this.insertTransactionUseCase = insertTransactionUseCase;
         // All transactions come from this Integer-keyed data-source factory, which the pager below
         // wraps.
-        r.u.e.a<Integer, TransactionContent> factory = getAllTransactionsByDataSourceUseCase.repository.dao.getAllTransactions();
+        r.u.e.a<Integer, TransactionContent> factory = getAllTransactionsByDataSourceUseCase.repository.database.getTransactionsPaged();
         Executor ioExecutor = r.c.a.a.a.c;
         j.b(ioExecutor, "ArchTaskExecutor.getIOThreadExecutor()");
         j.f(factory, "$receiver");
@@ -51,5 +58,15 @@ public final class TranslationViewModel extends BaseViewModel {
         r.u.f builder = new r.u.f(ioExecutor, null, factory, config, mainExecutor, ioExecutor, null);
         j.b(builder.b, "LivePagedListBuilder(thi…tor)\n            .build()");
         this.pagedTransactions = builder.b;
+    }
+
+    public final Job insertTransaction(String text) {
+        j.e(text, "text");
+        return g.a.a.a.v0.m.n1.c.l0(r.i.b.c.B(this), exceptionHandler, 0, new InsertTranslationCoroutine(this, text, null), 2, null);
+    }
+
+    public final Job deleteTransaction(TransactionContent content) {
+        j.e(content, "content");
+        return g.a.a.a.v0.m.n1.c.l0(r.i.b.c.B(this), exceptionHandler, 0, new DeleteTransactionCoroutine(this, content, null), 2, null);
     }
 }

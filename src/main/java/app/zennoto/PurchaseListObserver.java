@@ -6,10 +6,10 @@ import com.elvovia.feature.zennoto.PurchaseStoreFragment;
 
 import java.util.Objects;
 
-public final class PurchaseListObserver extends RecyclerView.i {
+public final class PurchaseListObserver extends RecyclerView.AdapterDataObserver {
     public final PurchaseListOwner owner;
     @Override
-    public void b(int positionStart, int itemCount) {
+    public void onItemRangeChanged(int positionStart, int itemCount) {
         PurchaseStoreFragment fragment = this.owner.this$0;
         // The range is ignored; this only throws if the owner's fragment is null.
         Objects.requireNonNull(fragment);

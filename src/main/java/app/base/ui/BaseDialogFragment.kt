@@ -34,6 +34,11 @@ abstract class BaseDialogFragment : l()
     open fun onViewDestroyed()
     {}
 
+    fun isCancelOutSide(cancelable: Boolean) {
+        isCancelable = cancelable
+        dialog?.setCanceledOnTouchOutside(cancelable)
+    }
+
     override fun U() {
         super.U()
         onViewDestroyed()

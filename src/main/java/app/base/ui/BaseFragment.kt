@@ -43,4 +43,7 @@ abstract class BaseFragment : m()
     
     open fun onViewDestroyed()
     {}
+
+    /** Subclasses set up their views here (PurchaseStoreFragment, CastFragment override it). */
+    open fun initViews() {}
 }

@@ -16,7 +16,7 @@ public final class NavigateUpAction extends k implements l {
 
     @Override
     public Object k(Object obj) {
-        ((NavController) this.fragment.navController.getValue()).f();
+        this.fragment.getNavController().navigateUp();
         // The argument is ignored; the only effect is the call on the fragment's NavController.
         return r_2.a;
     }

@@ -19,7 +19,7 @@ public final class SaveLanguageUseCase extends UseCase<LanguageContent, r_2> {
         j.e(parameters, "parameters");
         // Goes to the language DAO, not the transaction store. When started through load, this
         // runs on a pool thread.
-        repository.database.insert(parameters);
+        repository.database.insertLanguage(parameters);
         return r_2.a;
     }
 

@@ -19,7 +19,7 @@ public final class SaveTransactionUseCase extends UseCase<TransactionContent, r_
         j.e(parameters, "parameters");
         // Inserts the content as given, with no checks here. When started through load, this runs
         // on a pool thread.
-        repository.database.insert(parameters);
+        repository.database.insertTransaction(parameters);
         return r_2.a;
     }
 

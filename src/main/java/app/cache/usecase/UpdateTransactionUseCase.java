@@ -8,7 +8,7 @@ import g.r_2;
 import g.x.c.j;
 
 /**
- * use case to update a transaction in the database
+ * use case to delete a transaction from the database
  */
 public final class UpdateTransactionUseCase extends UseCase<TransactionContent, r_2> {
 
@@ -17,9 +17,9 @@ public final class UpdateTransactionUseCase extends UseCase<TransactionContent, 
     @Override
     public r_2 execute(TransactionContent parameters) {
         j.e(parameters, "parameters");
-        // Passes the content to the DAO's update as given. When started through load, this runs on
-        // a pool thread.
-        repository.database.update(parameters);
+        // Deletes the row with the content's id. When started through load, this runs on a pool
+        // thread.
+        repository.database.deleteTransaction(parameters);
         return r_2.a;
     }
 

@@ -34,7 +34,7 @@ class ImagePagerAdapter(private val context: Context, images: List<String?>) : r
 
         // The path is decoded at full size; if the file cannot be decoded, decodeFile returns null
         // and the page shows no image.
-        imageView.setImageBitmap(BitmapFactory.decodeFile(images[position]))
+        imageView?.setImageBitmap(BitmapFactory.decodeFile(images[position]))
 
         // Add the item view to the container
         container.addView(itemView)

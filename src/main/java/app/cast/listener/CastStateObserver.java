@@ -31,26 +31,26 @@ public final class CastStateObserver<T> implements z_2 {
         j.d(value, "value");
         // The flag is stored on the fragment before any view changes.
         castFragment.hasWifiDisplay = value;
-        if (!this.fragment.getCastViewModel().isSubscribed()) {
+        if (!this.fragment.getCastViewModel().isConnected()) {
             // This throws NullPointerException if fragment is null.
             Objects.requireNonNull(this.fragment);
             h.k(h.m(b.h.e.v.a.a), "is_direct_store").a();
         }
         if (value.booleanValue()) {
-            ImageView imageView = CastFragment.getBinding(this.fragment).btnUpgrade;
+            ImageView imageView = CastFragment.getBinding(this.fragment).upgradeAnimation;
             j.d(imageView, "binding.btnUpgrade");
             // INVISIBLE keeps the button's layout space.
             imageView.setVisibility(4);
-            FrameLayout frameLayout = CastFragment.getBinding(this.fragment).premiumUpgrade;
+            FrameLayout frameLayout = CastFragment.getBinding(this.fragment).premiumCard;
             j.d(frameLayout, "binding.premiumUpgrade");
             // GONE also removes the banner's space.
             frameLayout.setVisibility(8);
             return;
         }
-        ImageView imageView2 = CastFragment.getBinding(this.fragment).btnUpgrade;
+        ImageView imageView2 = CastFragment.getBinding(this.fragment).upgradeAnimation;
         j.d(imageView2, "binding.btnUpgrade");
         imageView2.setVisibility(0);
-        FrameLayout frameLayout2 = CastFragment.getBinding(this.fragment).premiumUpgrade;
+        FrameLayout frameLayout2 = CastFragment.getBinding(this.fragment).premiumCard;
         j.d(frameLayout2, "binding.premiumUpgrade");
         frameLayout2.setVisibility(0);
     }

@@ -15,7 +15,7 @@ public final class AppIconTarget extends b.d.a.q.h.c {
     public void b(Object obj, b.d.a.q.i.b_2 transition) {
         // The cast matches the Bitmap.class request built in AppListAdapter.
         Bitmap bitmap = (Bitmap) obj;
-        this.holder.binding.iconImage.setImageBitmap(bitmap);
+        this.holder.binding.iconView.setImageBitmap(bitmap);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
 
         topicTextView.setText(data.getName());
 
-        View frameView = appViewHolder.binding.h;
+        View frameView = appViewHolder.binding.getRoot();
 
         h requestManager = b.d.a.b_2.d(frameView.getContext());
         b.d.a.q.a options = new g_2<>(requestManager.h, requestManager, Bitmap.class, requestManager.i).b(h.g);
@@ -73,10 +73,10 @@ public final class AppListAdapter extends RecyclerView.Adapter {
         transform.O = true;
         // The target writes the bitmap into this holder's iconImage.
         transform.u(new AppIconTarget(appViewHolder), null, transform, e.a);
-        appViewHolder.binding.h.setOnClickListener(new AppItemClickListener(0, appViewHolder, data));
+        appViewHolder.binding.getRoot().setOnClickListener(new AppItemClickListener(0, appViewHolder, data));
         // A view keeps one click listener, so this one, with 1, replaces the one set on the line
         // above.
-        appViewHolder.binding.h.setOnClickListener(new AppItemClickListener(1, appViewHolder, data));
+        appViewHolder.binding.getRoot().setOnClickListener(new AppItemClickListener(1, appViewHolder, data));
 
         // The icon view gets its own listener, with 2.
         appViewHolder.binding.iconView.setOnClickListener(new AppItemClickListener(2, appViewHolder, data));
@@ -96,9 +96,9 @@ public final class AppListAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Passes false so the view is not attached to parent; RecyclerView adds the row itself.
-        ViewDataBinding binding = ViewDataBinding.f(inflater,
+        ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater,
                 R.layout.viewholder_chanel, parent,
-                false, null);
+                false);
 
         // By constructor order, factory 0 becomes the holder's onItemClick and factory 1 its
         // onFavoriteClick.

@@ -21,7 +21,7 @@ public final class AppViewHolder extends RecyclerView.ViewHolder {
     public AppViewHolder(FrameItemBinding binding,
                          Function1<? super AppInfo, Unit> onItemClick,
                          Function1<? super AppInfo, Unit> onFavoriteClick) {
-        super(binding.h);
+        super(binding.getRoot());
         this.binding = binding;
         // Unchecked casts narrow the handlers to AppInfo functions. Only AppInfo values are passed
         // in.

@@ -52,7 +52,7 @@ public final class DeviceAdapter extends RecyclerView.Adapter<DeviceViewHolder> 
         j.e(deviceViewHolder, "holder");
         ConnectableDevice device = this.devices.get(i);
         deviceViewHolder.binding.setDeviceName(device.getFriendlyName());
-        deviceViewHolder.binding.setIpAddress(device.getIpAddress());
+        deviceViewHolder.binding.setStatus(device.getIpAddress());
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -62,7 +62,7 @@ public final class DeviceAdapter extends RecyclerView.Adapter<DeviceViewHolder> 
         b_2 defaultComponent = d.a;
         // The final false leaves the row unattached, because RecyclerView adds the view to the
         // parent itself.
-        DeviceConnectBinding deviceConnectBinding = (DeviceConnectBinding) ViewDataBinding.inflateInternal(from, R.layout.viewholder_device, viewGroup, false, null);
+        DeviceConnectBinding deviceConnectBinding = androidx.databinding.DataBindingUtil.inflate(from, R.layout.viewholder_device, viewGroup, false);
         j.d(deviceConnectBinding, "ViewholderDeviceBinding.\u2026(inflater, parent, false)");
         // Every holder gets its own lambda bound to this adapter, so a tap in any row updates the
         // same selection state.

@@ -24,9 +24,9 @@ public final class DeviceSelectionLambda extends k implements l<Integer, r_2> {
         deviceAdapter.onItemSelected.k(deviceAdapter.devices.get(intValue));
         Number number = this.adapter.selectedPosition;
         if (number != null) {
-            this.adapter.a_4.d(number.intValue(), 1, null);
+            this.adapter.notifyItemChanged(number.intValue());
         }
-        this.adapter.a_4.d(intValue, 1, null);
+        this.adapter.notifyItemChanged(intValue);
         this.adapter.selectedPosition = Integer.valueOf(intValue);
         return r_2.a;
     }

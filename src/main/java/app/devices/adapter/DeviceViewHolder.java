@@ -19,7 +19,7 @@ public final class DeviceViewHolder extends RecyclerView.ViewHolder {
     public final l<Integer, r_2> onItemClicked;
 
     public DeviceViewHolder(DeviceConnectBinding deviceConnectBinding, l<? super Integer, r_2> onItemClicked) {
-        super(deviceConnectBinding.h);
+        super(deviceConnectBinding.getRoot());
         j.e(deviceConnectBinding, "binding");
         j.e(onItemClicked, "onItemClicked");
         this.binding = deviceConnectBinding;
@@ -28,16 +28,16 @@ public final class DeviceViewHolder extends RecyclerView.ViewHolder {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 l<Integer, r_2> listener = DeviceViewHolder.this.onItemClicked;
-                RecyclerView.Adapter bindingAdapter = DeviceViewHolder.this.t;
+                RecyclerView.Adapter bindingAdapter = DeviceViewHolder.this.getBindingAdapter();
                 // Position of this holder inside its binding adapter, -1 if unknown
                 int i = -1;
                 // Any missing link in this chain leaves i at -1.
-                if (!(bindingAdapter == null || DeviceViewHolder.this.s == null)) {
-                    RecyclerView recyclerView = DeviceViewHolder.this.s;
+                if (!(bindingAdapter == null || DeviceViewHolder.this.itemView.getParent() == null)) {
+                    RecyclerView recyclerView = (RecyclerView) DeviceViewHolder.this.itemView.getParent();
                     if (recyclerView != null) {
                         RecyclerView.Adapter adapter = recyclerView.getAdapter();
                         if (adapter != null) {
-                            int adapterPositionInRecyclerView = DeviceViewHolder.this.s.getAdapterPositionInRecyclerView(DeviceViewHolder.this);
+                            int adapterPositionInRecyclerView = DeviceViewHolder.this.getAbsoluteAdapterPosition();
                             // -1 means the RecyclerView has no position for this holder, so the
                             // relative lookup is skipped.
                             if (adapterPositionInRecyclerView != -1) {

@@ -12,12 +12,12 @@ import g.x.c.k;
 
 /**
  * Handles a device picked from the list. It starts a PIN-code connection unless the session's
- * current device is still connecting, in which case it calls onViewDestroyed instead.
+ * current device is still connecting, in which case it calls onSheetReady instead.
  */
 public final class DeviceConnectLambda extends k implements l<ConnectableDevice, r_2> {
-    public final DeviceDialogHost host;
+    public final DeviceBottomSheetDialog host;
 
-    public DeviceConnectLambda(DeviceDialogHost deviceDialogHost) {
+    public DeviceConnectLambda(DeviceBottomSheetDialog deviceDialogHost) {
         super(1);
         this.host = deviceDialogHost;
     }
@@ -26,8 +26,8 @@ public final class DeviceConnectLambda extends k implements l<ConnectableDevice,
     public r_2 k(ConnectableDevice connectableDevice) {
         ConnectableDevice device = connectableDevice;
         j.e(device, "it");
-        DeviceBottomSheetDialog deviceBottomSheetDialog = this.host.dialog;
-        ConnectableDevice currentDevice = deviceBottomSheetDialog.getDeviceSession().currentDevice;
+        DeviceBottomSheetDialog deviceBottomSheetDialog = this.host;
+        ConnectableDevice currentDevice = deviceBottomSheetDialog.getDeviceSession().device;
         if (currentDevice == null || !currentDevice.isConnecting) {
             // The dialog is registered as the listener before connect, so it receives the events
             // that connect produces.
@@ -35,8 +35,8 @@ public final class DeviceConnectLambda extends k implements l<ConnectableDevice,
             device.setPairingType(DeviceService.PairingType.PIN_CODE);
             // The device is stored in the session before connect, so the session's current device
             // is already the new one when connect runs.
-            deviceBottomSheetDialog.getDeviceSession().currentDevice = device;
-            ConnectableDevice selectedDevice = deviceBottomSheetDialog.getDeviceSession().currentDevice;
+            deviceBottomSheetDialog.getDeviceSession().device = device;
+            ConnectableDevice selectedDevice = deviceBottomSheetDialog.getDeviceSession().device;
             if (selectedDevice != null) {
                 selectedDevice.connect();
             }
@@ -51,7 +51,7 @@ public final class DeviceConnectLambda extends k implements l<ConnectableDevice,
                 }
             }
         } else {
-            deviceBottomSheetDialog.onViewDestroyed();
+            deviceBottomSheetDialog.onSheetReady();
         }
         return r_2.a;
     }

@@ -9,11 +9,11 @@ import g.x.c.j;
 /**
  * ViewHolder for an image slider feature item.
  */
-public final class BannerViewHolder extends RecyclerView.d0 {
+public final class BannerViewHolder extends RecyclerView.ViewHolder {
     public final ImageSliderFeatureBinding binding;
 
     public BannerViewHolder(final ImageSliderFeatureBinding binding) {
-        super(binding.h);
+        super(binding.getRoot());
         j.e(binding, "binding");
         this.binding = binding;
     }

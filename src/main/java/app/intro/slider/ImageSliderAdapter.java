@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,7 +41,7 @@ import java.util.UUID;
 /**
  * List adapter for the image slider features.
  */
-public final class ImageSliderAdapter extends RecyclerView.g_2 {
+public final class ImageSliderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Read by position when binding and sized by f(), so an item is only bound while its position
@@ -49,11 +50,11 @@ public final class ImageSliderAdapter extends RecyclerView.g_2 {
     public List<SliderFeatureModel> items = new ArrayList<>();
 
     @Override
-    public RecyclerView.d0 m(final ViewGroup parent, final int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         j.e(parent, "parent");
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         final ImageSliderFeatureBinding itemBinding =
-                (ImageSliderFeatureBinding) ViewDataBinding.f(inflater, R.layout.layout_image_slider_feature,
+                (ImageSliderFeatureBinding) DataBindingUtil.inflate(inflater, R.layout.layout_image_slider_feature,
                         parent, false, null);
         j.d(itemBinding, "LayoutImageSliderFeature\u2026tInflater, parent, false)");
         return new BannerViewHolder(itemBinding);
@@ -64,12 +65,12 @@ public final class ImageSliderAdapter extends RecyclerView.g_2 {
      * description text.
      */
     @Override
-    public void l(final RecyclerView.d0 viewHolder, final int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
         final BannerViewHolder holder = (BannerViewHolder) viewHolder;
         j.e(holder, "holder");
         final SliderFeatureModel data = items.get(position);
         j.e(data, "data");
-        final View root = holder.binding.h;
+        final View root = holder.binding.getRoot();
         j.d(root, "binding.root");
         h requestManager = b.d.a.b_2.d(root.getContext());
         Integer background = data.getBackground();
@@ -185,7 +186,7 @@ public final class ImageSliderAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public int f() {
+    public int getItemCount() {
         return items.size();
     }
 }

@@ -9,11 +9,11 @@ import g.x.c.j;
 /**
  * View holder for a slider list item.
  */
-public final class ListItemViewHolder extends RecyclerView.d0 {
+public final class ListItemViewHolder extends RecyclerView.ViewHolder {
     public final SliderBaseBinding binding;
 
     public ListItemViewHolder(final SliderBaseBinding binding) {
-        super(binding.h);
+        super(binding.getRoot());
         j.e(binding, "binding");
         this.binding = binding;
     }

@@ -7,7 +7,7 @@ import g.x.c.j;
 /**
  * Reports the slider's current page to the controller after scrolling stops.
  */
-public final class PageScrollListener extends RecyclerView.t_2 {
+public final class PageScrollListener extends RecyclerView.OnScrollListener {
 
     public final SliderSectionAdapter controller;
 
@@ -16,13 +16,13 @@ public final class PageScrollListener extends RecyclerView.t_2 {
     }
 
     @Override
-    public void a(RecyclerView recyclerView, int newState) {
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         j.e(recyclerView, "recyclerView");
 
         // Report the current page once scrolling is idle (state 0)
         if (newState == 0) {
             int currentPosition = this.controller.currentPosition();
-            this.controller.onChangePager.k(currentPosition);
+            this.controller.getOnChangePager().invoke(currentPosition);
         }
     }
 }

@@ -18,7 +18,7 @@ import com.elvovia.remotetvlg.R
  */
 class SliderSectionAdapter(
     private val introRecyclerAdapter: ImageSliderAdapter,
-    val onChangePager: (position: Int) -> Unit,
+    val onChangePager: (position: Int) -> Any?,
     private val lifecycleOwner: LifecycleOwner
     ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -38,16 +38,7 @@ class SliderSectionAdapter(
             // Kept so that currentPosition and the auto-scroll runnable act on the most recently
             // bound slider.
             recyclerView = sliderRecyclerView
-            serenadeIndicator.apply {
-                r = sliderRecyclerView
-                s = snapHelper
-                p = -1
-                a()
-
-                // Remove the indicator's scroll listener first to prevent duplication
-                sliderRecyclerView.removeOnScrollListener(t)
-                sliderRecyclerView.addOnScrollListener(t)
-            }
+            serenadeIndicator.attachToRecyclerView(sliderRecyclerView, snapHelper)
 
 
         }
@@ -85,7 +76,7 @@ class SliderSectionAdapter(
     fun currentPosition() : Int {
         // Call only after a bind with a LinearLayoutManager; a null recycler view makes this cast
         // throw.
-        return (this.recyclerView?.layoutManager as LinearLayoutManager).j1()
+        return (this.recyclerView?.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
     }
 
     override fun getItemCount(): Int {

@@ -39,7 +39,7 @@ public final class NavTargetClickListener implements View.OnClickListener {
         Objects.requireNonNull(buttonBarBinding);
         if (actionId != 1) {
             if (actionId == 2) {
-                YesNoDialogViewModel viewModel = buttonBarBinding.viewModel;
+                YesNoDialogViewModel viewModel = buttonBarBinding.item;
                 if (viewModel != null) {
                     DeviceLiveData<Integer> clickEvent = viewModel.negativeClick;
                     YesNoDialogArgs navArgs = viewModel.navArgs;
@@ -57,7 +57,7 @@ public final class NavTargetClickListener implements View.OnClickListener {
             }
             return;
         }
-        YesNoDialogViewModel viewModel = buttonBarBinding.viewModel;
+        YesNoDialogViewModel viewModel = buttonBarBinding.item;
         if (viewModel != null) {
             DeviceLiveData<Integer> clickEvent = viewModel.positiveClick;
             YesNoDialogArgs navArgs = viewModel.navArgs;

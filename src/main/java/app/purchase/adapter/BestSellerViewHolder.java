@@ -21,7 +21,7 @@ public final class BestSellerViewHolder extends RecyclerView.ViewHolder {
     public BestSellerViewHolder(final ViewholderPurchaseBestSellerBinding binding, final l<? super AugmentedSkuDetails, r_2> onItemClick, final String salePercent) {
         // binding.mRoot is read in the super call before the checks below, so a null binding fails
         // here first.
-        super(binding.mRoot);
+        super(binding.getRoot());
         j.e(binding, "binding");
         j.e(onItemClick, "onItemClick");
         // salePercent is only checked, not kept

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +32,7 @@ public final class FreeTrialAdapter extends RecyclerView.Adapter {
 
     public List<AugmentedSkuDetails> items;
 
-    public FreeTrialAdapter(final l<? super AugmentedSkuDetails, r_2> onMenuClick) {
+    public FreeTrialAdapter(final l onMenuClick) {
         super();
         j.e(onMenuClick, "onMenuClick");
         this.onMenuClick = (l<AugmentedSkuDetails, r_2>) onMenuClick;
@@ -52,7 +53,7 @@ public final class FreeTrialAdapter extends RecyclerView.Adapter {
         j.e(augmentedSkuDetails, "data");
         final TextView description2 = freeTrialViewHolder.binding.description2;
         j.d(description2, "binding.description2");
-        final View root = freeTrialViewHolder.binding.mRoot;
+        final View root = freeTrialViewHolder.binding.getRoot();
         j.d(root, "binding.root");
         // then_per_year is formatted with the item's price as its only argument.
         final String string = root.getContext().getString(R.string.then_per_year);
@@ -63,7 +64,7 @@ public final class FreeTrialAdapter extends RecyclerView.Adapter {
         description2.setText(format);
         final TextView titleTextView = freeTrialViewHolder.binding.titleTextView;
         j.d(titleTextView, "binding.titleTextView");
-        final View root2 = freeTrialViewHolder.binding.mRoot;
+        final View root2 = freeTrialViewHolder.binding.getRoot();
         j.d(root2, "binding.root");
         // The title is the same free-trial text for every item, unlike PurchaseAdapter, which uses
         // it only for a "P3D" trial.
@@ -77,7 +78,7 @@ public final class FreeTrialAdapter extends RecyclerView.Adapter {
         priceTv.setText(append.append((originalJsonModel != null) ? originalJsonModel.getDescription() : null).toString());
         final TextView descriptionTextView = freeTrialViewHolder.binding.descriptionTextView;
         j.d(descriptionTextView, "binding.descriptionTextView");
-        final View root3 = freeTrialViewHolder.binding.mRoot;
+        final View root3 = freeTrialViewHolder.binding.getRoot();
         j.d(root3, "binding.root");
         final String string2 = root3.getContext().getString(R.string.auto_renew);
         j.d(string2, "binding.root.context.get\u2026ring(R.string.auto_renew)");
@@ -96,10 +97,10 @@ public final class FreeTrialAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         j.e(viewGroup, "parent");
         final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        final int sdkInt = ViewholderPurchaseFreeTrialBinding.SDK_INT;
+        final int sdkInt = android.os.Build.VERSION.SDK_INT;
         final r.l.b_2 component = r.l.d.a;
         // Inflated without attaching, since RecyclerView adds the item view itself.
-        final ViewholderPurchaseFreeTrialBinding inflate = (ViewholderPurchaseFreeTrialBinding) ViewDataBinding.inflateInternal(from, R.layout.viewholder_purchase_free_trial, viewGroup, false, null);
+        final ViewholderPurchaseFreeTrialBinding inflate = (ViewholderPurchaseFreeTrialBinding) DataBindingUtil.inflate(from, R.layout.viewholder_purchase_free_trial, viewGroup, false, null);
         j.d(inflate, "ViewholderPurchaseFreeTr\u2026      false\n            )");
         // Each holder gets its own forwarder, and all of them point back at this adapter.
         final FreeTrialForwarder freeTrialForwarder = new FreeTrialForwarder(this);

@@ -20,7 +20,7 @@ public final class FreeTrialViewHolder extends RecyclerView.ViewHolder {
 
     public FreeTrialViewHolder(final ViewholderPurchaseFreeTrialBinding binding, final l<? super AugmentedSkuDetails, r_2> onItemClick) {
         // binding.mRoot is dereferenced in the super call, before the checks below run.
-        super(binding.mRoot);
+        super(binding.getRoot());
         j.e(binding, "binding");
         j.e(onItemClick, "onItemClick");
         this.binding = binding;

@@ -20,7 +20,7 @@ public final class NormalViewHolder extends RecyclerView.ViewHolder {
 
     public NormalViewHolder(final ViewholderPurchaseNomalBinding binding, final l<? super AugmentedSkuDetails, r_2> onItemClick) {
         // A null binding fails on this dereference before the checks below.
-        super(binding.mRoot);
+        super(binding.getRoot());
         j.e(binding, "binding");
         j.e(onItemClick, "onItemClick");
         this.binding = binding;

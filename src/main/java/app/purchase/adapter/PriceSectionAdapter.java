@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,14 +14,14 @@ import com.elvovia.remotetvlg.R;
 
 import g.x.c.j;
 
-import r.q.r_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * A single-row adapter whose row hosts a nested RecyclerView showing the given PurchaseAdapter.
  */
 public final class PriceSectionAdapter extends RecyclerView.Adapter {
 
-    public PriceSectionAdapter(final PurchaseAdapter purchaseAdapter, final r_2 lifecycleOwner) {
+    public PriceSectionAdapter(final PurchaseAdapter purchaseAdapter, final LifecycleOwner lifecycleOwner) {
         super();
         j.e(purchaseAdapter, "purchaseAdapter");
         j.e(lifecycleOwner, "lifecycleOwner");
@@ -30,7 +31,7 @@ public final class PriceSectionAdapter extends RecyclerView.Adapter {
 
     public final PurchaseAdapter purchaseAdapter;
 
-    public r_2 lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
 
     @Override
     public int getItemCount() {
@@ -52,9 +53,9 @@ public final class PriceSectionAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         j.e(viewGroup, "parent");
         final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        final int sdkInt = ViewholderPriceSectionBinding.SDK_INT;
+        final int sdkInt = android.os.Build.VERSION.SDK_INT;
         final r.l.b_2 component = r.l.d.a;
-        final ViewholderPriceSectionBinding inflate = (ViewholderPriceSectionBinding) ViewDataBinding.inflateInternal(from, R.layout.viewholder_price_section, viewGroup, false, null);
+        final ViewholderPriceSectionBinding inflate = (ViewholderPriceSectionBinding) DataBindingUtil.inflate(from, R.layout.viewholder_price_section, viewGroup, false, null);
         final RecyclerView priceRecyclerView = inflate.priceRecyclerView;
         j.d(priceRecyclerView, "priceRecyclerView");
         // The shared purchaseAdapter is set on every inner list created here.

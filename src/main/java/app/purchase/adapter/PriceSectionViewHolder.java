@@ -14,7 +14,7 @@ public final class PriceSectionViewHolder extends RecyclerView.ViewHolder {
     public final ViewholderPriceSectionBinding binding;
 
     public PriceSectionViewHolder(final ViewholderPriceSectionBinding binding) {
-        super(binding.mRoot);
+        super(binding.getRoot());
         j.e(binding, "binding");
         this.binding = binding;
     }

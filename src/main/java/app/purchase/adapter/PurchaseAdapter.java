@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -79,7 +80,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * showHeader is fixed for the adapter's life. items starts empty and salePercent starts as an
      * empty string.
      */
-    public PurchaseAdapter(final l<? super AugmentedSkuDetails, r_2> onMenuClick, final boolean showHeader) {
+    public PurchaseAdapter(final l onMenuClick, final boolean showHeader) {
         super();
         j.e(onMenuClick, "onMenuClick");
         this.onMenuClick = (l<AugmentedSkuDetails, r_2>) onMenuClick;
@@ -131,7 +132,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             priceTv.setText(augmentedSkuDetails.price);
             final TextView descriptionTextView = bestSellerViewHolder.binding.descriptionTextView;
             j.d(descriptionTextView, "binding.descriptionTextView");
-            final View root = bestSellerViewHolder.binding.mRoot;
+            final View root = bestSellerViewHolder.binding.getRoot();
             j.d(root, "binding.root");
             // The best-seller card always shows the des_lifetime text, whatever the item holds.
             descriptionTextView.setText(root.getContext().getString(R.string.des_lifetime));
@@ -154,7 +155,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (j.a(freeTrialPeriod, "P3D")) {
                 final TextView titleTextView2 = normalViewHolder.binding.titleTextView;
                 j.d(titleTextView2, "binding.titleTextView");
-                final View root2 = normalViewHolder.binding.mRoot;
+                final View root2 = normalViewHolder.binding.getRoot();
                 j.d(root2, "binding.root");
                 titleTextView2.setText(root2.getContext().getString(R.string.start_free_trial_des_sub));
                 final TextView priceTv2 = normalViewHolder.binding.priceTv;
@@ -166,7 +167,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 priceTv2.setText(append.append((originalJsonModel2 != null) ? originalJsonModel2.getDescription() : null).toString());
                 descriptionTextView2 = normalViewHolder.binding.descriptionTextView;
                 j.d(descriptionTextView2, "binding.descriptionTextView");
-                final View root3 = normalViewHolder.binding.mRoot;
+                final View root3 = normalViewHolder.binding.getRoot();
                 j.d(root3, "binding.root");
                 // Both branches fill the description the same way, with auto_renew formatted
                 // around the item's description.
@@ -186,7 +187,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 priceTv3.setText(augmentedSkuDetails2.price);
                 descriptionTextView2 = normalViewHolder.binding.descriptionTextView;
                 j.d(descriptionTextView2, "binding.descriptionTextView");
-                final View root4 = normalViewHolder.binding.mRoot;
+                final View root4 = normalViewHolder.binding.getRoot();
                 j.d(root4, "binding.root");
                 final String string2 = root4.getContext().getString(R.string.auto_renew);
                 j.d(string2, "binding.root.context.get\u2026ring(R.string.auto_renew)");
@@ -210,29 +211,29 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             RecyclerView.ViewHolder viewHolder = null;
             switch (n) {
                 case 2: {
-                    final int sdkInt = ViewholderPurchaseNomalBinding.SDK_INT;
+                    final int sdkInt = android.os.Build.VERSION.SDK_INT;
                     final r.l.b_2 component = r.l.d.a;
                     // attachToParent is false because RecyclerView adds item views to the parent
                     // itself.
-                    final ViewholderPurchaseNomalBinding inflate = (ViewholderPurchaseNomalBinding) ViewDataBinding.inflateInternal(from, R.layout.viewholder_purchase_nomal, viewGroup, false, null);
+                    final ViewholderPurchaseNomalBinding inflate = (ViewholderPurchaseNomalBinding) DataBindingUtil.inflate(from, R.layout.viewholder_purchase_nomal, viewGroup, false, null);
                     j.d(inflate, "ViewholderPurchaseNomalB\u2026  false\n                )");
                     // The ClickForwarder index matches the view type it is created for.
                     viewHolder = new NormalViewHolder(inflate, new ClickForwarder(2, this));
                     break;
                 }
                 case 1: {
-                    final int sdkInt = ViewholderPurchaseBestSellerBinding.SDK_INT;
+                    final int sdkInt = android.os.Build.VERSION.SDK_INT;
                     final r.l.b_2 component = r.l.d.a;
-                    final ViewholderPurchaseBestSellerBinding inflate2 = (ViewholderPurchaseBestSellerBinding) ViewDataBinding.inflateInternal(from, R.layout.viewholder_purchase_best_seller, viewGroup, false, null);
+                    final ViewholderPurchaseBestSellerBinding inflate2 = (ViewholderPurchaseBestSellerBinding) DataBindingUtil.inflate(from, R.layout.viewholder_purchase_best_seller, viewGroup, false, null);
                     j.d(inflate2, "ViewholderPurchaseBestSe\u2026  false\n                )");
                     // salePercent is passed as it stands at creation time.
                     viewHolder = new BestSellerViewHolder(inflate2, new ClickForwarder(1, this), this.salePercent);
                     break;
                 }
                 case 0: {
-                    final int sdkInt = ViewholderPurchaseFreeTrialBinding.SDK_INT;
+                    final int sdkInt = android.os.Build.VERSION.SDK_INT;
                     final r.l.b_2 component = r.l.d.a;
-                    final ViewholderPurchaseFreeTrialBinding inflate3 = (ViewholderPurchaseFreeTrialBinding) ViewDataBinding.inflateInternal(from, R.layout.viewholder_purchase_free_trial, viewGroup, false, null);
+                    final ViewholderPurchaseFreeTrialBinding inflate3 = (ViewholderPurchaseFreeTrialBinding) DataBindingUtil.inflate(from, R.layout.viewholder_purchase_free_trial, viewGroup, false, null);
                     j.d(inflate3, "ViewholderPurchaseFreeTr\u2026  false\n                )");
                     viewHolder = new FreeTrialViewHolder(inflate3, new ClickForwarder(0, this));
                     break;

@@ -321,6 +321,10 @@ public class RpcUtils {
       $this$isVisible.setVisibility(isVisible ? 0 : 8);
    }
 
+   public static void setVisible(@NotNull View view, boolean isVisible) {
+      setVisibleOrGone(view, isVisible);
+   }
+
    public static final <T> void observeLiveData(@NotNull LifecycleOwner $this$observe, @NotNull LiveData<T> liveData, @NotNull Function1<? super T, Unit> action) {
       Intrinsics.checkNotNullParameter($this$observe, "$this$observe");
       Intrinsics.checkNotNullParameter(liveData, "liveData");

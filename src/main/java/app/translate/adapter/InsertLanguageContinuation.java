@@ -43,7 +43,7 @@ public final class InsertLanguageContinuation extends g.v.j.a.h implements p {
         s.c.y.a.T2(unit);
         // The name is the joined "first,second" string. The time is the caller's, not the current
         // time.
-        LanguageContent content = new LanguageContent(0, name, time, 1, null);
+        LanguageContent content = new LanguageContent(0, name, time);
         selectLanguageViewModel.insertLanguageUseCase.load(content);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class InsertLanguageContinuation extends g.v.j.a.h implements p {
     public final Object n(Object obj) {
         // Builds the same entry as j(), so both paths store identical content.
         s.c.y.a.T2(obj);
-        LanguageContent content = new LanguageContent(0, this.languageName, this.timestamp, 1, null);
+        LanguageContent content = new LanguageContent(0, this.languageName, this.timestamp);
         this.viewModel.insertLanguageUseCase.load(content);
         return r_2.a;
     }

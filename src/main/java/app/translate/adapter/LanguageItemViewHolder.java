@@ -11,18 +11,18 @@ import g.x.c.j;
 /**
  * Holder for one language card. It keeps the two-string click callback.
  */
-public final class LanguageItemViewHolder extends RecyclerView.d0 {
+public final class LanguageItemViewHolder extends RecyclerView.ViewHolder {
     public final CardItemBinding binding;
-    public final p<String, String, r_2> onItemClick;
+    public final kotlin.jvm.functions.Function2<String, String, ?> onItemClick;
 
-    public LanguageItemViewHolder(CardItemBinding binding, p<? super String, ? super String, r_2> onItemClick) {
+    public LanguageItemViewHolder(CardItemBinding binding, kotlin.jvm.functions.Function2<? super String, ? super String, ?> onItemClick) {
         // A null binding fails here, before the checks below run.
-        super(binding.h);
+        super(binding.getRoot());
         j.e(binding, "binding");
         j.e(onItemClick, "onItemClick");
         this.binding = binding;
         // The cast only narrows the callback's wildcard types. The callback only receives strings,
         // so calls through it stay type-correct.
-        this.onItemClick = (p<String, String, r_2>) onItemClick;
+        this.onItemClick = (kotlin.jvm.functions.Function2<String, String, ?>) onItemClick;
     }
 }

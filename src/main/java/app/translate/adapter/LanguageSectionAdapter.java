@@ -14,18 +14,22 @@ import com.elvovia.remotetvlg.R;
 
 import g.x.c.j;
 
-import r.q.r_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Adapter with exactly one section row. The row nests selectLanguageRecentAdapter in its own
  * RecyclerView.
  */
-public final class LanguageSectionAdapter extends RecyclerView.g_2 {
+public final class LanguageSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final TranslateLanguageAdapter selectLanguageRecentAdapter;
-    public r_2 lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
     public boolean showRecent;
 
-    public LanguageSectionAdapter(TranslateLanguageAdapter selectLanguageRecentAdapter, r_2 lifecycleOwner, boolean showRecent, int defaultMask) {
+    public LanguageSectionAdapter(TranslateLanguageAdapter selectLanguageRecentAdapter, LifecycleOwner lifecycleOwner) {
+        this(selectLanguageRecentAdapter, lifecycleOwner, false, 4);
+    }
+
+    public LanguageSectionAdapter(TranslateLanguageAdapter selectLanguageRecentAdapter, LifecycleOwner lifecycleOwner, boolean showRecent, int defaultMask) {
         // If bit 4 of defaultMask is set, showRecent becomes false whatever was passed. For
         // example, a mask of 4 gives false and a mask of 0 keeps the argument.
         showRecent = (defaultMask & 4) != 0 ? false : showRecent;
@@ -36,7 +40,7 @@ public final class LanguageSectionAdapter extends RecyclerView.g_2 {
         this.showRecent = showRecent;
     }
 
-    public LanguageSectionAdapter(TranslateLanguageAdapter selectLanguageRecentAdapter, r_2 lifecycleOwner, boolean showRecent) {
+    public LanguageSectionAdapter(TranslateLanguageAdapter selectLanguageRecentAdapter, LifecycleOwner lifecycleOwner, boolean showRecent) {
         j.e(selectLanguageRecentAdapter, "selectLanguageRecentAdapter");
         j.e(lifecycleOwner, "lifecycleOwner");
         this.selectLanguageRecentAdapter = selectLanguageRecentAdapter;
@@ -45,50 +49,50 @@ public final class LanguageSectionAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public int f() {
+    public int getItemCount() {
         // Always one item: the section itself. Its contents come from the nested adapter.
         return 1;
     }
 
     @Override
-    public RecyclerView.d0 m(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         j.e(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        CountryListBinding inflate = (CountryListBinding) ViewDataBinding.f(inflater, R.layout.viewholder_select_language_section, parent, false, null);
-        RecyclerView countryRecyclerView = inflate.countryRecyclerView;
+        CountryListBinding inflate = (CountryListBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.viewholder_select_language_section, parent, false);
+        RecyclerView countryRecyclerView = inflate.recyclerView;
         j.d(countryRecyclerView, "countryRecyclerView");
         // Every holder created here gets the same adapter instance.
         countryRecyclerView.setAdapter(this.selectLanguageRecentAdapter);
         // Gives the binding the lifecycle owner held at creation time. Reassigning the field later
         // does not affect holders already created.
-        inflate.l(this.lifecycleOwner);
+        inflate.setLifecycleOwner(this.lifecycleOwner);
         j.d(inflate, "ViewholderSelectLanguage\u2026leOwner\n                }");
         return new LanguageSectionViewHolder(inflate);
     }
 
     @Override
-    public void l(RecyclerView.d0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         LanguageSectionViewHolder holder = (LanguageSectionViewHolder) viewHolder;
         j.e(holder, "holder");
         // The header depends only on showRecent, and position is ignored. Changing showRecent
         // takes effect on the next bind.
         if (this.showRecent) {
-            View view = holder.binding.h;
+            View view = holder.binding.getRoot();
             j.d(view, "holder.binding.root");
             String string = view.getContext().getString(R.string.recent);
             j.d(string, "holder.binding.root.cont\u2026etString(R.string.recent)");
             j.e(string, "text");
-            TextView headerTextView = holder.binding.headerTextView;
+            TextView headerTextView = holder.binding.titleView;
             j.d(headerTextView, "binding.headerTextView");
             headerTextView.setText(string);
             return;
         }
-        View view2 = holder.binding.h;
+        View view2 = holder.binding.getRoot();
         j.d(view2, "holder.binding.root");
         String string2 = view2.getContext().getString(R.string.all_languages);
         j.d(string2, "holder.binding.root.cont\u2026g(R.string.all_languages)");
         j.e(string2, "text");
-        TextView headerTextView2 = holder.binding.headerTextView;
+        TextView headerTextView2 = holder.binding.titleView;
         j.d(headerTextView2, "binding.headerTextView");
         headerTextView2.setText(string2);
     }

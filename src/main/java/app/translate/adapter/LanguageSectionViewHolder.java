@@ -9,13 +9,13 @@ import g.x.c.j;
 /**
  * Holder for one language section row.
  */
-public final class LanguageSectionViewHolder extends RecyclerView.d0 {
+public final class LanguageSectionViewHolder extends RecyclerView.ViewHolder {
     public final CountryListBinding binding;
 
     public LanguageSectionViewHolder(CountryListBinding binding) {
         // binding.h is read before the check below, so a null binding throws NullPointerException
         // here.
-        super(binding.h);
+        super(binding.getRoot());
         j.e(binding, "binding");
         this.binding = binding;
     }

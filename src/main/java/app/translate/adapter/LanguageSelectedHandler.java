@@ -55,7 +55,7 @@ public final class LanguageSelectedHandler extends g.x.c.i implements p {
         // Navigation and the null result happen whether or not an insert was started.
         selectLanguageFragment.navigateBack();
 
-        ((ResultViewModel) selectLanguageFragment.resultViewModelLazy.getValue()).result.l(null);
+        ((ResultViewModel) selectLanguageFragment.resultViewModelLazy.getValue()).resultEvent.l(null);
         return r_2.a;
     }
 }

@@ -6,10 +6,10 @@ import com.elvovia.feature.selectlanguage.SelectLanguageFragment;
 
 import java.util.Objects;
 
-public final class SelectLanguageAdapterObserver extends RecyclerView.i {
-    public final SelectLanguageFragmentHolder owner;
+public final class SelectLanguageAdapterObserver extends RecyclerView.AdapterDataObserver {
+    public final SelectLanguageFragment owner;
 
-    public SelectLanguageAdapterObserver(SelectLanguageFragmentHolder owner) {
+    public SelectLanguageAdapterObserver(SelectLanguageFragment owner) {
         this.owner = owner;
     }
 
@@ -18,8 +18,8 @@ public final class SelectLanguageAdapterObserver extends RecyclerView.i {
      * and otherwise does nothing.
      */
     @Override
-    public void b(int positionStart, int itemCount) {
-        SelectLanguageFragment fragment = this.owner.fragment;
+    public void onItemRangeChanged(int positionStart, int itemCount) {
+        SelectLanguageFragment fragment = this.owner;
         Objects.requireNonNull(fragment);
     }
 }

@@ -14,6 +14,8 @@ import g.x.c.j;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 /**
  * Holds the use cases for reading and inserting language pairs.
  */
@@ -21,6 +23,7 @@ public final class SelectLanguageViewModel extends BaseViewModel {
     public final RepositoryWrapper getAllLanguagesUseCase;
     public final SaveLanguageUseCase insertLanguageUseCase;
     public final LiveData<List<LanguageContent>> languages;
+    public final CoroutineExceptionHandler exceptionHandler = getHandler();
 
     public SelectLanguageViewModel(SaveLanguageUseCase insertLanguageUseCase, RepositoryWrapper getAllLanguagesByDataSourceUseCase, Context context) {
         j.e(insertLanguageUseCase, "insertLanguageUseCase");
@@ -30,6 +33,6 @@ public final class SelectLanguageViewModel extends BaseViewModel {
         this.getAllLanguagesUseCase = getAllLanguagesByDataSourceUseCase;
         // The LiveData is fetched once here, and this same instance is exposed for the view
         // model's whole life.
-        this.languages = getAllLanguagesByDataSourceUseCase.repository.dataSource.getAllLanguages();
+        this.languages = getAllLanguagesByDataSourceUseCase.repository.database.getAllLanguages();
     }
 }

@@ -3,7 +3,7 @@ package app.translate.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.binding.ViewholderTranslateSelectLanguageItemBinding
+import app.ui.binding.CardItemBinding as ViewholderTranslateSelectLanguageItemBinding
 import java.util.Locale
 
 /**
@@ -11,11 +11,12 @@ import java.util.Locale
  * language code and the country part as stored.
  */
 class TranslateLanguageAdapter(
-    private val multiSelect: Boolean, private val onItemClick: (String, String) -> Unit
+    private val multiSelect: Boolean, private val onItemClick: (String, String) -> Any?
 ) : RecyclerView.Adapter<LanguageItemViewHolder>() {
 
 
-    private var languages = listOf<String>()
+    @JvmField
+    var languages = listOf<String>()
 
     override fun onBindViewHolder(holder: LanguageItemViewHolder, position: Int) {
         val language = languages[position]
@@ -24,7 +25,7 @@ class TranslateLanguageAdapter(
             val array = language.split(",")
             // The display name is rendered in the device's default locale, so "fr" shows as
             // "French" on an English device.
-            holder.binding.titleTextView.text = Locale(array[0].trim()).displayName
+            holder.binding.titleView.text = Locale(array[0].trim()).displayName
             // The country part is lowercased to match a drawable name, so " FR" looks up drawable
             // "fr". getIdentifier returns 0 when none exists.
             val flagName = array[1].trim().lowercase()

@@ -23,7 +23,7 @@ public abstract class BaseLanguageBinding extends ViewDataBinding {
     public final ImageView mLeftIcon;
     public final AppCompatImageView mRightIcon;
     public final LinearLayout mLanguageBar;
-    public final TextView mLangFromText;
+    public final TextView langFromTxt;
     public final RecyclerView mList;
     /**
      * Set only by setAdapter and applied to mList on the next pass.
@@ -48,7 +48,7 @@ public abstract class BaseLanguageBinding extends ViewDataBinding {
         this.mLeftIcon = btnDelete;
         this.mRightIcon = btnVoice;
         this.mLanguageBar = choose1;
-        this.mLangFromText = langFromTxt;
+        this.langFromTxt = langFromTxt;
         this.mList = recyclerView;
     }
 
@@ -57,4 +57,15 @@ public abstract class BaseLanguageBinding extends ViewDataBinding {
      */
     public abstract void setAdapter(TransactionAdapter adapter);
 
+    public TransactionAdapter getAdapter() {
+        return mAdapter;
+    }
+
+    public static BaseLanguageBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static BaseLanguageBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.elvovia.remotetvlg.R.layout.fragment_translation, root, attachToRoot);
+    }
 }

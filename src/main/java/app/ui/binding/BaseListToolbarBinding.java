@@ -23,7 +23,7 @@ public abstract class BaseListToolbarBinding extends ViewDataBinding {
     /**
      * Set only by setAdapter and applied to mRecyclerView on the next pass.
      */
-    public r.w.b.f mAdapter;
+    public androidx.recyclerview.widget.ConcatAdapter mAdapter;
 
     static {
         LOCAL_FIELD_COUNT = 0;
@@ -49,6 +49,17 @@ public abstract class BaseListToolbarBinding extends ViewDataBinding {
     /**
      * Implementations mark the adapter dirty and request a rebind.
      */
-    public abstract void setAdapter(r.w.b.f adapter);
+    public abstract void setAdapter(androidx.recyclerview.widget.ConcatAdapter adapter);
 
+    public androidx.recyclerview.widget.ConcatAdapter getAdapter() {
+        return mAdapter;
+    }
+
+    public static BaseListToolbarBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static BaseListToolbarBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.elvovia.remotetvlg.R.layout.fragment_translate_select_language, root, attachToRoot);
+    }
 }

@@ -28,4 +28,12 @@ public abstract class CardItemBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.titleView = titleTextView;
     }
+
+    public static CardItemBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static CardItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.elvovia.remotetvlg.R.layout.viewholder_translate_select_language_item, root, attachToRoot);
+    }
 }

@@ -25,7 +25,7 @@ public class CardItemLayoutBinding extends CardItemBinding {
 
     public CardItemLayoutBinding(r.l.c _bindingComponent, View _root) {
         // Count 6 spans the root at 0 and viewIds entries 1 to 5
-        this(_bindingComponent, _root, i(_bindingComponent, _root, 6, viewIds));
+        this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 6, null, viewIds));
     }
 
     // Views found in the layout: index 0 is the root, the others as listed in viewIds
@@ -58,5 +58,23 @@ public class CardItemLayoutBinding extends CardItemBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -22,7 +22,7 @@ public class CountryListLayoutBinding extends CountryListBinding {
     }
 
     public CountryListLayoutBinding(r.l.c _bindingComponent, View _root) {
-        this(_bindingComponent, _root, i(_bindingComponent, _root, 3, viewIds));
+        this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 3, null, viewIds));
     }
 
     // Views found in the layout: index 0 is the root, the others as listed in viewIds
@@ -55,5 +55,23 @@ public class CountryListLayoutBinding extends CountryListBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

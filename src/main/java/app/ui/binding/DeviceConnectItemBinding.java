@@ -25,7 +25,7 @@ public class DeviceConnectItemBinding extends DeviceConnectBinding {
     public long dirtyFlags = -1L;
 
     public DeviceConnectItemBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
     }
 
     // Takes the views mapped once by i()
@@ -45,11 +45,11 @@ public class DeviceConnectItemBinding extends DeviceConnectBinding {
             // name and status even while they are null.
             dirtyFlags = 0x8L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Read and clear under the lock, so a setter racing with binding sets its bit again
@@ -72,7 +72,7 @@ public class DeviceConnectItemBinding extends DeviceConnectBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -86,8 +86,8 @@ public class DeviceConnectItemBinding extends DeviceConnectBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        a(4);
-        k();
+        notifyPropertyChanged(4);
+        requestRebind();
     }
 
     @Override
@@ -96,7 +96,32 @@ public class DeviceConnectItemBinding extends DeviceConnectBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        a(6);
-        k();
+        notifyPropertyChanged(6);
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (4 == variableId) {
+            setStatus((String) variable);
+        } else if (6 == variableId) {
+            setDeviceName((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

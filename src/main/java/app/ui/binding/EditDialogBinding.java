@@ -50,4 +50,12 @@ public abstract class EditDialogBinding extends ViewDataBinding {
         this.messageView = deviceName;
         this.divider = viewLine;
     }
+
+    public static EditDialogBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static EditDialogBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.elvovia.remotetvlg.R.layout.dialog_fragment_keyboard_input, root, attachToRoot);
+    }
 }

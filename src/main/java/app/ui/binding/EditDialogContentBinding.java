@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvovia.remotetvlg.R;
 
-import app.base.ViewBindingAdapters;
+import app.rpc.util.RpcUtils;
 
 import lib.binding.BindingComponent;
 import lib.widget.adapters.BindingAdapters;
@@ -30,7 +30,7 @@ public class EditDialogContentBinding extends EditDialogBinding {
     public long dirtyFlags = -1L;
 
     public EditDialogContentBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
     }
 
     // Takes the views mapped once by i()
@@ -58,11 +58,11 @@ public class EditDialogContentBinding extends EditDialogBinding {
             // all three texts and visibilities, even when they are null.
             dirtyFlags = 0x20L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
 
         synchronized (this) {
@@ -135,14 +135,14 @@ public class EditDialogContentBinding extends EditDialogBinding {
         }
 
         if (messageDirty != 0) {
-            ViewBindingAdapters.setVisibleOrGone(this.messageView, isMessageVisible);
+            RpcUtils.setVisibleOrGone(this.messageView, isMessageVisible);
             BindingAdapters.setText(this.messageView, mMessage);
         }
 
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -155,8 +155,8 @@ public class EditDialogContentBinding extends EditDialogBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        a(12);
-        k();
+        notifyPropertyChanged(12);
+        requestRebind();
     }
 
     @Override
@@ -165,8 +165,8 @@ public class EditDialogContentBinding extends EditDialogBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        a(13);
-        k();
+        notifyPropertyChanged(13);
+        requestRebind();
     }
 
     @Override
@@ -175,7 +175,34 @@ public class EditDialogContentBinding extends EditDialogBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        a(15);
-        k();
+        notifyPropertyChanged(15);
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (12 == variableId) {
+            setLeftText((String) variable);
+        } else if (13 == variableId) {
+            setRightText((String) variable);
+        } else if (15 == variableId) {
+            setMessage((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -29,7 +29,7 @@ public class FavoriteTopicBinding extends FrameItemBinding {
     public long dirtyFlags = -1L;
 
     public FavoriteTopicBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
     }
 
     // Takes the views mapped once by i()
@@ -50,11 +50,11 @@ public class FavoriteTopicBinding extends FrameItemBinding {
             // and just clears it.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Clearing under the lock makes e() report false once this pass has run.
         synchronized (this) {
             this.dirtyFlags = 0;
@@ -62,9 +62,27 @@ public class FavoriteTopicBinding extends FrameItemBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

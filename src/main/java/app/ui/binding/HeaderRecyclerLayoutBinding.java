@@ -24,7 +24,7 @@ public class HeaderRecyclerLayoutBinding extends HeaderRecyclerBinding {
 
     public HeaderRecyclerLayoutBinding(r.l.c _bindingComponent, View _root) {
         // Count 3 spans the root at 0 and the viewIds entries 1 and 2
-        this(_bindingComponent, _root, i(_bindingComponent, _root, 3, viewIds));
+        this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 3, null, viewIds));
     }
 
     // Views found in the layout: index 0 is the root, the others as listed in viewIds
@@ -60,5 +60,23 @@ public class HeaderRecyclerLayoutBinding extends HeaderRecyclerBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -31,7 +31,7 @@ public class HistoryItemBinding extends SwipeItemBinding {
     public HistoryItemBinding(BindingComponent bindingComponent, View root) {
         // Six slots: 4 and 5 come from VIEW_IDS, and 0 to 3 are the views whose tags the
         // constructor clears.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
     }
 
     // Takes the views mapped once by i()
@@ -56,11 +56,11 @@ public class HistoryItemBinding extends SwipeItemBinding {
             // first pass writes all views, even while title and subtitle are null.
             dirtyFlags = 0x10L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Reading and clearing under one lock means a setter that runs during binding sets its
@@ -85,7 +85,7 @@ public class HistoryItemBinding extends SwipeItemBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -98,8 +98,8 @@ public class HistoryItemBinding extends SwipeItemBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        a(3);
-        k();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -108,7 +108,32 @@ public class HistoryItemBinding extends SwipeItemBinding {
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        a(15);
-        k();
+        notifyPropertyChanged(15);
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (3 == variableId) {
+            setTitle((String) variable);
+        } else if (15 == variableId) {
+            setSubtitle((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -70,7 +70,7 @@ public class HomeCastBinding extends MainScreenBinding {
     public HomeCastBinding(BindingComponent bindingComponent, View root) {
         // 37 slots: the root at 0 plus the 36 ids in VIEW_IDS. Adding a view needs a new id, a new
         // slot and a larger count.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 37, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 37, null, VIEW_IDS));
     }
 
     // Takes the views mapped once by i()
@@ -124,20 +124,38 @@ public class HomeCastBinding extends MainScreenBinding {
             // 0x2 is the first-pass bit. With no bound variables, c() only clears it.
             dirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -31,7 +31,7 @@ public class LanguageBinding extends BaseLanguageBinding {
 
     public LanguageBinding(r.l.c bindingComponent, View root) {
         // 6 is one past the highest slot read (5).
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     /**
@@ -98,4 +98,27 @@ public class LanguageBinding extends BaseLanguageBinding {
     }
     // bit 0: adapter changed, bit 1: initial full bind
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (1 == variableId) {
+            setAdapter((TransactionAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -20,7 +20,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     public final ImageView rightImage;
     public final RecyclerView recyclerView;
     public final TextView textView;
-    public r.w.b.f adapter;
+    public androidx.recyclerview.widget.ConcatAdapter adapter;
     public LinearLayoutManager layoutManager;
 
     /**
@@ -36,7 +36,15 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         this.textView = titleTextView;
     }
 
-    public abstract void setAdapter(r.w.b.f adapter);
+    public abstract void setAdapter(androidx.recyclerview.widget.ConcatAdapter adapter);
 
     public abstract void setLayoutManager(LinearLayoutManager layoutManager);
+
+    public static ListScreenBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ListScreenBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.elvovia.remotetvlg.R.layout.fragment_command_detail, root, attachToRoot);
+    }
 }

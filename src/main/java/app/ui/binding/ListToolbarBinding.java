@@ -23,7 +23,7 @@ public class ListToolbarBinding extends BaseListToolbarBinding  {
 
     public ListToolbarBinding(r.l.c bindingComponent, View root) {
         // 5 is one past the highest slot read (4).
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ListToolbarBinding(r.l.c bindingComponent, View root, Object[] bindings) {
@@ -58,7 +58,7 @@ public class ListToolbarBinding extends BaseListToolbarBinding  {
     }
 
     @Override
-    public void setAdapter(r.w.b.f Adapter) {
+    public void setAdapter(androidx.recyclerview.widget.ConcatAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -78,7 +78,7 @@ public class ListToolbarBinding extends BaseListToolbarBinding  {
             mDirtyFlags = 0;
         }
         // Read after clearing, so a newer adapter set meanwhile stays marked dirty.
-        r.w.b.f adapter = mAdapter;
+        androidx.recyclerview.widget.ConcatAdapter adapter = mAdapter;
 
         // Either bit, the adapter change or the initial bind, pushes the current adapter, null
         // included.
@@ -88,4 +88,27 @@ public class ListToolbarBinding extends BaseListToolbarBinding  {
     }
     // bit 0: adapter changed, bit 1: initial full bind
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (1 == variableId) {
+            setAdapter((androidx.recyclerview.widget.ConcatAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

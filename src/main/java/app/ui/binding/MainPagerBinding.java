@@ -25,7 +25,7 @@ public class MainPagerBinding extends ViewPagerBinding {
     public MainPagerBinding(r.l.c _bindingComponent, View _root) {
         // Count 2 spans index 0 for the root and index 1 for the pager from viewIds; raise it if
         // an index is added
-        this(_bindingComponent, _root, i(_bindingComponent, _root, 2, viewIds));
+        this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 2, null, viewIds));
     }
 
     // Views found in the layout: index 0 is the root, the others as listed in viewIds
@@ -60,5 +60,23 @@ public class MainPagerBinding extends ViewPagerBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

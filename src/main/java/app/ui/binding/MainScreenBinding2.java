@@ -13,16 +13,24 @@ import com.elvovia.features.library_bottom_menu.BottomNavHostMenu;
  */
 public abstract class MainScreenBinding2 extends ViewDataBinding {
     public static final int FLAG_NONE = 0;
-    public final AdmobBannerView adView;
-    public final BottomNavHostMenu bottomMenu;
-    public final ViewPager2 pagerHost;
+    public final AdmobBannerView admodView;
+    public final BottomNavHostMenu navHostBottomNavMenu;
+    public final ViewPager2 viewPager;
 
     public MainScreenBinding2(Object _bindingComponent, View _root, int _localFieldCount,
                               AdmobBannerView admodView, BottomNavHostMenu navHostBottomNavMenu,
                               ViewPager2 pageView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.adView = admodView;
-        this.bottomMenu = navHostBottomNavMenu;
-        this.pagerHost = pageView;
+        this.admodView = admodView;
+        this.navHostBottomNavMenu = navHostBottomNavMenu;
+        this.viewPager = pageView;
+    }
+
+    public static MainScreenBinding2 inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static MainScreenBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.elvovia.remotetvlg.R.layout.fragment_home, root, attachToRoot);
     }
 }

@@ -26,7 +26,7 @@ public class PremiumScreenBinding extends ListScreenBinding {
 
     public PremiumScreenBinding(r.l.c _bindingComponent, View _root) {
         // Count 5 spans the root at 0, the list at 1 and viewIds entries 2 to 4
-        this(_bindingComponent, _root, i(_bindingComponent, _root, 5, viewIds));
+        this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 5, null, viewIds));
     }
 
     // Views found in the layout: index 0 is the root, index 1 the list, the others as listed in viewIds
@@ -69,7 +69,7 @@ public class PremiumScreenBinding extends ListScreenBinding {
             this.dirtyFlags = 0;
         }
 
-        r.w.b.f adapter = this.adapter;
+        androidx.recyclerview.widget.ConcatAdapter adapter = this.adapter;
         LinearLayoutManager layoutManager = this.layoutManager;
         // Same meaning as in the search screen but on other bits: 0x6 = 0x4 | 0x2 and 0x5 = 0x4 |
         // 0x1. Example: only setLayoutManager gives 0x2, so the adapter is left alone
@@ -95,12 +95,37 @@ public class PremiumScreenBinding extends ListScreenBinding {
     }
 
     @Override
-    public void setAdapter(r.w.b.f adapter) {
+    public void setAdapter(androidx.recyclerview.widget.ConcatAdapter adapter) {
         this.adapter = adapter;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
         requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (11 == variableId) {
+            setLayoutManager((LinearLayoutManager) variable);
+        } else if (1 == variableId) {
+            setAdapter((androidx.recyclerview.widget.ConcatAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

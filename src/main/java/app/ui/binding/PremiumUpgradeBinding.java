@@ -31,7 +31,7 @@ public abstract class PremiumUpgradeBinding extends ViewDataBinding {
     public PremiumUpgradeBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout btnOtherApps, ImageView btnOtherAppsImage, ImageView btnPremium, ConstraintLayout btnReviewApp, ImageView btnReviewAppImage, ConstraintLayout btnSendMail, ImageView btnSendMailImage, ConstraintLayout btnShareApp, ImageView btnShareAppImage, ConstraintLayout btnStore, ImageView btnStoreImage, LottieAnimationView btnUpgradeNow, ConstraintLayout headerView, CardView premiumUpgrade, TextView titleTextView, TextView tvpremiumUpgrade, TextView upgradeTextView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.otherAppsLayout = btnOtherApps;
-        this.otherAppsIcon = btnPremium;
+        this.otherAppsIcon = btnOtherAppsImage;
         this.reviewLayout = btnReviewApp;
         this.sendMailLayout = btnSendMail;
         this.shareLayout = btnShareApp;

@@ -42,7 +42,7 @@ public class PremiumUpgradeLayoutBinding extends PremiumUpgradeBinding {
 
     public PremiumUpgradeLayoutBinding(r.l.c _bindingComponent, View _root) {
         // Count 18 spans the root at 0 and viewIds entries 1 to 17
-        this(_bindingComponent, _root, i(_bindingComponent, _root, 18, viewIds));
+        this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 18, null, viewIds));
     }
 
     // Views found in the layout: index 0 is the root, the others as listed in viewIds
@@ -75,5 +75,23 @@ public class PremiumUpgradeLayoutBinding extends PremiumUpgradeBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

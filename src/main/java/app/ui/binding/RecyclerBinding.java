@@ -32,4 +32,12 @@ public abstract class RecyclerBinding extends ViewDataBinding {
      * Subclasses store the adapter and pass it on to recyclerView.
      */
     public abstract void setAdapter(RecyclerView.Adapter adapter);
+
+    public static RecyclerBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static RecyclerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.elvovia.remotetvlg.R.layout.bottom_sheet_dialog_device, root, attachToRoot);
+    }
 }

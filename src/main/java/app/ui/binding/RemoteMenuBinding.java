@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvovia.remotetvlg.R;
 
-public class RemoteMenuBinding extends BaseRemoteMenuBinding {
+public class RemoteMenuBinding extends SettingsScreenBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -88,7 +88,7 @@ public class RemoteMenuBinding extends BaseRemoteMenuBinding {
     public RemoteMenuBinding(r.l.c bindingComponent, View root) {
         // 71 is one past the highest slot the constructor reads (70). It must grow with the map,
         // or reading bindings[70] fails.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 71, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 71, null, sViewsWithIds));
     }
 
     /**
@@ -205,4 +205,22 @@ public class RemoteMenuBinding extends BaseRemoteMenuBinding {
     }
     // non-zero while a rebind is pending
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -19,18 +19,18 @@ public abstract class SearchListBinding extends ViewDataBinding {
 
     public static final int FLAG_NONE = 0;
 
-    public final LottieAnimationView animationView;
+    public final LottieAnimationView btnPremium;
     public final EditText editText;
     public final RecyclerView recyclerView;
     public final LinearLayout container;
     public LinearLayoutManager layoutManager;
-    public r.w.b.f adapter;
+    public androidx.recyclerview.widget.ConcatAdapter adapter;
 
     public SearchListBinding(Object _bindingComponent, View _root, int _localFieldCount,
                              LottieAnimationView animationView, ConstraintLayout contentTop, EditText editText,
                              RecyclerView recyclerView, LinearLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.animationView = animationView;
+        this.btnPremium = animationView;
         this.editText = editText;
         this.recyclerView = recyclerView;
         this.container = container;
@@ -42,5 +42,5 @@ public abstract class SearchListBinding extends ViewDataBinding {
      */
     public abstract void setLayoutManager(LinearLayoutManager layoutManager);
 
-    public abstract void setAdapter(r.w.b.f adapter);
+    public abstract void setAdapter(androidx.recyclerview.widget.ConcatAdapter adapter);
 }

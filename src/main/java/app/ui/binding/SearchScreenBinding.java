@@ -31,7 +31,7 @@ public class SearchScreenBinding extends SearchListBinding {
 
     public SearchScreenBinding(r.l.c _bindingComponent, View _root) {
         // Count 6 spans indices 0 to 5: root, list, and viewIds entries 2 to 5
-        this(_bindingComponent, _root, i(_bindingComponent, _root, 6, viewIds));
+        this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 6, null, viewIds));
     }
 
     // Views found in the layout: index 0 is the root, index 1 the list, the others as listed in viewIds
@@ -73,7 +73,7 @@ public class SearchScreenBinding extends SearchListBinding {
             this.dirtyFlags = 0;
         }
 
-        r.w.b.f adapter = this.adapter;
+        androidx.recyclerview.widget.ConcatAdapter adapter = this.adapter;
         LinearLayoutManager layoutManager = this.layoutManager;
         // 0xc = 0x8 | 0x4 and 0xa = 0x8 | 0x2. Example: after only setAdapter, flags are 0x2, so
         // the adapter is set and the layout manager is left alone
@@ -100,12 +100,37 @@ public class SearchScreenBinding extends SearchListBinding {
     }
 
     @Override
-    public void setAdapter(r.w.b.f adapter) {
+    public void setAdapter(androidx.recyclerview.widget.ConcatAdapter adapter) {
         this.adapter = adapter;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(1);
         requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (11 == variableId) {
+            setLayoutManager((LinearLayoutManager) variable);
+        } else if (1 == variableId) {
+            setAdapter((androidx.recyclerview.widget.ConcatAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

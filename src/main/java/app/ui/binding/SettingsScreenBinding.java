@@ -35,34 +35,34 @@ public abstract class SettingsScreenBinding extends ViewDataBinding {
     public final FrameLayout timerFrame;
     public final FrameLayout updateFrame;
 
-    public final MaterialCardView accountCard;
-    public final RelativeLayout headerLayout;
+    public final MaterialCardView boardMenuPad;
+    public final RelativeLayout boardMenuRemote;
     public final View divider;
-    public final MaterialCardView themeCard;
-    public final MaterialCardView languageCard;
-    public final MaterialCardView parentalCard;
-    public final MaterialCardView notificationCard;
-    public final MaterialCardView aboutCard;
-    public final MaterialCardView rateCard;
-    public final MaterialCardView shareCard;
-    public final MaterialCardView privacyCard;
-    public final MaterialCardView feedbackCard;
-    public final MaterialCardView restoreCard;
-    public final MaterialCardView backupCard;
-    public final MaterialCardView sleepCard;
-    public final MaterialCardView timerCard;
-    public final MaterialCardView updateCard;
-    public final MaterialCardView helpCard;
+    public final MaterialCardView btnMenuAudio;
+    public final MaterialCardView btnMenuBack;
+    public final MaterialCardView btnMenuHome;
+    public final MaterialCardView btnMenuInfo;
+    public final MaterialCardView btnMenuInput;
+    public final MaterialCardView btnMenuKeyBoard;
+    public final MaterialCardView btnMenuMute;
+    public final MaterialCardView btnMenuRepeat;
+    public final MaterialCardView btnMenuShutDown;
+    public final MaterialCardView btnMenuSpeedNext;
+    public final MaterialCardView btnMenuSpeedPause;
+    public final MaterialCardView btnMenuSpeedPre;
+    public final MaterialCardView btnMenuVoice;
+    public final MaterialCardView btnMenuVolumNext;
+    public final MaterialCardView btnMenuVolumPre;
 
     public final LinearLayoutCompat optionsLayout;
 
-    public final RepeatingImageButton backButton;
-    public final RepeatingImageButton helpButton;
-    public final RepeatingImageButton minusButton;
-    public final RepeatingImageButton pageButton;
-    public final RepeatingImageButton repeatButton;
+    public final RepeatingImageButton downButton;
+    public final RepeatingImageButton leftButton;
+    public final RepeatingImageButton okButton;
+    public final RepeatingImageButton rightButton;
+    public final RepeatingImageButton upButton;
 
-    public final SwitchMaterial toggleSwitch;
+    public final SwitchMaterial switchRemote;
 
     /**
      * Views arrive by position, and many neighbouring parameters share a type, so swapping two
@@ -141,31 +141,31 @@ public abstract class SettingsScreenBinding extends ViewDataBinding {
         ConstraintLayout navBar) {
 
         super(bindingComponent, root, localFieldCount);
-        // Field names move the Card or Frame part to the end, e.g. cardParentalControl becomes
-        // parentalCard and frameSleepTimer sleepFrame
-        this.accountCard = cardAccount;
-        this.headerLayout = headerLayout;
+        // Card fields take their view ids, e.g. cardParentalControl is btnMenuHome; frame fields move
+        // the Frame part to the end, e.g. frameSleepTimer becomes sleepFrame
+        this.boardMenuPad = cardAccount;
+        this.boardMenuRemote = headerLayout;
         this.divider = dividerLine;
-        this.themeCard = cardTheme;
-        this.languageCard = cardLanguage;
-        this.parentalCard = cardParentalControl;
-        this.notificationCard = cardNotifications;
-        this.aboutCard = cardAbout;
-        this.rateCard = cardRate;
-        this.shareCard = cardShareApp;
-        this.privacyCard = cardPrivacyPolicy;
-        this.feedbackCard = cardFeedback;
-        this.restoreCard = cardRestore;
-        this.backupCard = cardBackup;
-        this.sleepCard = cardSleepTimer;
-        this.timerCard = cardTimer;
-        this.updateCard = cardUpdate;
-        this.helpCard = cardHelp;
+        this.btnMenuAudio = cardTheme;
+        this.btnMenuBack = cardLanguage;
+        this.btnMenuHome = cardParentalControl;
+        this.btnMenuInfo = cardNotifications;
+        this.btnMenuInput = cardAbout;
+        this.btnMenuKeyBoard = cardRate;
+        this.btnMenuMute = cardShareApp;
+        this.btnMenuRepeat = cardPrivacyPolicy;
+        this.btnMenuShutDown = cardFeedback;
+        this.btnMenuSpeedNext = cardRestore;
+        this.btnMenuSpeedPause = cardBackup;
+        this.btnMenuSpeedPre = cardSleepTimer;
+        this.btnMenuVoice = cardTimer;
+        this.btnMenuVolumNext = cardUpdate;
+        this.btnMenuVolumPre = cardHelp;
 
         // Holds the LinearLayoutCompat parameter, not the cardOptions card
         this.optionsLayout = optionsLayout;
 
-        this.backButton = btnBack;
+        this.downButton = btnBack;
         this.accountFrame = frameAccount;
         this.themeFrame = frameTheme;
         this.languageFrame = frameLanguage;
@@ -182,12 +182,20 @@ public abstract class SettingsScreenBinding extends ViewDataBinding {
         this.timerFrame = frameTimer;
         this.updateFrame = frameUpdate;
 
-        // These take names unlike their parameters: btnDecrease is minusButton, btnIncrease
-        // pageButton, btnReset repeatButton, vibrateSwitch toggleSwitch
-        this.helpButton = btnHelp;
-        this.minusButton = btnDecrease;
-        this.pageButton = btnIncrease;
-        this.toggleSwitch = vibrateSwitch;
-        this.repeatButton = btnReset;
+        // These take their view ids: btnDecrease is okButton, btnIncrease rightButton, btnReset
+        // upButton, vibrateSwitch switchRemote
+        this.leftButton = btnHelp;
+        this.okButton = btnDecrease;
+        this.rightButton = btnIncrease;
+        this.switchRemote = vibrateSwitch;
+        this.upButton = btnReset;
+    }
+
+    public static SettingsScreenBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static SettingsScreenBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.elvovia.remotetvlg.R.layout.fragment_remote, root, attachToRoot);
     }
 }

@@ -27,7 +27,7 @@ public class TopicBinding extends BaseTopicBinding {
 
     public TopicBinding(r.l.c bindingComponent, View root) {
         // 8 is one past the highest slot read (7). Raise it when a view is added.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 8, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     /**
@@ -73,4 +73,22 @@ public class TopicBinding extends BaseTopicBinding {
     }
     // non-zero while a rebind is pending
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -15,11 +15,11 @@ public abstract class VoiceInputBinding extends ViewDataBinding {
 
     public final LinearLayout chooseContainer;
 
-    public final TextView languageLabel;
+    public final TextView langFromTxt;
 
     /**
      * The views are renamed and all three kept: micButton becomes voiceButton, languageRow
-     * chooseContainer and languageTextView languageLabel.
+     * chooseContainer and languageTextView langFromTxt.
      */
     public VoiceInputBinding(Object obj,
                              View rootView,
@@ -31,6 +31,14 @@ public abstract class VoiceInputBinding extends ViewDataBinding {
 
         this.voiceButton = micButton;
         this.chooseContainer = languageRow;
-        this.languageLabel = languageTextView;
+        this.langFromTxt = languageTextView;
+    }
+
+    public static VoiceInputBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static VoiceInputBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.elvovia.remotetvlg.R.layout.dialog_fragment_voice, root, attachToRoot);
     }
 }

@@ -27,7 +27,7 @@ public class VoiceLanguageBinding extends VoiceInputBinding {
     public long dirtyFlags = -1L;
 
     public VoiceLanguageBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
     // Takes the views mapped once by i()
@@ -42,11 +42,11 @@ public class VoiceLanguageBinding extends VoiceInputBinding {
             // A single first-pass bit. With no bound variables, c() only clears it.
             this.dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // After this, e() returns false until something sets a bit again.
         synchronized (this) {
             dirtyFlags = 0;
@@ -54,9 +54,27 @@ public class VoiceLanguageBinding extends VoiceInputBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -25,7 +25,7 @@ public class BannerSliderBindingImpl extends BannerSliderBinding {
     public final ConstraintLayout rootLayout;
 
     public BannerSliderBindingImpl(r.l.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, indexByViewId));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, indexByViewId));
     }
 
     private BannerSliderBindingImpl(r.l.c bindingComponent, View root, Object[] bindings) {
@@ -38,11 +38,11 @@ public class BannerSliderBindingImpl extends BannerSliderBinding {
             // Any non-zero value makes e() report pending work until c() clears it.
             this.dirtyFlags = 0x1L;
         }
-        this.k();
+        this.requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -52,10 +52,27 @@ public class BannerSliderBindingImpl extends BannerSliderBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -23,7 +23,7 @@ public class BannerTextBindingImpl extends BannerTextBinding {
     public final CardView bannerCard;
 
     public BannerTextBindingImpl(r.l.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, indexByViewId));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, indexByViewId));
     }
 
     private BannerTextBindingImpl(r.l.c bindingComponent, View root, Object[] bindings) {
@@ -42,11 +42,11 @@ public class BannerTextBindingImpl extends BannerTextBinding {
             // 0x2 marks the first pass, so c() runs its text update once.
             this.dirtyFlags = 0x2L;
         }
-        this.k();
+        this.requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -56,7 +56,7 @@ public class BannerTextBindingImpl extends BannerTextBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -72,4 +72,21 @@ public class BannerTextBindingImpl extends BannerTextBinding {
         }
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -11,10 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.elvovia.remotetvlg.R;
 
+import app.remote.ui.main.databinding.ViewholderPurchaseNomalBinding;
+
 /**
  * Binding for the card price layout. Its id table matches RootCardPriceBinding's.
  */
-public class CardPriceBinding extends CardPriceBaseBinding {
+public class CardPriceBinding extends ViewholderPurchaseNomalBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags;
@@ -30,7 +32,7 @@ public class CardPriceBinding extends CardPriceBaseBinding {
     public CardPriceBinding(r.l.c component, View root) {
         // There are 6 slots in all: slot 0 for the root and 1 to 5 for the listed ids. The count
         // must grow if an id is added.
-        this(component, root, ViewDataBinding.i(component, root, 6, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, null, sViewsWithIds));
     }
 
     // Views are looked up once and handed to the superclass from this array.
@@ -48,23 +50,41 @@ public class CardPriceBinding extends CardPriceBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
             return false;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

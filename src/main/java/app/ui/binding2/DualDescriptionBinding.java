@@ -9,10 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvovia.remotetvlg.R;
 
+import app.remote.ui.main.databinding.ViewholderPurchaseFreeTrialBinding;
+
 /**
  * Binding for a layout with two description views, a title, a description and a price text.
  */
-public class DualDescriptionBinding extends PriceBaseBinding {
+public class DualDescriptionBinding extends ViewholderPurchaseFreeTrialBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
@@ -27,7 +29,7 @@ public class DualDescriptionBinding extends PriceBaseBinding {
     public DualDescriptionBinding(r.l.c component, View rootView) {
         // The array has 6 slots: slot 0 is the ConstraintLayout root and slots 1 to 5 follow the
         // ids above.
-        this(component, rootView, ViewDataBinding.i(component, rootView, 6, sViewsWithIds));
+        this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 6, null, sViewsWithIds));
     }
 
     // Views are looked up once and handed to the superclass from this array.
@@ -42,18 +44,18 @@ public class DualDescriptionBinding extends PriceBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // True while mDirtyFlags is non-zero. It reads under the same lock that c() uses to clear
         // it.
         synchronized (this) {
@@ -62,5 +64,23 @@ public class DualDescriptionBinding extends PriceBaseBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,7 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvovia.remotetvlg.R;
 
-public class PriceListBindingImpl extends PriceListBinding {
+import app.remote.ui.main.databinding.ViewholderPriceSectionBinding;
+
+public class PriceListBindingImpl extends ViewholderPriceSectionBinding {
 
     public static final SparseIntArray indexByViewId;
     static {
@@ -22,7 +24,7 @@ public class PriceListBindingImpl extends PriceListBinding {
     public final ConstraintLayout rootLayout;
 
     public PriceListBindingImpl(r.l.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 2, indexByViewId));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, indexByViewId));
     }
 
     private PriceListBindingImpl(r.l.c bindingComponent, View root, Object[] bindings) {
@@ -34,11 +36,11 @@ public class PriceListBindingImpl extends PriceListBinding {
             // Any non-zero value makes e() report pending work until c() clears it.
             this.dirtyFlags = 0x1L;
         }
-        this.k();
+        this.requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -48,9 +50,27 @@ public class PriceListBindingImpl extends PriceListBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
  */
 public abstract class PurchaseScreenBinding extends ViewDataBinding {
     public static final int variableId = 0;
-    public r.w.b.f adapter;
+    public androidx.recyclerview.widget.ConcatAdapter adapter;
     public final FrameLayout closeButton;
     public final RecyclerView imageSlider;
     public final View lineCenter;
@@ -42,7 +42,22 @@ public abstract class PurchaseScreenBinding extends ViewDataBinding {
         this.termsCard = termsCard;
     }
 
-    public abstract void setAdapter(r.w.b.f adapter);
+    public abstract void setAdapter(androidx.recyclerview.widget.ConcatAdapter adapter);
 
     public abstract void setViewModel(BillingViewModel viewModel);
+
+    /** The view model last given to setViewModel, if the subclass keeps it. */
+    public BillingViewModel mViewModel;
+
+    public BillingViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public static PurchaseScreenBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static PurchaseScreenBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.elvovia.remotetvlg.R.layout.fragment_purchase_store, root, attachToRoot);
+    }
 }

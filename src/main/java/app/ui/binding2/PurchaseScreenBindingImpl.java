@@ -45,7 +45,7 @@ public class PurchaseScreenBindingImpl extends PurchaseScreenBinding {
     public final NestedScrollView rootScroll;
 
     public PurchaseScreenBindingImpl(r.l.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 15, indexByViewId));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, indexByViewId));
     }
 
     private PurchaseScreenBindingImpl(r.l.c bindingComponent, View root, Object[] bindings) {
@@ -75,11 +75,11 @@ public class PurchaseScreenBindingImpl extends PurchaseScreenBinding {
             // never called.
             this.dirtyFlags = 0x4L;
         }
-        this.k();
+        this.requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -89,7 +89,7 @@ public class PurchaseScreenBindingImpl extends PurchaseScreenBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock, and the views are updated outside it. A
@@ -97,7 +97,7 @@ public class PurchaseScreenBindingImpl extends PurchaseScreenBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        r.w.b.f adapter = this.adapter;
+        androidx.recyclerview.widget.ConcatAdapter adapter = this.adapter;
         // 0x5 covers both 0x1, set by setAdapter, and 0x4, the first pass.
         if ((dirtyFlags & 0x5L) != 0) {
             purchaseList.setAdapter(adapter);
@@ -105,16 +105,39 @@ public class PurchaseScreenBindingImpl extends PurchaseScreenBinding {
     }
 
     @Override
-    public void setAdapter(r.w.b.f adapter) {
+    public void setAdapter(androidx.recyclerview.widget.ConcatAdapter adapter) {
         this.adapter = adapter;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        a(1);
-        this.k();
+        notifyPropertyChanged(1);
+        this.requestRebind();
     }
 
     @Override
     public void setViewModel(BillingViewModel viewModel) {
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (1 == variableId) {
+            setAdapter((androidx.recyclerview.widget.ConcatAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,11 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.elvovia.remotetvlg.R;
 
+import app.remote.ui.main.databinding.ViewholderPurchaseBestSellerBinding;
+
 /**
  * Binding for a layout whose root is a ConstraintLayout with a price card, title, description and
  * price text inside.
  */
-public class RootCardPriceBinding extends RootCardPriceBaseBinding {
+public class RootCardPriceBinding extends ViewholderPurchaseBestSellerBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags;
@@ -31,7 +33,7 @@ public class RootCardPriceBinding extends RootCardPriceBaseBinding {
     public RootCardPriceBinding(r.l.c component, View principalView) {
         // The lookup array has 6 slots: slot 0 for the root and slots 1 to 5 for the ids below.
         // Adding an id needs a bigger count here.
-        this(component, principalView, ViewDataBinding.i(component, principalView, 6, sViewsWithIds));
+        this(component, principalView, ViewDataBinding.mapBindings(component, principalView, 6, null, sViewsWithIds));
     }
 
     // Views are looked up once and handed to the superclass from this array.
@@ -49,23 +51,41 @@ public class RootCardPriceBinding extends RootCardPriceBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
             return false;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -26,7 +26,7 @@ public class SliderBinding extends SliderBaseBinding {
 
     public SliderBinding(r.l.c component, View root) {
         // The array has 3 slots: slot 0 for the root, then the two ids above.
-        this(component, root, ViewDataBinding.i(component, root, 3, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, sViewsWithIds));
     }
 
     // Views are looked up once and handed to the superclass from this array.
@@ -42,18 +42,18 @@ public class SliderBinding extends SliderBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -62,4 +62,21 @@ public class SliderBinding extends SliderBaseBinding {
         }
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -31,7 +31,7 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
     }
 
     public ButtonBarBindingImpl(r.l.c bindingComponent, View rootView) {
-        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView, 6, viewIdMap));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 6, null, viewIdMap));
     }
 
     private ButtonBarBindingImpl(r.l.c bindingComponent, View rootView, Object[] bindings) {
@@ -63,7 +63,7 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
             // attaches both listeners.
             dirtyFlags = 0x20;
         }
-        super.k();
+        super.requestRebind();
     }
 
     /**
@@ -71,7 +71,7 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
      * item, 32 full rebind. Masks: 33 = 32|1, 34 = 32|2, 36 = 32|4, 40 = 32|8.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         String negativeText;
         String positiveText;
@@ -152,7 +152,7 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any set bit is still waiting for a pass.
             return dirtyFlags != 0;
@@ -166,8 +166,8 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
             // Marks bit 8; the view changes on the next pass, not here.
             this.dirtyFlags |= 8;
         }
-        a(5);
-        super.k();
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -176,8 +176,8 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        a(12);
-        super.k();
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
     @Override
@@ -186,8 +186,8 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        a(13);
-        super.k();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
@@ -196,8 +196,8 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        a(15);
-        super.k();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
@@ -206,7 +206,38 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        a(17);
-        super.k();
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (5 == variableId) {
+            setMessage((String) variable);
+        } else if (12 == variableId) {
+            setPositiveText((String) variable);
+        } else if (13 == variableId) {
+            setNegativeText((String) variable);
+        } else if (15 == variableId) {
+            setTitle((String) variable);
+        } else if (17 == variableId) {
+            setItem((YesNoDialogViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

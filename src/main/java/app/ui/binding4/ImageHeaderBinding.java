@@ -27,7 +27,7 @@ public class ImageHeaderBinding extends HeaderBinding {
     }
 
     public ImageHeaderBinding(r.l.c bindingComponent, View rootView) {
-        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView, 4, viewIdMap));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 4, null, viewIdMap));
     }
 
     private ImageHeaderBinding(r.l.c bindingComponent, View rootView, Object[] bindings) {
@@ -46,11 +46,11 @@ public class ImageHeaderBinding extends HeaderBinding {
             // Bit 2 is inside mask 3, so the first pass runs and sets the title text.
             dirtyFlags = 0x2;
         }
-        super.k();
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -63,9 +63,27 @@ public class ImageHeaderBinding extends HeaderBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -16,7 +16,7 @@ public class LineBinding extends BaseBinding {
     public LineBinding(r.l.c bindingComponent, View view) {
         super(bindingComponent, view, 0);
         // One bound view: index 0 is the root layout, so no id map is needed.
-        Object[] bindings = i(bindingComponent, view, 1, null);
+        Object[] bindings = mapBindings(bindingComponent, view, 1, null, null);
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -25,12 +25,12 @@ public class LineBinding extends BaseBinding {
             // bits again.
             this.dirtyFlags = 0x2;
         }
-        k();
+        requestRebind();
 
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long values;
         synchronized (this) {
             values = this.dirtyFlags;
@@ -42,9 +42,27 @@ public class LineBinding extends BaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

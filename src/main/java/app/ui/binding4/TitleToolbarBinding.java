@@ -23,7 +23,7 @@ public class TitleToolbarBinding extends ToolbarBinding {
     }
 
     public TitleToolbarBinding(r.l.c bindingComponent, View rootView) {
-        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView, 2, viewIdMap));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 2, null, viewIdMap));
     }
 
     private TitleToolbarBinding(r.l.c bindingComponent, View rootView, Object[] bindings) {
@@ -39,14 +39,14 @@ public class TitleToolbarBinding extends ToolbarBinding {
             // Only marks the binding as pending; no view depends on this bit.
             dirtyFlags = 1;
         }
-        super.k();
+        super.requestRebind();
     }
 
     /**
      * Nothing to apply. The pass only clears the pending flag, so e() returns false afterwards.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
 
         synchronized (this) {
             dirtyFlags = 0;
@@ -54,9 +54,27 @@ public class TitleToolbarBinding extends ToolbarBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

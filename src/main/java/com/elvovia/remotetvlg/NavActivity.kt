@@ -9,7 +9,7 @@ import androidx.navigation.NavController
 
 import app.command.AppCommand
 import app.base.ui.BaseActivity
-import com.remote.core.databinding.ActivityNavHostBinding
+import app.ui.binding3.PanelBinding as ActivityNavHostBinding
 
 import g.a.a.a.v0.m.n1.c
 
@@ -41,7 +41,7 @@ class NavActivity : BaseActivity() {
         // The theme must be set before the layout is inflated, or the views will not pick it up.
         setTheme(R.style.AppTheme)
         binding = ActivityNavHostBinding.inflate(layoutInflater)
-        binding.command = viewModel
+        binding.setViewModel(viewModel)
         // The lifecycle owner lets LiveData-backed bindings refresh while this activity is active.
         binding.lifecycleOwner = this
         setContentView(binding.root)

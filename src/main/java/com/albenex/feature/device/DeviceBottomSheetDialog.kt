@@ -31,7 +31,7 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
     DiscoveryManagerListener,
     ConnectableDeviceListener {
 
-    private val deviceSession: TvConnectionState by inject()
+    val deviceSession: TvConnectionState by inject()
 
     lateinit var binding: RecyclerBinding
 
@@ -59,7 +59,7 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
         // Posting defers navigation to a later pass of L's queue; nothing navigates when L is
         // null.
         L?.post(Runnable {
-            navController.d(R.id.action_to_confirmInputNumberDialog, null)
+            navController.navigate(R.id.action_to_confirmInputNumberDialog, null)
         })
     }
 
@@ -76,9 +76,9 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
         // Null when the session has no device.
         deviceListViewModel.label = deviceSession.device?.id
 
-        binding.l(E())
+        binding.lifecycleOwner = E()
 
-        return binding.h
+        return binding.root
     }
 
     override fun T() {
@@ -226,24 +226,24 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
             }
         })
 
-        deviceListViewModel.observable.notifyChange()
+        deviceListViewModel.notifyDataSetChanged()
     }
 
     override fun onDeviceUpdated(dm: DiscoveryManager?, device: ConnectableDevice?) {
         Util.runOnUI(Runnable {
-            deviceListViewModel.observable.notifyChange()
+            deviceListViewModel.notifyDataSetChanged()
         })
     }
 
     override fun onDeviceRemoved(dm: DiscoveryManager?, device: ConnectableDevice?) {
         Util.runOnUI(Runnable {
             deviceListViewModel.devices.remove(device)
-            deviceListViewModel.observable.notifyChange()
+            deviceListViewModel.notifyDataSetChanged()
         })
     }
 
     override fun onDiscoveryFailed(dm: DiscoveryManager?, error: ServiceCommandError?) {
         deviceListViewModel.devices.clear()
-        deviceListViewModel.observable.notifyChange()
+        deviceListViewModel.notifyDataSetChanged()
     }
 }

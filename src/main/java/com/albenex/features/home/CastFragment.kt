@@ -14,7 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
-import androidx.databinding.ViewDataBinding
+import androidx.databinding.DataBindingUtil
 
 import app.base.ui.BaseFragment
 import app.billing.viewmodel.BillingViewModel
@@ -23,7 +23,7 @@ import app.devices.dialog.DeviceViewModel
 import app.home.HomeViewModel
 import app.tv.remote.CastServerController
 import app.tv.remote.TvConnectionState
-import app.ui.binding.FragmentCastBinding
+import app.ui.binding.MainScreenBinding as FragmentCastBinding
 import app.ui.view.ContextView
 
 import b.h.e.r.f0.h
@@ -50,19 +50,22 @@ class CastFragment : BaseFragment() {
 
     val connectionModel: ContextView by viewModel()
     private val castRepository: HomeViewModel by viewModel()
-    private val castViewModel: BillingViewModel by viewModel()
+    val castViewModel: BillingViewModel by viewModel()
 
     val castManager: CastServerController by inject()
 
     private val deviceManager: TvConnectionState by inject()
 
-    private var hasWifiDisplay: Boolean = false
+    @JvmField var hasWifiDisplay: Boolean = false
     private var wifiManager: WifiManager? = null
     private var prefsEditor: SharedPreferences.Editor? = null
     private var prefs: SharedPreferences? = null
 
     companion object {
         val DEFAULT_MODE = 0
+
+        @JvmStatic
+        fun getBinding(fragment: CastFragment): FragmentCastBinding = fragment.binding
     }
 
     init {
@@ -75,7 +78,7 @@ class CastFragment : BaseFragment() {
         val model = castViewModel
         val connectionFlow = model.connectionState
         val lifecycleOwner = p0()
-        connectionFlow.f(lifecycleOwner, CastStateObserver(this))
+        connectionFlow.f(lifecycleOwner, CastStateObserver<Boolean>(this))
     }
 
     // Request codes: 1 images, 2 video, 3 audio, 4 pdf
@@ -146,7 +149,7 @@ class CastFragment : BaseFragment() {
                     if (!list.isEmpty()) {
                         val bundle = Bundle()
                         bundle.putStringArrayList("data", list)
-                        navController.d(R.id.action_castImage, bundle)
+                        navController.navigate(R.id.action_castImage, bundle)
                     }
                 } else {
                     val uri = data.data
@@ -160,7 +163,7 @@ class CastFragment : BaseFragment() {
                     }
                     val bundle = Bundle()
                     bundle.putStringArrayList("data", list)
-                    navController.d(R.id.action_castImage, bundle)
+                    navController.navigate(R.id.action_castImage, bundle)
                 }
                 val toast = Toast.makeText(r0(), "Casting...", 0)
                 toast.show()
@@ -173,15 +176,7 @@ class CastFragment : BaseFragment() {
                 val uri = data.data
                 val path = if (uri != null) {
                     val context = r0()
-                    val contentResolver = context.contentResolver
-                    contentResolver.query(uri, arrayOf("_display_name"), null, null, null)?.use { cursor ->
-                        if (cursor.moveToFirst()) {
-                            val index = cursor.getColumnIndexOrThrow("_display_name")
-                            cursor.getString(index)
-                        } else {
-                            null
-                        }
-                    }
+                    filePath.getPath(context, uri)
                 } else {
                     null
                 }
@@ -200,10 +195,10 @@ class CastFragment : BaseFragment() {
     }
 
     fun navigateToDeviceSheet() {
-        val l1 = navController.c()
-        val k = l1?.k
+        val l1 = navController.currentDestination
+        val k = l1?.label
         if(k != "deviceBottomSheetDialog" && k != "purchaseFragment") {
-            navController.d(R.id.action_to_deviceBottomSheetDialog,null)
+            navController.navigate(R.id.action_to_deviceBottomSheetDialog,null)
         }
     }
 
@@ -265,14 +260,14 @@ class CastFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
 
-        val view = ViewDataBinding.f(inflater, R.layout.fragment_cast, null, false, null) as FragmentCastBinding
+        val view = DataBindingUtil.inflate<FragmentCastBinding>(inflater, R.layout.fragment_cast, null, false)
         binding = view
-        binding.l(E())
-        return binding.h
+        binding.lifecycleOwner = E()
+        return binding.root
     }
 
     fun navigateToPurchase() {
-        navController.d(R.id.action_purchase, null)
+        navController.navigate(R.id.action_purchase, null)
     }
 
     override fun T() {

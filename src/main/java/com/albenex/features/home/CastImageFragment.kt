@@ -15,7 +15,7 @@ import app.cast.gallery.ImagePagerAdapter
 import app.tv.remote.CastServerController
 import app.tv.remote.TvConnectionState
 import app.base.ui.BaseFragment
-import app.core.ui.screens.binding.FragmentCastImageBinding
+import app.ui.binding.ViewPagerBinding as FragmentCastImageBinding
 import app.home.HomeViewModel
 import com.connectsdk.core.MediaInfo
 import com.connectsdk.service.capability.MediaPlayer
@@ -31,7 +31,7 @@ class CastImageFragment : BaseFragment() {
     lateinit var binding: FragmentCastImageBinding
 
     private val deviceViewModel: TvConnectionState by inject()
-    private val resolvedViewModel: HomeViewModel by viewModel()
+    @JvmField val homeViewModelLazy: Lazy<HomeViewModel> = viewModel()
 
     private val launchListener = object : MediaPlayer.LaunchListener {
         override fun onSuccess(`object`: MediaPlayer.MediaLaunchObject) {
@@ -57,10 +57,10 @@ class CastImageFragment : BaseFragment() {
         val ipAddress = Formatter.formatIpAddress(info.ipAddress)
 
         // Split the path into the served directory and the file name
-        val splitStr = mediaName.indexOf('/')
+        val splitStr = mediaName.lastIndexOf('/')
         var ipPort = "."
         var file = mediaName
-        // The path is split only when the first '/' is at index 2 or later; otherwise the whole
+        // The path is split only when the last '/' is at index 2 or later; otherwise the whole
         // name is the file and "." is the directory. Example: "pics/a b.jpg" gives directory
         // "pics" and file "a b.jpg".
         if (splitStr > 1) {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ConcatAdapter
-import app.remote.core.base.observeLiveData
+import app.base.observeLiveData
 import app.tv.remote.LanguagePreferences
 import app.base.ui.BaseFragment
 import app.base.ui.ResultViewModel
@@ -16,7 +16,7 @@ import app.translate.adapter.RecentLanguageSelectedHandler
 import app.translate.adapter.SelectLanguageAdapterObserver
 import app.translate.adapter.SelectLanguageViewModel
 import app.translate.adapter.TranslateLanguageAdapter
-import app.remote.main.ui.databinding.FragmentTranslateSelectLanguageBinding
+import app.ui.binding.BaseListToolbarBinding as FragmentTranslateSelectLanguageBinding
 import com.elvovia.remotetvlg.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
@@ -24,11 +24,12 @@ import java.util.Locale
 class SelectLanguageFragment : BaseFragment() {
 
     private lateinit var binding : FragmentTranslateSelectLanguageBinding
-    private var isFromLanguage = true
-    private lateinit var languageNavigator : LanguagePreferences
-    private val sharedViewModel : SelectLanguageViewModel by viewModel()
+    @JvmField var isFromLanguage = true
+    lateinit var languageNavigator : LanguagePreferences
+    @JvmField val sharedViewModelLazy = viewModel<SelectLanguageViewModel>()
+    private val sharedViewModel by sharedViewModelLazy
 
-    private val viewModel : ResultViewModel by lazy {
+    @JvmField val resultViewModelLazy = lazy {
         ViewModelProvider(requireActivity()).get(ResultViewModel::class.java)
     }
 
@@ -37,7 +38,8 @@ class SelectLanguageFragment : BaseFragment() {
      * onCreateView is that first read, and it runs before onViewCreated assigns the flag.
      */
     private val countryList by lazy { TranslateLanguageAdapter(isFromLanguage, LanguageSelectedHandler(this)) }
-    private val languageList by lazy { TranslateLanguageAdapter(isFromLanguage, RecentLanguageSelectedHandler(this)) }
+    @JvmField val languageListLazy = lazy { TranslateLanguageAdapter(isFromLanguage, RecentLanguageSelectedHandler(this)) }
+    private val languageList by languageListLazy
 
     private val countryRecycler by lazy { LanguageSectionAdapter(countryList, viewLifecycleOwner) }
     private val languageRecycler by lazy { LanguageSectionAdapter(languageList, viewLifecycleOwner, true) }
@@ -69,7 +71,7 @@ class SelectLanguageFragment : BaseFragment() {
         isFromLanguage = requireArguments().getBoolean("isFromLang", false)
         languageNavigator = LanguagePreferences(requireActivity())
         if(isFromLanguage) {
-          binding.textView2.text = getString(R.string.select_language)
+          binding.mTitleView.text = getString(R.string.select_language)
         }
 
         if(isFromLanguage) {

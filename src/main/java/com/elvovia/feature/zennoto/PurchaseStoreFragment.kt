@@ -11,11 +11,12 @@ import androidx.recyclerview.widget.ConcatAdapter
 import app.base.ui.BaseFragment
 import app.billing.model.AugmentedSkuDetails
 import app.zennoto.PurchaseListObserver
+import app.zennoto.PurchaseListOwner
 import app.zennoto.PurchaseSelectionHandler
 import app.zennoto.PurchaseSelectionListener
 import app.zennoto.PurchaseSelectionReference
-import app.remote.store.purchase.SliderItemCallback
-import app.remote.store.purchase.databinding.FragmentPurchaseStoreBinding
+import app.zennoto.IntValueIgnorer as SliderItemCallback
+import app.ui.binding2.PurchaseScreenBinding as FragmentPurchaseStoreBinding
 import app.purchase.adapter.FreeTrialAdapter
 import app.purchase.adapter.PriceSectionAdapter
 import app.purchase.adapter.PurchaseAdapter
@@ -32,6 +33,8 @@ import com.android.billingclient.api.BillingFlowParams
 import com.elvovia.remotetvlg.R
 import g.a.a.a.v0.m.n1.c
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import u.a.r0
 
 class PurchaseStoreFragment : BaseFragment() {
@@ -66,7 +69,7 @@ class PurchaseStoreFragment : BaseFragment() {
      */
     private val concatAdapter by lazy {
         ConcatAdapter(freeTrialAdapter, headerAdapter, priceSectionAdapter).apply {
-            registerAdapterDataObserver(PurchaseListObserver(this@PurchaseStoreFragment))
+            registerAdapterDataObserver(PurchaseListObserver(PurchaseListOwner(this@PurchaseStoreFragment)))
         }
     }
 
@@ -79,7 +82,7 @@ class PurchaseStoreFragment : BaseFragment() {
             // Observed with the activity as owner, so updates keep arriving independently of this
             // fragment's view lifecycle.
             purchaseHistory.observe(requireActivity()) {
-                headerAdapter.items = it
+                headerAdapter.items = it; headerAdapter.notifyDataSetChanged()
             }
 
             purchases.observe(requireActivity()) {
@@ -92,13 +95,13 @@ class PurchaseStoreFragment : BaseFragment() {
                 val others = it.filter { details ->
                     details.originalJsonModel?.freeTrialPeriod != "P3D"
                 }
-                purchaseAdapter.items = others as MutableList<AugmentedSkuDetails>
-                freeTrialAdapter.items = freeTrials as MutableList<AugmentedSkuDetails>
+                purchaseAdapter.items = others as MutableList<AugmentedSkuDetails>; purchaseAdapter.notifyDataSetChanged()
+                freeTrialAdapter.items = freeTrials as MutableList<AugmentedSkuDetails>; freeTrialAdapter.notifyDataSetChanged()
             }
 
             connectionState.observe(viewLifecycleOwner) {
                 // A true connection state triggers the shared back event; false is ignored.
-                if (it) sharedViewModel().backEvent.l(null)
+                if (it) viewModel.backEvent.l(null)
             }
         }
     }
@@ -130,7 +133,7 @@ class PurchaseStoreFragment : BaseFragment() {
         // The pending auto-scroll is removed before reposting so only one runnable stays queued.
         // Repeated calls would otherwise stack callbacks and make the slider advance faster.
         sliderSectionAdapter.handler.removeCallbacks(sliderSectionAdapter.autoScrollRunnable)
-        sliderSectionAdapter.handler.postDelayed(sliderSectionAdapter.autoScrollRunnable, sliderSectionAdapter.autoScrollDelay)
+        sliderSectionAdapter.handler.postDelayed(sliderSectionAdapter.autoScrollRunnable, sliderSectionAdapter.autoScrollDelayMillis)
     }
 
     override fun j0(view: View, savedInstanceState: Bundle?) {
@@ -173,7 +176,7 @@ class PurchaseStoreFragment : BaseFragment() {
         )
 
         // Starts auto-scrolling once the slider has its adapter and items.
-        sliderSectionAdapter.handler.postDelayed(sliderSectionAdapter.autoScrollRunnable, sliderSectionAdapter.autoScrollDelay)
+        sliderSectionAdapter.handler.postDelayed(sliderSectionAdapter.autoScrollRunnable, sliderSectionAdapter.autoScrollDelayMillis)
 
         // An empty remote value leaves the header's own sale percent unchanged.
         if (salePercent.isNotEmpty()) {
@@ -182,7 +185,7 @@ class PurchaseStoreFragment : BaseFragment() {
     }
     companion object {
         @JvmStatic
-        fun launchPurchase(fragment : PurchaseStoreFragment, augmentedSkuDetails : AugmentedSkuDetails) {
+        fun onPurchaseSelected(fragment : PurchaseStoreFragment, augmentedSkuDetails : AugmentedSkuDetails) {
             val billingViewModel = fragment.billingViewModel
             val activity = fragment.requireActivity()
 
@@ -194,7 +197,7 @@ class PurchaseStoreFragment : BaseFragment() {
             if (skuDetails != null) {
                 val billingFlowParams = BillingFlowParams.newBuilder()
                     .setSkuDetails(skuDetails)
-                c.l0(r0.g_4, null, 0, BillingFlowCoroutine(billingViewModel.repository, upgradeSkus.copyOf(), billingFlowParams, activity, null), 3, null)
+                GlobalScope.launch { BillingFlowCoroutine(billingViewModel.repository, upgradeSkus.copyOf(), billingFlowParams, activity)() }
             } else {
                 Log.e(BillingRepository.TAG, "SkuDetails not found for: ${augmentedSkuDetails.sku}")
             }

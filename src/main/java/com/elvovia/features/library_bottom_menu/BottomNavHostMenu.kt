@@ -33,6 +33,7 @@ class BottomNavHostMenu @JvmOverloads constructor(
         }
 
     private var onMenuClickListener: (Menu) -> Unit = {}
+    var onMenuLongClickListener: (Menu) -> Unit = {}
 
     lateinit var inflater: LayoutInflater
     private val menuItemBindings = arrayListOf<BottomNavItemBinding>()
@@ -72,6 +73,7 @@ class BottomNavHostMenu @JvmOverloads constructor(
                 highlightSelection(i)
                 selectedItem = i
             }
+            itemBinding.root.setOnLongClickListener { onMenuLongClickListener(menuItem); true }
             binding.container.addView(itemBinding.root)
             menuItemBindings.add(itemBinding)
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base.ui.BaseActivity
 import app.nav.dialog.action.ActivityDialogAction
 import app.nav.dialog.action.DialogAction
-import app.remote.features.splash.SplashViewModel
+import app.tv.base.splash.SplashViewModel
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -21,7 +21,7 @@ class SplashActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Runs in lifecycleScope, so the handling is cancelled if the activity is destroyed first.
         lifecycleScope.launch {
-            navigator.handle(this@SplashActivity, DialogAction.EmptyDialogAction)
+            navigator.handle(this@SplashActivity, DialogAction.EmptyDialogAction.INSTANCE)
         }
     }
 

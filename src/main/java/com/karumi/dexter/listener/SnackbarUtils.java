@@ -15,7 +15,7 @@ import b.h.b.c.x.o;
 import b.h.b.c.x.p;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
-import com.google.android.material.snackbar.Snackbar;
+import b.h.b.c.x.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.karumi.dexter.R;
 
@@ -28,7 +28,7 @@ public class SnackbarUtils {
      * appended and never replaces earlier ones.
      */
     public static void show(View view, String message,
-                            int duration, String action, View.OnClickListener listener, BaseTransientBottomBar.f<Snackbar> callback) {
+                            int duration, String action, View.OnClickListener listener, BaseTransientBottomBar.BaseCallback<Snackbar> callback) {
         // Walk up from the view: a CoordinatorLayout or the content frame is taken at once,
         // any other FrameLayout on the way is kept as a fallback
         ViewGroup viewGroup = null;

@@ -18,8 +18,8 @@ class AdmobBannerView @JvmOverloads constructor(
      * attachToRoot is true, so the banner layout becomes a child of this frame during
      * construction.
      */
-    private val binding: AdBinding = d.b(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, R.layout.layout_admob_banner, this, true)
-    private var adView: h? = null
+    @JvmField val bindingAdmobBanner: AdBinding = d.b(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, R.layout.layout_admob_banner, this, true)
+    @JvmField var bannerAdView: h? = null
     /**
      * Starts false for every new view.
      */

@@ -21,7 +21,7 @@ public class ConstraintPanelBinding extends PanelBinding {
     super(bindingComponent, view, 0);
 
     // Only one bound view is collected, and index 0 is the root ConstraintLayout.
-    Object[] boundViews = ViewDataBinding.i(bindingComponent, view, 1, null);
+    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
 
     this.rootLayout = (ConstraintLayout) boundViews[0];
     this.rootLayout.setTag(null);
@@ -31,21 +31,21 @@ public class ConstraintPanelBinding extends PanelBinding {
     synchronized (this) {
       this.mDirtyFlags = 2L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
   public void setViewModel(AppCommand viewModel) {}
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     // True while any dirty bit remains set.
     synchronized (this) {
       if (this.mDirtyFlags != 0L) {
@@ -53,5 +53,23 @@ public class ConstraintPanelBinding extends PanelBinding {
       }
       return false;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -21,7 +21,7 @@ public class FrameBinding extends BaseBinding {
     this.mDirtyFlags = -1L;
     // Index 0 of the bound views is the root FrameLayout.
     Object[] boundViews =
-        ViewDataBinding.i(bindingComponent, view, 1, null);
+        ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
     this.mboundView0 = (FrameLayout) boundViews[0];
     this.mboundView0.setTag((Object) null);
     view.setTag(R.id.dataBinding, this);
@@ -29,11 +29,11 @@ public class FrameBinding extends BaseBinding {
     synchronized (this) {
       this.mDirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public void c() {
+  public void executeBindings() {
     // Clearing to zero makes e() report false until a flag is set again.
     synchronized (this) {
       this.mDirtyFlags = 0L;
@@ -41,12 +41,30 @@ public class FrameBinding extends BaseBinding {
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0) {
         return true;
       }
       return false;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -25,4 +25,12 @@ public abstract class PanelBinding extends ViewDataBinding {
    * Each subclass decides how an AppCommand is bound.
    */
   public abstract void setViewModel(AppCommand viewModel);
+
+  public static PanelBinding inflate(android.view.LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static PanelBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.elvovia.remotetvlg.R.layout.activity_nav_host, root, attachToRoot);
+  }
 }

@@ -9,7 +9,7 @@ class ClickListener(private val index: Int,private val host: Any) : View.OnClick
         // throws.
         when(index){
             0 -> (host as FavoriteChannelFragment).navigateBack()
-            1 -> (host as FavoriteChannelFragment).getNavController().navigate(
+            1 -> (host as FavoriteChannelFragment).navController.navigate(
                 R.id.action_purchase,
                 null
             )

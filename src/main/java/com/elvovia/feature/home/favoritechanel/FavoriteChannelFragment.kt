@@ -12,11 +12,14 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.ui.BaseFragment
 import app.chanel.ChanelViewModel
+import app.chanel.NoOpAppClickAction
 import app.chanel.adapter.AppListAdapter
+import app.favorites.FavoriteChannelAdapter
 import app.favorites.FavoriteChannelObserver
 import app.favorites.SharedViewModel
 import app.tv.remote.TvConnectionState
-import com.elvovia.remotetvlg.databinding.FragmentCommandDetailBinding
+import com.connectsdk.core.AppInfo
+import app.ui.binding.ListScreenBinding as FragmentCommandDetailBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -42,8 +45,8 @@ class FavoriteChannelFragment : BaseFragment() {
     }
     private val dataAdapter: AppListAdapter by lazy{
         AppListAdapter(
-            emptyList(),
-            emptyList(),
+            NoOpAppClickAction.INSTANCE as (AppInfo) -> Unit,
+            NoOpAppClickAction.INSTANCE as (AppInfo) -> Unit,
             commandRepository
         )
     }
@@ -51,7 +54,7 @@ class FavoriteChannelFragment : BaseFragment() {
         ConcatAdapter(dataAdapter).apply {
             // Runs once, when the lazy adapter is first built, so the observer is not added again
             // on view recreation.
-            registerAdapterDataObserver(FavoriteChannelObserver(this))
+            registerAdapterDataObserver(FavoriteChannelObserver(FavoriteChannelAdapter(this@FavoriteChannelFragment)))
         }
     }
 
@@ -73,6 +76,8 @@ class FavoriteChannelFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
+        // Resolved now, while the fragment is attached; the coroutine may run after it is gone.
+        fragmentViewModel
         GlobalScope.launch(Dispatchers.Main) {
             // Publishes the favorite count when the screen pauses. An empty list publishes 0.
             fragmentViewModel.searchResults.value = favoriteList?.size?:0
@@ -95,7 +100,7 @@ class FavoriteChannelFragment : BaseFragment() {
         }
 
         commandName = requireArguments().getString("NameCommand")
-        binding.titleTextView.setText(commandName)
+        binding.textView.setText(commandName)
 
 
 
@@ -108,6 +113,11 @@ class FavoriteChannelFragment : BaseFragment() {
                 tts.language = Locale.US
             }
         }
+    }
+
+    /** Shows the favourites read from the preferences. */
+    private fun refreshState() {
+        dataAdapter.submitList(favoriteList.map { AppInfo(it).apply { name = it } })
     }
 
     override fun onViewDestroyed() = Unit

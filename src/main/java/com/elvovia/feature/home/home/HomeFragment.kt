@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.billing.viewmodel.BillingViewModel
-import app.tv.feature.home.databinding.FragmentHomeBinding
+import app.ui.binding.MainScreenBinding2 as FragmentHomeBinding
 import app.home.AdVisibilityObserver
 import app.home.DeviceSheetObserver
 import app.home.HomeMenuHandler
@@ -28,15 +28,15 @@ class HomeFragment : BaseFragment() {
     // region Private
     private val activityViewModel: HomeViewModel by viewModel()
     private val deviceViewModel: BillingViewModel by viewModel()
-    private val homeViewModel: MenuViewModel by lazy { ViewModelProvider(this)[MenuViewModel::class.java] }
+    val homeViewModel: MenuViewModel by lazy { ViewModelProvider(this)[MenuViewModel::class.java] }
     // endregion
 
     // region Public
     lateinit var binding: FragmentHomeBinding
     lateinit var homeAdapter: HomePagerAdapter
-    private val interactionTracker: g_2 = b.h.e.r.f0.h.m(b.h.e.v.a.a)
-    private var adShown = false
-    private var useViewPager = false
+    @JvmField val interactionTracker: g_2 = b.h.e.r.f0.h.m(b.h.e.v.a.a)
+    @JvmField var adShown = false
+    @JvmField var useViewPager = false
     lateinit var interstitialAdView: InterstitialAdManager
 
     // endregion
@@ -45,7 +45,7 @@ class HomeFragment : BaseFragment() {
 
     override fun observeBackEvents() {
         super.observeBackEvents()
-        activityViewModel.events.observe(requireActivity(), DeviceSheetObserver(this@HomeFragment))
+        activityViewModel.events.observe(requireActivity(), DeviceSheetObserver<Any>(this@HomeFragment))
         // Page indices 0 to 3 follow the order of menuList in onViewCreated: remote, cast, apps,
         // more.
         homeViewModel.mainMenu.observe(requireActivity()) { binding.viewPager.currentItem = 0 }
@@ -54,7 +54,7 @@ class HomeFragment : BaseFragment() {
         homeViewModel.clearMenu.observe(requireActivity()) { binding.viewPager.currentItem = 3 }
         deviceViewModel.connectionState.observe(
             viewLifecycleOwner,
-            AdVisibilityObserver(this@HomeFragment)
+            AdVisibilityObserver<Boolean>(this@HomeFragment)
         )
     }
 
@@ -88,7 +88,9 @@ class HomeFragment : BaseFragment() {
             add(Menu(getString(R.string.menu_more), R.drawable.ic_menu, "Menu"))
         }
         binding.navHostBottomNavMenu.setMenuItemList(menuList)
-        binding.navHostBottomNavMenu.setOnMenuClick(HomeMenuHandler(this))
+        binding.navHostBottomNavMenu.setOnMenuClick(HomeMenuHandler(this)::k)
+        // The "Translation" item shows the apps page; a long press opens the translation history.
+        binding.navHostBottomNavMenu.onMenuLongClickListener = { if (it.menuType == "Translation") navController.navigate(R.id.translationFragment) }
         // Swiping is disabled, so the page changes only through the bottom menu or the menu
         // observers.
         binding.viewPager.isUserInputEnabled = false
@@ -98,7 +100,7 @@ class HomeFragment : BaseFragment() {
         homeAdapter = HomePagerAdapter(requireActivity())
         binding.viewPager.adapter = homeAdapter
         // Kích hoạt listener ngay nếu backstack đang có destination
-        getNavController().addOnDestinationChangedListener { _, destination, _ ->
+        navController.addOnDestinationChangedListener { _, destination, _ ->
             if (destination.id in tabDestinations)
                 Handler().postDelayed({
                     binding.navHostBottomNavMenu.visibility = View.VISIBLE

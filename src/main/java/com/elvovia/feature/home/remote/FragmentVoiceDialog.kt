@@ -17,7 +17,7 @@ import androidx.core.os.bundleOf
 import app.base.ui.BaseDialogFragment
 import app.tv.remote.LanguagePreferences
 import app.tv.remote.TvConnectionState
-import app.remote.tv.ui.databinding.DialogFragmentVoiceBinding
+import app.ui.binding.VoiceInputBinding as DialogFragmentVoiceBinding
 import app.input.IgnoreFailureListener
 import app.input.VoidSuccessListener
 import com.google.mlkit.common.model.DownloadConditions
@@ -118,12 +118,12 @@ class FragmentVoiceDialog : BaseDialogFragment() {
             .requireWifi()
             .build()
         translator.downloadModelIfNeeded(conditions)
-            .addOnSuccessListener(VoidSuccessListener)
-            .addOnFailureListener(IgnoreFailureListener)
+            .addOnSuccessListener(VoidSuccessListener.INSTANCE)
+            .addOnFailureListener(IgnoreFailureListener.INSTANCE)
 
 
         binding.chooseContainer.setOnClickListener {
-            navController.value.navigate(R.id.selectLanguageFragment,bundleOf("isFromLang" to true))
+            navController.navigate(R.id.selectLanguageFragment,bundleOf("isFromLang" to true))
         }
 
 

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import app.base.ui.BaseDialogFragment
 import app.tv.remote.TvConnectionState
-import app.remote.tv.ui.databinding.DialogFragmentKeyboardInputBinding
+import app.ui.binding.EditDialogBinding as DialogFragmentKeyboardInputBinding
 import app.input.DialogKeyListener
 import app.input.InputEditorActionListener
 import app.input.KeyboardTextWatcher
@@ -43,7 +43,7 @@ class InputKeyBoardDialog : BaseDialogFragment() {
     private val serviceLazy: TvConnectionState by inject()
 
     private lateinit var binding: DialogFragmentKeyboardInputBinding
-    var lastText: String = ""
+    @JvmField var lastText: String = ""
 
     /**
      * Exposes the injected connection so that listeners holding this dialog can reach the TV.

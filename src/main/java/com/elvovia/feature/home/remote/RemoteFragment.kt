@@ -19,7 +19,7 @@ import app.input.EmptyResponseListener
 import app.input.PremiumVisibilityHandler
 import app.input.SilentResponseListener
 import app.tv.remote.TvConnectionState
-import app.ui.binding.FragmentRemoteBinding
+import app.ui.binding.SettingsScreenBinding as FragmentRemoteBinding
 import com.connectsdk.service.capability.KeyControl
 import com.connectsdk.service.capability.listeners.ResponseListener
 import com.connectsdk.service.command.ServiceCommand
@@ -29,17 +29,17 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RemoteFragment : BaseFragment(){
-    private lateinit var binding: FragmentRemoteBinding
+    lateinit var binding: FragmentRemoteBinding
     /**
      * Starts false, so until something sets it, Home goes through the interstitial and swipes and
      * voice lead to the purchase screen.
      */
-    var isPurchased: Boolean = false
+    @JvmField var isPurchased: Boolean = false
     var prefsEditor: SharedPreferences.Editor? = null
     var prefs: SharedPreferences? = null
     private lateinit var interstitialAdView: InterstitialAdManager
 
-    private val viewModel: BaseDialogViewModel by viewModel()
+    private val dialogViewModel: BaseDialogViewModel by viewModel()
     private val adViewModel: BillingViewModel by viewModel()
 
     private val deviceManager: TvConnectionState by inject()
@@ -57,7 +57,7 @@ class RemoteFragment : BaseFragment(){
     override fun observeBackEvents() {
         super.observeBackEvents()
 
-        adViewModel?.let { observeLiveData(it.connectionState, PremiumVisibilityHandler(this)) }
+        adViewModel?.let { observeLiveData(it.connectionState) { premium -> PremiumVisibilityHandler(this).k(premium) } }
 
     }
 

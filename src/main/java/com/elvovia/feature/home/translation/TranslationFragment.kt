@@ -14,13 +14,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.base.core.DividerDecoration
 import app.tv.remote.LanguagePreferences
-import app.main.common.base.observeLiveData
+import app.base.observeLiveData
 import app.base.ui.BaseFragment
-import app.main.common.base.ui.FragmentViewModel
+import app.base.ui.ResultViewModel as FragmentViewModel
 import app.nav.dialog.args.YesNoDialogViewModel
 import app.transactions.viewholder.TransactionAdapter
 import app.billing.viewmodel.BillingViewModel
-import app.main.feature.home.databinding.FragmentTranslationBinding
+import app.ui.binding.BaseLanguageBinding as FragmentTranslationBinding
 import app.translation.NoOpFailureListener
 import app.translation.TextSpeaker
 import app.translation.TranslationBooleanHandler
@@ -44,7 +44,7 @@ class TranslationFragment : BaseFragment() {
 
     private lateinit var binding: FragmentTranslationBinding
     private var sourceLanguage: String = ""
-    private val translatorViewModel: TranslationViewModel by viewModel()
+    val translatorViewModel: TranslationViewModel by viewModel()
     private val ocrViewModel: BillingViewModel by viewModel()
     private var speechViewModel: YesNoDialogViewModel? = null
     private var languageHelper: LanguagePreferences? = null
@@ -66,7 +66,7 @@ class TranslationFragment : BaseFragment() {
         .build()
 
     private var translator: Translator = Translation.getClient(options)
-    private lateinit var mTTS: TextToSpeech
+    lateinit var mTTS: TextToSpeech
 
     /**
      * Download results are not acted on; these objects only satisfy the listener API.
@@ -101,16 +101,16 @@ class TranslationFragment : BaseFragment() {
             it.lifecycleOwner = viewLifecycleOwner
             // The action reads the translator field at click time, so rows tapped after
             // onViewCreated use the client built by initTranslator, not the one from construction.
-            it.setAdapter(TransactionAdapter(action = { content, pos ->
+            it.setAdapter(TransactionAdapter({ content, pos ->
                 translator.translate(content.title)
                     .addOnSuccessListener(TextSpeaker(this))
-                    .addOnFailureListener(NoOpFailureListener)
-            }, deleteAction = { content, pos ->
+                    .addOnFailureListener(NoOpFailureListener.INSTANCE)
+            }, { content, pos ->
                 translatorViewModel.viewModelScope.launch(translatorViewModel.dispatcher) {
                     translatorViewModel.deleteTransaction(content)
                 }
             }))
-            it.mList.addItemDecoration(DividerDecoration(requireContext()))
+            it.mList.addItemDecoration(DividerDecoration(requireContext(), 0, 2))
         }
         // Downloads only over Wi-Fi; success and failure are both ignored by the no-op listeners.
         translator.downloadModelIfNeeded(DownloadConditions.Builder().requireWifi().build())
@@ -184,16 +184,15 @@ class TranslationFragment : BaseFragment() {
 
     override fun observeBackEvents() {
         super.observeBackEvents()
-        observeBaseEvents()
         observeLiveData(ocrViewModel.connectionState, TranslationBooleanHandler(this))
 
         // Set in onCreate; if still null, no dialog results are observed.
         speechViewModel?.let {
-            observeLiveData(it.positiveResult, TranslationStateHandler(this))
-            observeLiveData(it.negativeResult, TranslationResetHandler(this))
+            observeLiveData(it.positiveClick, TranslationStateHandler(this))
+            observeLiveData(it.negativeClick, TranslationResetHandler(this))
         }
 
-        observeLiveData(fragmentViewModel.result, TranslationDoneHandler(this))
+        observeLiveData(fragmentViewModel.resultEvent, TranslationDoneHandler(this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -218,16 +217,16 @@ class TranslationFragment : BaseFragment() {
         super.onDestroyView()
     }
 
-    private fun initTranslator() {
+    fun initTranslator() {
         sourceLanguage = languageHelper?.getSavedLanguage().toString()
 
-        // When no language is saved, the device language is shown and saved, but sourceLanguage
-        // itself is unchanged, so the options below still use the old value until the next call.
+        // When no language is saved, the device language is shown, saved and used as the source.
         when (TextUtils.isEmpty(sourceLanguage)) {
             true -> {
                 Locale.getDefault().language.let {
                     binding.langFromTxt.setText(languageHelper?.languageDisplayName(it))
                     languageHelper?.saveLanguage(it)
+                    sourceLanguage = it
                 }
             }
             else -> binding.langFromTxt.setText(

@@ -16,7 +16,7 @@ class RepeatingImageButton(context: Context, attrs: AttributeSet?) :
 
     private var pressStartTime: Long = 0
 
-    private var clickListener: OnClickListener? = null
+    var clickListener: OnClickListener? = null
 
     private val repeatRunnable: Runnable = RepeatClickRunnable(this)
 

@@ -30,7 +30,7 @@ class YesNoDialogFragment :
         // survives dialog recreation.
         viewModel3 = ViewModelProvider(requireActivity()).get(YesNoDialogViewModel::class.java)
         viewModel3?.also {
-            it.args = args
+            it.navArgs = args
         }
     }
 

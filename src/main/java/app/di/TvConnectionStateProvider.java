@@ -1,0 +1,23 @@
+package app.di;
+
+import app.tv.remote.TvConnectionState;
+
+/**
+ * Returns a new TvConnectionState; case 4 keeps one.
+ */
+public final class TvConnectionStateProvider extends g.x.c.k implements g.x.b.p {
+   public static final TvConnectionStateProvider INSTANCE = new TvConnectionStateProvider();
+
+    @Override // g.x.b.p
+    public Object j(Object obj, Object obj2) {
+        z.b.c.n.a aVar = (z.b.c.n.a) obj;
+        z.b.c.k.a aVar2 = (z.b.c.k.a) obj2;
+        g.x.c.j.e(aVar, "$receiver");
+        g.x.c.j.e(aVar2, "it");
+        return new TvConnectionState();
+    }
+
+    public TvConnectionStateProvider() {
+        super(2);
+    }
+}

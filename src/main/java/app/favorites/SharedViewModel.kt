@@ -1,0 +1,4 @@
+package app.favorites
+
+/** The favourites screen's view model is the Koin-registered FavoriteChannelBase. */
+typealias SharedViewModel = FavoriteChannelBase

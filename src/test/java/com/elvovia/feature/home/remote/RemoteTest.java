@@ -1,0 +1,187 @@
+package com.elvovia.feature.home.remote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.os.Vibrator;
+import android.speech.RecognizerIntent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.tv.remote.TvConnectionState;
+
+import com.connectsdk.device.ConnectableDevice;
+import com.connectsdk.discovery.DiscoveryManager;
+import com.connectsdk.service.WebOSTVService;
+import com.elvovia.remotetvlg.NavActivity;
+import com.elvovia.remotetvlg.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextExtKt;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import standin.StandInTv;
+
+/** The remote page and its keyboard and voice dialogs, against a paired stand-in TV. */
+@RunWith(RobolectricTestRunner.class)
+public class RemoteTest {
+    private static final String KEYPRESS = "http://127.0.0.1:8060/keypress/";
+    private StandInTv tv;
+    private NavActivity activity;
+    private RemoteFragment remote;
+
+    private static void idle() {
+        for (int i = 0; i < 10; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Pairs the session with the stand-in TV, then opens Home on its remote page. */
+    @Before
+    public void connectAndOpen() {
+        StandInTv.reset();
+        System.setProperty(StandInTv.PROPERTY, "Living Room TV");
+        tv = StandInTv.named("Living Room TV");
+        DiscoveryManager discovery = KoinJavaComponent.get(DiscoveryManager.class);
+        discovery.start();
+        ConnectableDevice device = discovery.getCompatibleDevices().get(0);
+        device.connect();
+        device.sendPairingKey(tv.shownPin());
+        TvConnectionState session = KoinJavaComponent.get(TvConnectionState.class);
+        session.device = device;
+        session.webOsService = (WebOSTVService) device.getServices().iterator().next();
+
+        activity = Robolectric.buildActivity(NavActivity.class).setup().get();
+        idle();
+        if (nav().getCurrentDestination().getId() == R.id.purchaseFragment) {
+            nav().popBackStack(); // the store that Remote Config opens once at start is closed
+            idle();
+        }
+        remote = (RemoteFragment) activity.getSupportFragmentManager().findFragmentByTag("f0");
+    }
+
+    @After
+    public void stop() {
+        GlobalContextExtKt.stopKoin();
+        System.clearProperty(StandInTv.PROPERTY);
+    }
+
+    private NavController nav() {
+        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)).getNavController();
+    }
+
+    private Fragment top() {
+        List<Fragment> shown = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)).getChildFragmentManager().getFragments();
+        return shown.get(shown.size() - 1);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void swipe(float fromX, float fromY, float toX, float toY) {
+        View pad = remote.binding.divider;
+        long now = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, toX, toY, 0));
+        idle();
+    }
+
+    @Test
+    public void keyPressesArriveAsTheirCommands() {
+        remote.binding.btnMenuBack.performClick();
+        remote.binding.upButton.performClick();
+        remote.binding.leftButton.performClick();
+        remote.binding.okButton.performClick();
+        remote.binding.btnMenuVolumNext.performClick();
+        remote.binding.btnMenuVolumNext.performClick();
+        remote.binding.btnMenuVolumPre.performClick();
+        remote.binding.btnMenuMute.performClick();
+        idle();
+        assertEquals(List.of("BACK", "UP", "LEFT"), tv.keys);
+        assertEquals(List.of("ENTER"), tv.keyCodes);
+        assertEquals(11, tv.volume);
+        assertTrue(tv.muted);
+        Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
+        assertEquals(100, shadowOf(vibrator).getMilliseconds());
+    }
+
+    @Test
+    public void withoutPremiumHomeTakesTheAdPathAndSwipesAndVoiceOpenTheStore() {
+        remote.binding.btnMenuHome.performClick();
+        idle();
+        assertEquals(List.of("HOME"), tv.keys);
+        remote.binding.btnMenuVoice.performClick();
+        idle();
+        assertEquals(R.id.purchaseFragment, nav().getCurrentDestination().getId());
+        nav().popBackStack();
+        idle();
+
+        remote = (RemoteFragment) activity.getSupportFragmentManager().findFragmentByTag("f0");
+        remote.binding.switchRemote.setChecked(true);
+        assertEquals(View.VISIBLE, remote.binding.boardMenuPad.getVisibility());
+        assertTrue(activity.getSharedPreferences("MyRemoteCast", Context.MODE_PRIVATE).getBoolean("isRemotePad", false));
+        swipe(300, 200, 310, 205);
+        assertEquals(List.of("ENTER"), tv.keyCodes);
+        swipe(300, 200, 100, 210);
+        assertEquals(R.id.purchaseFragment, nav().getCurrentDestination().getId());
+        assertEquals(List.of("HOME"), tv.keys);
+    }
+
+    @Test
+    public void typedTextBackspaceAndEnterArrive() {
+        remote.binding.btnMenuKeyBoard.performClick();
+        idle();
+        EditText field = find(top().requireView(), EditText.class);
+        field.setText("h");
+        field.setText("hi");
+        field.setText("");
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        idle();
+        assertEquals(List.of("h", "i", KEYPRESS + "Backspace", KEYPRESS + "Backspace"), tv.texts);
+        assertEquals(List.of("ENTER"), tv.keyCodes);
+    }
+
+    @Test
+    public void aRecognisedPhraseArrives() {
+        nav().navigate(R.id.action_to_fragmentVoiceDialog);
+        idle();
+        FragmentVoiceDialog voice = (FragmentVoiceDialog) top();
+        voice.requireView().findViewById(R.id.btnVoice).performClick();
+        ShadowActivity shadow = shadowOf(activity);
+        Intent asked = shadow.peekNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
+        ArrayList<String> results = new ArrayList<>(List.of("turn it up", "turn it off"));
+        shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, results));
+        idle();
+        assertEquals(List.of(KEYPRESS + "Lit_turn+it+up"), tv.texts);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Google Play Billing 4.0 (not served here); behind it stands standin.StandInPlayStore.
+package com.android.billingclient.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SkuDetailsParams {
+    private final String skuType;
+    private final List<String> skus;
+
+    private SkuDetailsParams(String skuType, List<String> skus) {
+        this.skuType = skuType;
+        this.skus = skus;
+    }
+
+    public String getSkuType() {
+        return skuType;
+    }
+
+    public List<String> getSkusList() {
+        return skus;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private String skuType;
+        private List<String> skus;
+
+        public Builder setSkusList(List<String> skus) {
+            this.skus = new ArrayList<>(skus);
+            return this;
+        }
+
+        public Builder setType(String skuType) {
+            this.skuType = skuType;
+            return this;
+        }
+
+        public SkuDetailsParams build() {
+            if (skuType == null) throw new IllegalArgumentException("SKU type must be set");
+            if (skus == null) throw new IllegalArgumentException("SKU list must be set");
+            return new SkuDetailsParams(skuType, skus);
+        }
+    }
+}

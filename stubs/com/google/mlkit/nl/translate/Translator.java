@@ -1,0 +1,16 @@
+// Stand-in for ML Kit Translate (not served here): a translator client.
+package com.google.mlkit.nl.translate;
+
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.common.model.DownloadConditions;
+
+import java.io.Closeable;
+
+public interface Translator extends Closeable {
+    Task<String> translate(String text);
+
+    Task<Void> downloadModelIfNeeded(DownloadConditions conditions);
+
+    @Override
+    void close();
+}

@@ -1,0 +1,5 @@
+package lib.binding;
+
+/** Another name of androidx.databinding.DataBindingComponent (type only). */
+public interface BindingComponent extends androidx.databinding.DataBindingComponent {
+}
