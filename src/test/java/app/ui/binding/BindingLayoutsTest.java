@@ -134,10 +134,10 @@ public class BindingLayoutsTest {
     public void settersShowTheirValuesAfterThePendingBindings() {
         DeviceConnectBinding device = inflate(R.layout.viewholder_device);
         device.setDeviceName("Living room TV");
-        device.setStatus("192.168.0.20");
+        device.setStatus("127.0.0.1");
         device.executePendingBindings();
         assertEquals("Living room TV", device.deviceNameView.getText().toString());
-        assertEquals("192.168.0.20", device.statusView.getText().toString());
+        assertEquals("127.0.0.1", device.statusView.getText().toString());
 
         SwipeItemBinding history = inflate(R.layout.view_holder_item_transaction);
         history.setTitle("Hello");
