@@ -16,12 +16,9 @@ import app.billing.BillingRepository;
 import app.chanel.adapter.AppListAdapter;
 import app.chanel.adapter.AppViewHolder;
 import app.devices.dialog.DeviceViewModel;
-import app.tv.remote.TvConnectionState;
 
 import com.connectsdk.core.AppInfo;
 import com.connectsdk.device.ConnectableDevice;
-import com.connectsdk.discovery.DiscoveryManager;
-import com.connectsdk.service.WebOSTVService;
 import com.elvovia.feature.home.home.HomeFragment;
 import com.elvovia.remotetvlg.NavActivity;
 import com.elvovia.remotetvlg.R;
@@ -35,13 +32,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInPlayStore;
 import standin.StandInTv;
+import standin.TvPairing;
 
 /** The Apps page (the TV's apps, search, launch) and the favourites screen, against the stand-in TV. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,18 +53,9 @@ public class AppListTest {
 
     @Before
     public void connect() {
-        StandInTv.reset();
         StandInPlayStore.reset();
-        System.setProperty(StandInTv.PROPERTY, "Living Room TV");
-        tv = StandInTv.named("Living Room TV");
-        DiscoveryManager discovery = KoinJavaComponent.get(DiscoveryManager.class);
-        discovery.start();
-        device = discovery.getCompatibleDevices().get(0);
-        device.connect();
-        device.sendPairingKey(tv.shownPin());
-        TvConnectionState session = KoinJavaComponent.get(TvConnectionState.class);
-        session.device = device;
-        session.webOsService = (WebOSTVService) device.getServices().iterator().next();
+        device = TvPairing.pair();
+        tv = StandInTv.named(TvPairing.NAME);
     }
 
     @After

@@ -20,11 +20,7 @@ import android.view.View;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.billing.BillingRepository;
-import app.tv.remote.TvConnectionState;
 
-import com.connectsdk.device.ConnectableDevice;
-import com.connectsdk.discovery.DiscoveryManager;
-import com.connectsdk.service.WebOSTVService;
 import com.elvovia.feature.home.home.HomeFragment;
 import com.elvovia.features.librarybase.castserver.CastServerService;
 import com.elvovia.remotetvlg.NavActivity;
@@ -42,7 +38,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -51,6 +46,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 import standin.StandInPlayStore;
 import standin.StandInTv;
+import standin.TvPairing;
 
 /** The Cast page: picked photos, video, audio and PDF reach the stand-in TV through the cast server. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,18 +62,9 @@ public class CastTest {
     /** Pairs the session with the stand-in TV; the phone's Wi-Fi address is this machine's loopback. */
     @Before
     public void connect() throws Exception {
-        StandInTv.reset();
         StandInPlayStore.reset();
-        System.setProperty(StandInTv.PROPERTY, "Living Room TV");
-        tv = StandInTv.named("Living Room TV");
-        DiscoveryManager discovery = KoinJavaComponent.get(DiscoveryManager.class);
-        discovery.start();
-        ConnectableDevice device = discovery.getCompatibleDevices().get(0);
-        device.connect();
-        device.sendPairingKey(tv.shownPin());
-        TvConnectionState session = KoinJavaComponent.get(TvConnectionState.class);
-        session.device = device;
-        session.webOsService = (WebOSTVService) device.getServices().iterator().next();
+        TvPairing.pair();
+        tv = StandInTv.named(TvPairing.NAME);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         WifiInfo wifi = ShadowWifiInfo.newInstance();

@@ -21,11 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.tv.remote.TvConnectionState;
 
-import com.connectsdk.device.ConnectableDevice;
-import com.connectsdk.discovery.DiscoveryManager;
-import com.connectsdk.service.WebOSTVService;
 import com.elvovia.remotetvlg.NavActivity;
 import com.elvovia.remotetvlg.R;
 
@@ -38,12 +34,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import standin.StandInTv;
+import standin.TvPairing;
 
 /** The remote page and its keyboard and voice dialogs, against a paired stand-in TV. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,17 +56,8 @@ public class RemoteTest {
     /** Pairs the session with the stand-in TV, then opens Home on its remote page. */
     @Before
     public void connectAndOpen() {
-        StandInTv.reset();
-        System.setProperty(StandInTv.PROPERTY, "Living Room TV");
-        tv = StandInTv.named("Living Room TV");
-        DiscoveryManager discovery = KoinJavaComponent.get(DiscoveryManager.class);
-        discovery.start();
-        ConnectableDevice device = discovery.getCompatibleDevices().get(0);
-        device.connect();
-        device.sendPairingKey(tv.shownPin());
-        TvConnectionState session = KoinJavaComponent.get(TvConnectionState.class);
-        session.device = device;
-        session.webOsService = (WebOSTVService) device.getServices().iterator().next();
+        TvPairing.pair();
+        tv = StandInTv.named(TvPairing.NAME);
 
         activity = Robolectric.buildActivity(NavActivity.class).setup().get();
         idle();
