@@ -2,10 +2,10 @@
 # Unpacks the AAR libraries' classes into target/classes and links all resources with aapt,
 # giving R classes for the app and each library, and the resource package Robolectric loads.
 set -euo pipefail
-# The compiled sources: src/main/java and stubs/, less what build/held-out.txt still holds out
+# The compiled sources: src/main/java and stubs/
 t=${BUILD_DIR:-target}
 rm -rf $t/src; mkdir -p $t/src
-{ find src/main/java stubs -type f \( -name '*.java' -o -name '*.kt' \) 2>/dev/null || true; } | { grep -v -F -f <(grep -v '^#' ${HELD_OUT:-build/held-out.txt} | grep .) || true; } | while read -r f; do
+{ find src/main/java stubs -type f \( -name '*.java' -o -name '*.kt' \) 2>/dev/null || true; } | while read -r f; do
   # laid out by declared package (some files stand in folders that are not their package's)
   p=$(sed -n 's/^package \([A-Za-z0-9_.]*\).*/\1/p' "$f" | head -1); r=${p//.//}/$(basename "$f")
   mkdir -p "$t/src/${p//.//}"; ln -sf "$PWD/$f" "$t/src/$r"

@@ -184,14 +184,20 @@ public class TranslationTest {
         store("first", System.currentTimeMillis() - 1000);
         store("second", System.currentTimeMillis());
         await(() -> list().getChildCount() == 2);
-        for (boolean yes : new boolean[] {false, true}) {
+        for (String label : new String[] {"Cancel", "Delete"}) {
             history().requireView().findViewById(R.id.btnDelete).performClick();
             idle();
             assertEquals(R.id.deleteAllNotificationsConfirmDialog, nav().getCurrentDestination().getId());
             ButtonBarBinding dialog = DataBindingUtil.getBinding(top().requireView());
-            (yes ? dialog.positiveButton : dialog.negativeButton).performClick();
+            // Pressed by the word it shows: the binding's field names are swapped against the titles.
+            (label.contentEquals(dialog.positiveButton.getText()) ? dialog.positiveButton : dialog.negativeButton).performClick();
             idle();
             assertEquals(R.id.translationFragment, nav().getCurrentDestination().getId());
+            if (label.equals("Cancel")) {
+                Thread.sleep(500);
+                idle();
+                assertEquals(2, list().getChildCount());
+            }
         }
         await(() -> list().getChildCount() == 0);
     }
