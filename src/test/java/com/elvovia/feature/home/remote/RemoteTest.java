@@ -171,4 +171,28 @@ public class RemoteTest {
         idle();
         assertEquals(List.of(KEYPRESS + "Lit_turn+it+up"), tv.texts);
     }
+
+    /** Each key the page binds shows whole on a phone screen, wide enough to tap; so does the voice dialog's microphone. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void everyKeyAndTheMicrophoneShowAtAUsableSize() {
+        View[] keys = {remote.binding.btnMenuHome, remote.binding.btnMenuInput, remote.binding.optionsLayout, remote.binding.btnMenuShutDown,
+                remote.binding.btnMenuBack, remote.binding.btnMenuInfo, remote.binding.btnMenuRepeat, remote.binding.btnMenuVoice,
+                remote.binding.btnMenuMute, remote.binding.btnMenuKeyBoard, remote.binding.btnMenuAudio, remote.binding.btnMenuSpeedPre,
+                remote.binding.btnMenuSpeedPause, remote.binding.btnMenuSpeedNext, remote.binding.btnMenuVolumNext,
+                remote.binding.btnMenuVolumPre, remote.binding.switchRemote, remote.binding.upButton, remote.binding.downButton};
+        for (View key : keys) assertUsable(key);
+        nav().navigate(R.id.action_to_fragmentVoiceDialog);
+        idle();
+        assertUsable(top().requireView().findViewById(R.id.btnVoice));
+    }
+
+    private void assertUsable(View view) {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(view.getGlobalVisibleRect(shown));
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(view.getWidth(), shown.width());
+        assertEquals(view.getHeight(), shown.height());
+        assertTrue(shown.width() >= 44 * density && shown.height() >= 44 * density);
+    }
 }
