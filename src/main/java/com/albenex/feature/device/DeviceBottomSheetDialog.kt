@@ -226,7 +226,8 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
             }
         })
 
-        deviceListViewModel.notifyDataSetChanged()
+        // Posted after the add above, so the list redraws with the new device.
+        Util.runOnUI(Runnable { deviceListViewModel.notifyDataSetChanged() })
     }
 
     override fun onDeviceUpdated(dm: DiscoveryManager?, device: ConnectableDevice?) {
