@@ -1,6 +1,7 @@
 package app.chanel
 
 import android.os.Bundle
+import android.preference.PreferenceManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -47,6 +48,12 @@ class AppListFragment : BaseFragment() {
     @JvmField
     val adapter: Lazy<AppListAdapter> = lazy {
         AppListAdapter(ItemMenuClickAction(FragmentWrapper(this)) as (AppInfo) -> Unit, { info: AppInfo ->
+            // Stored the way the favourites screen reads them: a count under Status_size, names under Status_0, Status_1, ...
+            val preferences = PreferenceManager.getDefaultSharedPreferences(requireContext())
+            val size = preferences.getInt("Status_size", 0)
+            if ((0 until size).none { preferences.getString("Status_$it", null) == info.name }) {
+                preferences.edit().putString("Status_$size", info.name).putInt("Status_size", size + 1).apply()
+            }
             navController.navigate(R.id.favoriteChannelFragment, Bundle().apply { putString("NameCommand", info.name) })
         }, deviceManager)
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -34,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInPlayStore;
 import standin.StandInTv;
@@ -126,22 +124,41 @@ public class AppListTest {
         assertEquals("youtube.leanback.v4", tv.launchedApp);
     }
 
-    @Test
-    public void favouritesScreenShowsItsTitleAndTheStoredFavourites() throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putInt("Status_size", 2).putString("Status_0", "Netflix").putString("Status_1", "Live TV").apply();
-        AppListFragment apps = openApps(false);
-        row(apps, 1).binding.iconView.performClick();
+    /** Taps the favourite action of the app row at this position and returns the favourites screen with its list laid out. */
+    private android.view.View tapFavourite(int position) {
+        AppListFragment apps = (AppListFragment) activity.getSupportFragmentManager().findFragmentByTag("f2");
+        row(apps, position).binding.iconView.performClick();
         idle();
-        assertEquals(R.id.favoriteChannelFragment, apps.getNavController().getCurrentDestination().getId());
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        assertEquals(R.id.favoriteChannelFragment, host.getNavController().getCurrentDestination().getId());
         android.view.View screen = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
-        assertEquals("Netflix", ((TextView) screen.findViewById(R.id.titleTextView)).getText().toString());
         RecyclerView list = find(screen);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("Live TV", ((AppViewHolder) list.findViewHolderForAdapterPosition(1)).binding.topicView.getText().toString());
+        return screen;
+    }
+
+    private static List<String> favourites(android.view.View screen) {
+        RecyclerView list = find(screen);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            names.add(((AppViewHolder) list.findViewHolderForAdapterPosition(i)).binding.topicView.getText().toString());
+        }
+        return names;
+    }
+
+    @Test
+    public void favouritesScreenShowsItsTitleAndTheStoredFavourites() throws Exception {
+        AppListFragment apps = openApps(false);
+        assertEquals(List.of("Netflix"), favourites(tapFavourite(1)));
+        apps.getNavController().popBackStack();
+        idle();
+        assertEquals(List.of("Netflix", "Live TV"), favourites(tapFavourite(2)));
+        apps.getNavController().popBackStack();
+        idle();
+        android.view.View screen = tapFavourite(1);
+        assertEquals(List.of("Netflix", "Live TV"), favourites(screen));
+        assertEquals("Netflix", ((TextView) screen.findViewById(R.id.titleTextView)).getText().toString());
         screen.findViewById(R.id.btnPremium).performClick();
         idle();
         assertEquals(R.id.purchaseFragment, apps.getNavController().getCurrentDestination().getId());
