@@ -1,18 +1,25 @@
 // Stand-in TV: the plain device that stands behind the Connect SDK stand-in (com.connectsdk) on this
 // machine. The system property "standin.tvs" (names, comma-separated) makes TVs of those names
 // visible to discovery, at 127.0.0.1 or the address in "standin.tvs.ip". A TV asks for pairing
-// with a PIN that it shows (logs), keeps what it is sent, holds a short app list, and fetches the
-// media URL it is asked to show.
+// with a PIN that it shows (logs), keeps what it is sent, holds a short app list, serves each app's
+// icon (a solid-colour PNG, its own colour) on its own port, and fetches the media URL it is asked to show.
 package standin;
 
 import android.util.Log;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,11 +32,15 @@ import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 
+import javax.imageio.ImageIO;
+
 public final class StandInTv {
     public static final String PROPERTY = "standin.tvs";
     private static final String TAG = "StandInTv";
     private static final Map<String, StandInTv> TVS = new LinkedHashMap<>();
     private static final Random RANDOM = new Random();
+    /** Width and height of each app icon it serves, in pixels. */
+    public static final int ICON_SIZE = 48;
 
     public final String id;
     public final String name;
@@ -52,6 +63,7 @@ public final class StandInTv {
 
     private String shownPin;
     private final Set<String> clientKeys = new HashSet<>();
+    private HttpServer iconServer;
 
     private StandInTv(String name, String ipAddress, int port) {
         this.id = UUID.nameUUIDFromBytes((name + "@" + ipAddress + ":" + port).getBytes()).toString();
@@ -92,6 +104,9 @@ public final class StandInTv {
 
     /** Switches every TV off: they forget all they were sent and every pairing. */
     public static synchronized void reset() {
+        for (StandInTv tv : TVS.values()) {
+            if (tv.iconServer != null) tv.iconServer.stop(0);
+        }
         TVS.clear();
     }
 
@@ -149,6 +164,7 @@ public final class StandInTv {
     public List<JSONObject> apps() {
         List<JSONObject> apps = new ArrayList<>();
         String[][] list = {{"youtube.leanback.v4", "YouTube"}, {"netflix", "Netflix"}, {"com.webos.app.livetv", "Live TV"}, {"com.webos.app.browser", "Web Browser"}};
+        serveIcons(list);
         for (String[] a : list) {
             try {
                 apps.add(new JSONObject().put("id", a[0]).put("title", a[1]).put("icon", "http://" + ipAddress + ":" + port + "/icons/" + a[0] + ".png"));
@@ -157,6 +173,32 @@ public final class StandInTv {
             }
         }
         return apps;
+    }
+
+    /** From the first call on, answers http://address:port/icons/<app id>.png with a solid PNG, a colour per app. */
+    private synchronized void serveIcons(String[][] list) {
+        if (iconServer != null) return;
+        try {
+            iconServer = HttpServer.create(new InetSocketAddress(ipAddress, port), 0);
+            for (int i = 0; i < list.length; i++) {
+                BufferedImage image = new BufferedImage(ICON_SIZE, ICON_SIZE, BufferedImage.TYPE_INT_RGB);
+                int rgb = Color.HSBtoRGB(i / (float) list.length, 0.7f, 0.8f);
+                for (int x = 0; x < ICON_SIZE; x++) for (int y = 0; y < ICON_SIZE; y++) image.setRGB(x, y, rgb);
+                ByteArrayOutputStream png = new ByteArrayOutputStream();
+                ImageIO.write(image, "png", png);
+                byte[] bytes = png.toByteArray();
+                iconServer.createContext("/icons/" + list[i][0] + ".png", exchange -> {
+                    exchange.getResponseHeaders().set("Content-Type", "image/png");
+                    exchange.sendResponseHeaders(200, bytes.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(bytes);
+                    }
+                });
+            }
+            iconServer.start();
+        } catch (IOException e) {
+            Log.w(TAG, name + " could not serve its app icons: " + e);
+        }
     }
 
     public String launch(String appId) {

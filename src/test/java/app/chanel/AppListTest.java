@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -60,6 +62,7 @@ public class AppListTest {
     public void stop() {
         GlobalContextExtKt.stopKoin();
         System.clearProperty(StandInTv.PROPERTY);
+        StandInTv.reset();
         StandInPlayStore.reset();
     }
 
@@ -101,6 +104,15 @@ public class AppListTest {
         AppListFragment apps = openApps(false);
         assertEquals(List.of("YouTube", "Netflix", "Live TV", "Web Browser"), shown(apps));
         assertEquals("Netflix", row(apps, 1).binding.topicView.getText().toString());
+        for (int i = 0; i < 4; i++) {
+            for (int wait = 0; wait < 100 && !(row(apps, i).binding.iconView.getDrawable() instanceof BitmapDrawable); wait++) {
+                Thread.sleep(50);
+                idle();
+            }
+            Bitmap icon = ((BitmapDrawable) row(apps, i).binding.iconView.getDrawable()).getBitmap();
+            assertEquals(StandInTv.ICON_SIZE, icon.getWidth());
+            assertEquals(StandInTv.ICON_SIZE, icon.getHeight());
+        }
         AppListFragment.getBinding(apps).editText.setText("  TV ");
         assertEquals(List.of("Live TV"), shown(apps));
         AppListFragment.getBinding(apps).editText.setText("");
