@@ -11,7 +11,7 @@ import com.elvovia.remotetvlg.R;
 
 /**
  * Once the banner container is laid out, sizes the banner to its width (an anchored adaptive
- * banner) and asks for an ad. Only the first layout of a view loads.
+ * banner) and asks for an ad. It listens for that one layout only; only the first layout of a view loads.
  */
 public final class BannerLayoutListener implements android.view.ViewTreeObserver.OnGlobalLayoutListener {
     public final AdmobBannerView bannerView;
@@ -24,6 +24,7 @@ public final class BannerLayoutListener implements android.view.ViewTreeObserver
 
     @Override
     public void onGlobalLayout() {
+        bannerView.bindingAdmobBanner.adContainer.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         if (bannerView.getAdLoaded() || bannerView.bannerAdView == null) {
             return;
         }

@@ -81,8 +81,9 @@ public final class InterstitialAdManager {
            loadedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                @Override
                public void onAdDismissedFullScreenContent() {
-                   // The field is not cleared on dismissal, so it keeps the ad just shown until
-                   // this reload replaces it or a failed load clears it.
+                   // An interstitial shows once: the field is cleared, so a showAd before this
+                   // reload finishes loads instead of showing the used ad again.
+                   interstitialAd = null;
                    loadAd(onAdFailedToLoad, onAdLoaded); // Load another ad after dismissal
                    onAdDismissedFullScreen.invoke();
                }

@@ -51,8 +51,9 @@ public final class AdVisibilityObserver<T> implements z_2 {
             j.d(activity, "requireActivity()");
             Objects.requireNonNull(bannerView);
             j.e(activity, "activity");
-            // Every false value creates another ad view and adds it to the same container.
+            // Every false value creates a new ad view in place of the one in the container.
             b.h.b.b.a.h bannerAdView = bannerView.bannerAdView = new b.h.b.b.a.h(activity);
+            bannerView.bindingAdmobBanner.adContainer.removeAllViews();
             bannerView.bindingAdmobBanner.adContainer.addView(bannerAdView);
             FrameLayout adContainer = bannerView.bindingAdmobBanner.adContainer;
             j.d(adContainer, "bindingAdmobBanner.adContainer");

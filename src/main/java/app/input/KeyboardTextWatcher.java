@@ -56,7 +56,7 @@ public final class KeyboardTextWatcher implements TextWatcher {
             WebOSTVService webOSTVService = this.dialog.getWebOSService().webOsService;
 
             if (webOSTVService != null) {
-                webOSTVService.sendText(newText);
+                webOSTVService.sendText(inputData);
             }
         } else {
             // Otherwise only the last character is sent, even when the edit was elsewhere in the
@@ -65,7 +65,7 @@ public final class KeyboardTextWatcher implements TextWatcher {
                     ? newText.substring(newText.length() - 1)
                     : null;
 
-            // A shorter text sends a single backspace, even when several characters were removed.
+            // A shorter text sends one backspace per removed character.
             if (this.dialog.lastText.length() > newText.length()) {
                 inputData = "BACKSPACE";
             }
@@ -75,7 +75,9 @@ public final class KeyboardTextWatcher implements TextWatcher {
 
             if (inputData != null) {
                 if (j.a(inputData, "BACKSPACE")) {
-                    InputKeyBoardDialog.sendBackspace(this.dialog);
+                    for (int i = 0; i < -diffLength; i++) {
+                        InputKeyBoardDialog.sendBackspace(this.dialog);
+                    }
                 } else {
                     if (j.a(inputData, " ")) {
                         inputData = " ";

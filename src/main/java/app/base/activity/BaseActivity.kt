@@ -30,10 +30,9 @@ abstract class BaseActivity : ThemedBottomSheetDialog()
     {}
 
     /**
-     * onSheetReady runs after super.U() as a hook for subclasses.
+     * onSheetReady runs once, from super.U(), as a hook for subclasses.
      */
     override fun U() {
         super.U()
-        onSheetReady()
     }
 }

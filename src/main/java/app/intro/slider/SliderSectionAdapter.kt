@@ -28,6 +28,8 @@ class SliderSectionAdapter(
      * the single row from getItemCount.
      */
     private val snapHelper = PagerSnapHelper()
+    /** One page listener, so a rebound row does not report each page more than once. */
+    private val pageScrollListener = PageScrollListener(this)
     val handler = Handler()
     val autoScrollDelayMillis = 3000L // 3 секунды
 
@@ -44,7 +46,8 @@ class SliderSectionAdapter(
         }
 
     viewHolder.binding.sliderRecyclerView.visibility = View.VISIBLE
-        viewHolder.binding.sliderRecyclerView.addOnScrollListener(PageScrollListener(this))
+        viewHolder.binding.sliderRecyclerView.removeOnScrollListener(pageScrollListener)
+        viewHolder.binding.sliderRecyclerView.addOnScrollListener(pageScrollListener)
 
     }
 
@@ -97,8 +100,8 @@ class SliderSectionAdapter(
                         recyclerView?.smoothScrollToPosition(0) // Цикл для слайдера
                     }
 
-                    // Также вызываем callback для текущей позиции после автоматского скролла
-                    onChangePager.invoke(currentPosition())
+                    // The callback gets the page scrolled to; the smooth scroll has not moved yet
+                    onChangePager.invoke(if (nextPosition < it.itemCount) nextPosition else 0)
 
                     // Запускаем таймер снова
                     handler.removeCallbacks(this)

@@ -123,6 +123,21 @@ public class BindingLayoutsTest {
         }
     }
 
+    /** The store's price cards and the More page hand each view to the field of its own id. */
+    @Test
+    public void fieldsHoldTheViewsOfTheirIds() {
+        CardPriceBinding normal = inflate(R.layout.viewholder_purchase_nomal);
+        DualDescriptionBinding trial = inflate(R.layout.viewholder_purchase_free_trial);
+        for (View[] fields : new View[][] {{normal.titleTextView, normal.descriptionTextView, normal.priceTv},
+                {trial.titleTextView, trial.descriptionTextView, trial.priceTv}}) {
+            assertEquals(R.id.titleTextView, fields[0].getId());
+            assertEquals(R.id.descriptionTextView, fields[1].getId());
+            assertEquals(R.id.priceTv, fields[2].getId());
+        }
+        PremiumUpgradeBinding more = inflate(R.layout.fragment_more_menu);
+        assertEquals(R.id.btnOtherAppsImage, more.otherAppsIcon.getId());
+    }
+
     private static boolean isIn(View view, View root) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v == root) return true;
