@@ -58,6 +58,8 @@ public final class StandInTv {
     public volatile String launchedApp;
     public volatile String mediaUrl;
     public volatile String mediaType;
+    /** Whether the media shown is played in the media player (true) or shown as an image. */
+    public volatile boolean playing;
     private byte[] mediaBytes;
     private final StringBuilder typed = new StringBuilder();
 
@@ -212,6 +214,7 @@ public final class StandInTv {
             mediaUrl = url;
             mediaType = type;
             mediaBytes = null;
+            playing = false;
         }
         Thread fetch = new Thread(() -> {
             byte[] bytes;
@@ -241,6 +244,13 @@ public final class StandInTv {
         fetch.setDaemon(true);
         fetch.start();
         return "com.webos.app.viewer";
+    }
+
+    /** Plays the media in the media player: shows it, and keeps that it plays. */
+    public String play(String url, String type) {
+        show(url, type);
+        playing = true;
+        return "com.webos.app.mediadiscovery";
     }
 
     /** The bytes fetched for the media shown (empty when the fetch failed), or null after the wait. */

@@ -130,7 +130,7 @@ public class WebOSTVService extends DeviceService implements KeyControl, TextInp
 
     @Override
     public void playMedia(MediaInfo mediaInfo, boolean shouldLoop, LaunchListener listener) {
-        displayImage(mediaInfo, listener);
+        send(listener, tv -> new MediaLaunchObject(new LaunchSession(tv.play(mediaInfo.getUrl(), mediaInfo.getMimeType()))));
     }
 
     @Override

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import standin.StandInPlayStore;
 import standin.StandInTv;
@@ -165,6 +166,7 @@ public class AppListTest {
         assertEquals(List.of("Netflix"), favourites(tapFavourite(1)));
         apps.getNavController().popBackStack();
         idle();
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown()); // closing the screen shut its speech engine
         assertEquals(List.of("Netflix", "Live TV"), favourites(tapFavourite(2)));
         apps.getNavController().popBackStack();
         idle();

@@ -16,8 +16,8 @@ public final class CastServerController {
     }
 
     /**
-     * Starts CastServerService with the IP and root directory as extras. The service has to read
-     * them under these exact literal keys.
+     * Starts CastServerService with the IP and the file to serve (or a folder) as extras. The
+     * service has to read them under these exact literal keys.
      */
     public final void startServer(String ip, String rootDir) {
         j.e(ip, "ip");

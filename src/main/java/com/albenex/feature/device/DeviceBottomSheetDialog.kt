@@ -96,6 +96,7 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
 
     override fun U() {
         super.U()
+        discoveryManager.removeListener(this)
     }
 
     override fun onCapabilityUpdated(connectableDevice: ConnectableDevice, list: List<String>, list1: List<String>) {
@@ -161,7 +162,7 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
 
     override fun j0(view: View, savedInstanceState: Bundle?) {
         // The listener is registered before start(), so devices found at once still reach this
-        // dialog.
+        // dialog; it is removed when the view is destroyed.
         discoveryManager.addListener(this)
         discoveryManager.apply {
             registerDefaultDeviceTypes()
@@ -211,6 +212,7 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
                         // ["alpha", "Gamma"] plus "beta" gives ["alpha", "beta", "Gamma"].
                         if (newFriendlyName!!.compareTo(curFriendlyName!!, ignoreCase = true) < 0) {
                             idx = i
+                            device.addListener(this)
                             deviceListViewModel.devices.add(i, device)
                             break
                         }
@@ -244,7 +246,9 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
     }
 
     override fun onDiscoveryFailed(dm: DiscoveryManager?, error: ServiceCommandError?) {
-        deviceListViewModel.devices.clear()
-        deviceListViewModel.notifyDataSetChanged()
+        Util.runOnUI(Runnable {
+            deviceListViewModel.devices.clear()
+            deviceListViewModel.notifyDataSetChanged()
+        })
     }
 }

@@ -202,7 +202,7 @@ class CastFragment : BaseFragment() {
         }
     }
 
-     // Serves the file's folder over HTTP on port 8080 and asks the TV to open the file
+     // Serves the file alone over HTTP on port 8080 and asks the TV to open it
      fun castMedia(mediaName: String, photoMode: Int): MediaInfo? {
          val wm = l()?.getSystemService("wifi") as WifiManager
          val address = wm.connectionInfo.ipAddress
@@ -217,7 +217,7 @@ class CastFragment : BaseFragment() {
              str = mediaName
              filePath = "."
          }
-         castManager.startServer(ip, filePath)
+         castManager.startServer(ip, mediaName)
          val url = try {
              "http://$ip:8080/" + URLEncoder.encode(str, "UTF-8")
          } catch (e: UnsupportedEncodingException) {
@@ -230,11 +230,11 @@ class CastFragment : BaseFragment() {
          }
          if (photoMode == 6) {
              val mediaInfo2 = MediaInfo(url, "audio/mp3", str, "")
-             deviceManager.webOsService?.getMediaPlayer()?.displayImage(mediaInfo2, launchListener)
+             deviceManager.webOsService?.getMediaPlayer()?.playMedia(mediaInfo2, false, launchListener)
          }
          if (photoMode == 7) {
              val mediaInfo3 = MediaInfo(url, "video/mp4", str, "")
-             deviceManager.webOsService?.getMediaPlayer()?.displayImage(mediaInfo3, launchListener)
+             deviceManager.webOsService?.getMediaPlayer()?.playMedia(mediaInfo3, false, launchListener)
          }
          if (photoMode == 8) {
              val mediaInfo4 = MediaInfo(url, "application/pdf", str, "")

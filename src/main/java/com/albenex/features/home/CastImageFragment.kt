@@ -56,7 +56,7 @@ class CastImageFragment : BaseFragment() {
         val info = wm.connectionInfo
         val ipAddress = Formatter.formatIpAddress(info.ipAddress)
 
-        // Split the path into the served directory and the file name
+        // Split the path into its directory and the file name; only the file is served
         val splitStr = mediaName.lastIndexOf('/')
         var ipPort = "."
         var file = mediaName
@@ -68,7 +68,7 @@ class CastImageFragment : BaseFragment() {
             ipPort = mediaName.substring(0, splitStr)
         }
 
-        castHelper?.startServer(ipAddress, ipPort)
+        castHelper?.startServer(ipAddress, mediaName)
 
         var encodedFile: String? = null
         var msg: String? = null

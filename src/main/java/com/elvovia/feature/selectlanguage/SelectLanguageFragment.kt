@@ -34,8 +34,8 @@ class SelectLanguageFragment : BaseFragment() {
     }
 
     /**
-     * These lazy adapters capture isFromLanguage when they are first read. binding.adapter in
-     * onCreateView is that first read, and it runs before onViewCreated assigns the flag.
+     * These lazy adapters capture isFromLanguage when they are first read: binding.adapter in
+     * onCreateView, after the flag is read from the arguments.
      */
     private val countryList by lazy { TranslateLanguageAdapter(isFromLanguage, LanguageSelectedHandler(this)) }
     @JvmField val languageListLazy = lazy { TranslateLanguageAdapter(isFromLanguage, RecentLanguageSelectedHandler(this)) }
@@ -60,6 +60,7 @@ class SelectLanguageFragment : BaseFragment() {
         binding =
             FragmentTranslateSelectLanguageBinding.inflate(inflater)
         binding.lifecycleOwner = viewLifecycleOwner
+        isFromLanguage = requireArguments().getBoolean("isFromLang", false)
         binding.adapter = mergedAdapter
         return binding.root
     }

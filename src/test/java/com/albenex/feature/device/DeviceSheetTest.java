@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.tv.remote.TvConnectionState;
 import app.ui.binding.DeviceConnectBinding;
 
+import com.connectsdk.discovery.DiscoveryManager;
 import com.elvovia.remotetvlg.NavActivity;
 import com.elvovia.remotetvlg.R;
 
@@ -120,6 +121,12 @@ public class DeviceSheetTest {
         assertTrue(session.isConnected());
         assertEquals("Living Room TV", session.device.getFriendlyName());
         assertTrue(shown(DeviceBottomSheetDialog.class).isEmpty() && shown(ConfirmInputNumberDialog.class).isEmpty());
+
+        // The closed sheet no longer hears discovery: a TV found now is not added to its list.
+        System.setProperty(StandInTv.PROPERTY, "Living Room TV,Bedroom TV,Kitchen TV");
+        KoinJavaComponent.get(DiscoveryManager.class).start();
+        idle();
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.albenex.features.home;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -129,7 +131,7 @@ public class CastTest {
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, result);
         idle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(activity.getCacheDir().getPath(), started.getStringExtra("."));
+        assertEquals(new java.io.File(activity.getCacheDir(), name).getPath(), started.getStringExtra(".")); // the file alone is served
         assertEquals("127.0.0.1", started.getStringExtra("127.0.0.1"));
         assertEquals("http://127.0.0.1:8080/" + URLEncoder.encode(name, "UTF-8"), tv.mediaUrl);
         return tv.awaitMedia(5000);
@@ -165,10 +167,13 @@ public class CastTest {
         byte[] data = {4, 5, 6};
         assertArrayEquals(data, pickAndCast(CastFragment.getBinding(cast).castVideoCard, "clip.mp4", data));
         assertEquals("video/mp4", tv.mediaType);
+        assertTrue(tv.playing);
         assertArrayEquals(data, pickAndCast(CastFragment.getBinding(cast).castMusicCard, "song.mp3", data));
         assertEquals("audio/mp3", tv.mediaType);
+        assertTrue(tv.playing);
         assertArrayEquals(data, pickAndCast(CastFragment.getBinding(cast).castPdfCard, "doc.pdf", data));
         assertEquals("application/pdf", tv.mediaType);
+        assertFalse(tv.playing);
     }
 
     @Test

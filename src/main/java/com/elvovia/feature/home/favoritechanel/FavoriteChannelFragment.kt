@@ -120,7 +120,7 @@ class FavoriteChannelFragment : BaseFragment() {
         dataAdapter.submitList(favoriteList.map { AppInfo(it).apply { name = it } })
     }
 
-    override fun onViewDestroyed() = Unit
+    override fun onViewDestroyed() = tts.shutdown()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

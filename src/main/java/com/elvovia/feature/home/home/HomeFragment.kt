@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
 import app.billing.viewmodel.BillingViewModel
 import app.ui.binding.MainScreenBinding2 as FragmentHomeBinding
 import app.home.AdVisibilityObserver
@@ -38,6 +39,7 @@ class HomeFragment : BaseFragment() {
     @JvmField var adShown = false
     @JvmField var useViewPager = false
     lateinit var interstitialAdView: InterstitialAdManager
+    private var destinationListener: NavController.OnDestinationChangedListener? = null
 
     // endregion
 
@@ -100,7 +102,7 @@ class HomeFragment : BaseFragment() {
         homeAdapter = HomePagerAdapter(requireActivity())
         binding.viewPager.adapter = homeAdapter
         // Kích hoạt listener ngay nếu backstack đang có destination
-        navController.addOnDestinationChangedListener { _, destination, _ ->
+        navController.addOnDestinationChangedListener(NavController.OnDestinationChangedListener { _, destination, _ ->
             if (destination.id in tabDestinations)
                 Handler().postDelayed({
                     binding.navHostBottomNavMenu.visibility = View.VISIBLE
@@ -109,10 +111,12 @@ class HomeFragment : BaseFragment() {
                 Handler().postDelayed({
                     binding.navHostBottomNavMenu.visibility = View.GONE
                 }, 400)
-        }
+        }.also { destinationListener = it })
     }
 
     override fun onViewDestroyed() {
+        // The listener added in onViewCreated goes with the view, so recreated views don't pile them up.
+        destinationListener?.let { navController.removeOnDestinationChangedListener(it) }
 
     }
 

@@ -95,12 +95,13 @@ class FragmentVoiceDialog : BaseDialogFragment() {
         }
         sourceLanguage = languageHelper?.getSavedLanguage().toString()
 
-        // With no saved language, the device locale's language is shown and saved, so the next
+        // With no saved language, the device locale's language is shown, saved and used, so the next
         // opening finds a saved value.
         if (TextUtils.isEmpty(sourceLanguage)) {
             val deviceLang = Locale.getDefault().language
             binding.langFromTxt.text = languageHelper?.languageDisplayName(deviceLang)
             languageHelper?.saveLanguage(deviceLang)
+            sourceLanguage = deviceLang
         } else {
             binding.langFromTxt.text = languageHelper?.languageDisplayName(sourceLanguage)
         }
@@ -110,6 +111,7 @@ class FragmentVoiceDialog : BaseDialogFragment() {
             .setTargetLanguage(TranslateLanguage.ENGLISH)
             .build()
 
+        translator.close()
         translator = Translation.getClient(options)
 
         // The model downloads only over Wi-Fi. Success and failure are both ignored, so voice
@@ -164,6 +166,7 @@ class FragmentVoiceDialog : BaseDialogFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        translator.close()
     }
 
 }

@@ -20,6 +20,7 @@ import app.input.ShowKeyboardTask
 import com.connectsdk.core.TextInputStatusInfo
 import com.connectsdk.service.capability.TextInputControl
 import com.connectsdk.service.command.ServiceCommandError
+import com.connectsdk.service.command.ServiceSubscription
 import com.google.gson.Gson
 import org.koin.android.ext.android.inject
 
@@ -44,6 +45,7 @@ class InputKeyBoardDialog : BaseDialogFragment() {
 
     private lateinit var binding: DialogFragmentKeyboardInputBinding
     @JvmField var lastText: String = ""
+    private var textInputSubscription: ServiceSubscription<TextInputControl.TextInputStatusListener>? = null
 
     /**
      * Exposes the injected connection so that listeners holding this dialog can reach the TV.
@@ -63,8 +65,8 @@ class InputKeyBoardDialog : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Text input status and errors are only logged as JSON. This is skipped when webOsService
-        // is null.
-        getWebOSService().webOsService?.subscribeTextInputStatus(object:TextInputControl.TextInputStatusListener{
+        // is null. The subscription ends with the view.
+        textInputSubscription = getWebOSService().webOsService?.subscribeTextInputStatus(object:TextInputControl.TextInputStatusListener{
             override fun onError(error: ServiceCommandError?) {
                 Log.d("TAG", Gson().toJson(error));
             }
@@ -90,6 +92,7 @@ class InputKeyBoardDialog : BaseDialogFragment() {
 
 
     override fun onViewDestroyed() {
+        textInputSubscription?.unsubscribe()
     }
 
 

@@ -102,8 +102,6 @@ class RemoteFragment : BaseFragment(){
 
                     }
                 })
-            } else if (idMenu == R.id.btnMenuInfo) {
-                // Info sends no command; this branch takes precedence over the one below
             } else if (idMenu == R.id.btnMenuVolumNext) {
 
                 deviceManager?.webOsService?.volumeUp(object : ResponseListener<Any> {

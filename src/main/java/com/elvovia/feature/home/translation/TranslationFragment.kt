@@ -10,6 +10,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.base.core.DividerDecoration
@@ -169,6 +170,7 @@ class TranslationFragment : BaseFragment() {
                     startActivityForResult(intent, 12)
                 } catch (tex: ActivityNotFoundException) {
                     tex.printStackTrace()
+                    Toast.makeText(requireContext(), R.string.device_not_supported, Toast.LENGTH_LONG).show()
                 }
 
             } else {
@@ -215,6 +217,13 @@ class TranslationFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // The engine is built again with the next view.
+        mTTS.shutdown()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        translator.close()
     }
 
     fun initTranslator() {
@@ -240,6 +249,7 @@ class TranslationFragment : BaseFragment() {
             .setSourceLanguage(sourceLanguage)
             .setTargetLanguage(TranslateLanguage.ENGLISH)
             .build()
+        translator.close()
         translator = Translation.getClient(options)
         translator.downloadModelIfNeeded(DownloadConditions.Builder().requireWifi().build())
             .addOnSuccessListener(ModelSuccessListener)

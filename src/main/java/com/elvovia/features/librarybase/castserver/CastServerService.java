@@ -19,9 +19,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Serves the files of one folder over HTTP on port 8080, as CastServerController asks: the extra
- * "127.0.0.1" holds the address to listen on and "." the folder; the path of a request is the
- * form-encoded file name. Runs until the service is stopped.
+ * Serves one file, or the files of one folder, over HTTP on port 8080, as CastServerController
+ * asks: the extra "127.0.0.1" holds the address to listen on and "." the file or folder; the path
+ * of a request is the form-encoded file name. Runs until the service is stopped.
  */
 public class CastServerService extends Service {
     public static final int PORT = 8080;
@@ -98,11 +98,14 @@ public class CastServerService extends Service {
         }
     }
 
-    /** The file a request path names inside the folder, or null when it is missing or outside. */
+    /** The file a request path names (the served file, or one inside the folder), or null when it is missing or outside. */
     private File resolve(String path) throws Exception {
         int query = path.indexOf('?');
         String name = URLDecoder.decode((query < 0 ? path : path.substring(0, query)).substring(1), "UTF-8");
         File dir = root.getCanonicalFile();
+        if (dir.isFile()) {
+            return dir.getName().equals(name) ? dir : null;
+        }
         File file = new File(dir, name).getCanonicalFile();
         if (!file.isFile() || !file.toPath().startsWith(dir.toPath())) {
             return null;

@@ -27,6 +27,7 @@ import com.elvovia.remotetvlg.R;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -112,7 +113,9 @@ public class RemoteTest {
         remote.binding.btnMenuVolumNext.performClick();
         remote.binding.btnMenuVolumPre.performClick();
         remote.binding.btnMenuMute.performClick();
+        remote.binding.btnMenuInfo.performClick();
         idle();
+        assertEquals(List.of(KEYPRESS + "Info"), tv.commands);
         assertEquals(List.of("BACK", "UP", "LEFT"), tv.keys);
         assertEquals(List.of("ENTER"), tv.keyCodes);
         assertEquals(11, tv.volume);
@@ -150,10 +153,14 @@ public class RemoteTest {
         EditText field = find(top().requireView(), EditText.class);
         field.setText("h");
         field.setText("hi");
+        field.setText("hi there"); // pasted: only the added text goes out
+        field.setText("hi"); // a selection deleted: one backspace a character
         field.setText("");
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
         idle();
-        assertEquals(List.of("h", "i", KEYPRESS + "Backspace", KEYPRESS + "Backspace"), tv.texts);
+        List<String> sent = new ArrayList<>(List.of("h", "i", " there"));
+        sent.addAll(Collections.nCopies(8, KEYPRESS + "Backspace"));
+        assertEquals(sent, tv.texts);
         assertEquals(List.of("ENTER"), tv.keyCodes);
     }
 

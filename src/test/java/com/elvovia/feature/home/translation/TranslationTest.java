@@ -157,13 +157,20 @@ public class TranslationTest {
 
     @Test
     public void tappingARowSpeaksItsEnglishTranslation() throws Exception {
+        // No language was saved: the device's (English) is the source, so English text stays as it is.
+        store("hello", System.currentTimeMillis() - 1000);
+        await(() -> list().getChildCount() == 1);
+        row(0).container.performClick();
+        idle();
+        assertEquals("Alexa.  hello", shadowOf(history().mTTS).getLastSpokenText());
+
         activity.getSharedPreferences("MyRemoteShare", 0).edit().putString("LangFromCode", "fr").commit();
         nav().navigateUp();
         idle();
         nav().navigate(R.id.translationFragment);
         idle();
         store("bonjour", System.currentTimeMillis());
-        await(() -> list().getChildCount() == 1);
+        await(() -> list().getChildCount() == 2);
         row(0).container.performClick();
         idle();
         assertEquals("Alexa.  bonjour [fr->en]", shadowOf(history().mTTS).getLastSpokenText());
@@ -206,9 +213,11 @@ public class TranslationTest {
     public void aPickedLanguageShowsInTheBarAndAsRecent() throws Exception {
         TextView bar = history().requireView().findViewById(R.id.langFromTxt);
         assertEquals("English", bar.getText().toString());
+        android.speech.tts.TextToSpeech speech = history().mTTS;
         history().requireView().findViewById(R.id.choose1).performClick();
         idle();
         SelectLanguageFragment picker = (SelectLanguageFragment) top();
+        assertTrue(shadowOf(speech).isShutdown()); // the history's view is gone, and its speech engine with it
         assertEquals(List.of("English"), languages(picker, 0));
         assertEquals(20, languages(picker, 1).size());
         languageRow(picker, 1, "French").performClick();

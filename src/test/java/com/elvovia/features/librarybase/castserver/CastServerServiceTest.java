@@ -62,4 +62,12 @@ public class CastServerServiceTest {
         assertEquals(404, get("missing.jpg").getResponseCode());
         assertEquals(404, get("..%2Fsecret.txt").getResponseCode());
     }
+
+    @Test
+    public void givenOneFileServesThatFileAlone() throws Exception {
+        Files.write(new File(folder, "other.jpg").toPath(), new byte[]{7});
+        service.withIntent(new Intent().putExtra("127.0.0.1", "127.0.0.1").putExtra(".", new File(folder, "a b.jpg").getPath())).startCommand(0, 2);
+        assertEquals(200, get("a+b.jpg").getResponseCode());
+        assertEquals(404, get("other.jpg").getResponseCode());
+    }
 }
