@@ -25,14 +25,14 @@ public final class HandleEventCoroutine extends SuspendLambda implements Functio
         Continuation<?> continuation = (Continuation<?>) completion;
         continuation.getContext();
         Unit unit = Unit.INSTANCE;
-        s.c.y.a.T2(unit);
+        kotlin.ResultKt.throwOnFailure(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // There are no suspension points: the body hands result to T2 and finishes with Unit.
-        s.c.y.a.T2(result);
+        // There are no suspension points: the body hands result to throwOnFailure and finishes with Unit.
+        kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.base.ui.BaseViewModel;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteChannelBase extends BaseViewModel {
 
@@ -12,6 +12,6 @@ public final class FavoriteChannelBase extends BaseViewModel {
      * The context goes only to a check and is not stored.
      */
     public FavoriteChannelBase(final Context context) {
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

@@ -11,7 +11,7 @@ import com.velvilin.features.libadmob.AdmobBannerView;
 import com.elvovia.feature.home.home.HomeFragment;
 import com.elvovia.remotetvlg.R;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -41,22 +41,22 @@ public final class AdVisibilityObserver<T> implements z_2 {
             fragment.getNavController().navigate(R.id.action_purchase, null);
         }
         FrameLayout admodView = fragment.binding.admodView;
-        j.d(admodView, "binding.admodView");
+        Intrinsics.checkNotNullExpressionValue(admodView, "binding.admodView");
         int visibility;
         if (o) {
             visibility = View.GONE;
         } else {
             AdmobBannerView bannerView = fragment.binding.admodView;
             FragmentActivity activity = fragment.p0();
-            j.d(activity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             Objects.requireNonNull(bannerView);
-            j.e(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             // Every false value creates a new ad view in place of the one in the container.
             b.h.b.b.a.h bannerAdView = bannerView.bannerAdView = new b.h.b.b.a.h(activity);
             bannerView.bindingAdmobBanner.adContainer.removeAllViews();
             bannerView.bindingAdmobBanner.adContainer.addView(bannerAdView);
             FrameLayout adContainer = bannerView.bindingAdmobBanner.adContainer;
-            j.d(adContainer, "bindingAdmobBanner.adContainer");
+            Intrinsics.checkNotNullExpressionValue(adContainer, "bindingAdmobBanner.adContainer");
             adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(bannerView, activity));
             visibility = View.VISIBLE;
         }

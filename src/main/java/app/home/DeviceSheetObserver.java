@@ -5,7 +5,7 @@ import app.base.ui.BaseFragment;
 import com.elvovia.feature.home.home.HomeFragment;
 import com.elvovia.remotetvlg.R;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.q.z_2;
 import androidx.navigation.NavDestination;
@@ -25,7 +25,7 @@ public final class DeviceSheetObserver<T> implements z_2 {
         // With no current destination the label is null, so the sheet is still opened.
         CharSequence currentLabel = currentDestination != null ? currentDestination.getLabel() : null;
         // Navigates unless the current label is the device sheet itself or the purchase screen.
-        if (!j.a(currentLabel, "deviceBottomSheetDialog") && !j.a(currentLabel, "purchaseFragment")) {
+        if (!Intrinsics.areEqual(currentLabel, "deviceBottomSheetDialog") && !Intrinsics.areEqual(currentLabel, "purchaseFragment")) {
             homeFragment.getNavController().navigate(R.id.action_to_deviceBottomSheetDialog, null);
         }
     }

@@ -6,18 +6,18 @@ import app.cache.type.ContentType;
 import com.elvovia.feature.home.home.HomeFragment;
 import com.elvovia.features.librarybase.common.core.domain.main.Menu;
 
-import g.c0.g_2;
-import g.r_2;
-import g.x.b.l;
-import g.x.c.j;
-import g.x.c.k;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
 /**
  * Applies the selected menu's type to the shared menu view model. A null menu changes nothing.
  */
-public final class HomeMenuHandler extends k implements l {
+public final class HomeMenuHandler extends Lambda implements Function1 {
 
     public final HomeFragment fragment;
 
@@ -27,43 +27,43 @@ public final class HomeMenuHandler extends k implements l {
     }
 
     @Override
-    public Object k(Object menu) {
+    public Object invoke(Object menu) {
         Menu it = (Menu) menu;
         if (it != null) {
             MenuViewModel mmv = fragment.getHomeViewModel();
             Objects.requireNonNull(mmv);
             String menuType;
             // A null menu type matches no branch and ends in selecting the default menu.
-            if ((menuType = it.getMenuType()) != null && g_2.e(menuType, "Command", true)) {
+            if ((menuType = it.getMenuType()) != null && StringsKt.equals(menuType, "Command", true)) {
                 ContentType newType = ContentType.CommandType.INSTANCE;
-                j.e("Command", "<set-?>");
+                Intrinsics.checkNotNullParameter("Command", "<set-?>");
                 // Each type clears its own menu when set: Command clears the main menu, Config the
                 // secondary and Translation the tertiary.
-                if (!j.a(mmv.typeSelection.d(), newType)) {
+                if (!Intrinsics.areEqual(mmv.typeSelection.d(), newType)) {
                     mmv.typeSelection.l(newType);
                     mmv.mainMenu.l(null);
                 }
-            } else if ((menuType = it.getMenuType()) != null && g_2.e(menuType, "Config", true)) {
+            } else if ((menuType = it.getMenuType()) != null && StringsKt.equals(menuType, "Config", true)) {
                 ContentType newType2 = ContentType.ConfigType.INSTANCE;
-                j.e("Config", "<set-?>");
-                if (!j.a(mmv.typeSelection.d(), newType2)) {
+                Intrinsics.checkNotNullParameter("Config", "<set-?>");
+                if (!Intrinsics.areEqual(mmv.typeSelection.d(), newType2)) {
                     mmv.typeSelection.l(newType2);
                     mmv.secondaryMenu.l(null);
                 }
-            } else if ((menuType = it.getMenuType()) != null && g_2.e(menuType, "Translation", true)) {
+            } else if ((menuType = it.getMenuType()) != null && StringsKt.equals(menuType, "Translation", true)) {
                 ContentType newType3 = ContentType.TranslationType.INSTANCE;
-                j.e("Translation", "<set-?>");
-                if (!j.a(mmv.typeSelection.d(), newType3)) {
+                Intrinsics.checkNotNullParameter("Translation", "<set-?>");
+                if (!Intrinsics.areEqual(mmv.typeSelection.d(), newType3)) {
                     mmv.typeSelection.l(newType3);
                     mmv.tertiaryMenu.l(null);
                 }
-            } else if ((menuType = it.getMenuType()) != null && g_2.e(menuType, "Menu", true)) {
+            } else if ((menuType = it.getMenuType()) != null && StringsKt.equals(menuType, "Menu", true)) {
                 // Menu and any unmatched type both select the default menu.
                 mmv.selectDefaultMenu();
             } else {
                 mmv.selectDefaultMenu();
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -29,7 +29,7 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
 
     @Override
     public void onAttachedToRecyclerView(final RecyclerView recyclerView) {
-        j.e(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.onAttachedToRecyclerView(recyclerView);
     }
 
@@ -45,6 +45,6 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
 
     public HomePagerAdapter(final FragmentActivity activity) {
         super(activity);
-        j.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

@@ -5,19 +5,19 @@ import android.content.Context;
 import app.base.activity.DeviceLiveData;
 import app.base.ui.BaseViewModel;
 
-import g.r_2;
-import g.x.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel extends BaseViewModel {
 
-    public final DeviceLiveData<r_2> events;
+    public final DeviceLiveData<Unit> events;
 
     /**
      * The context goes only to a check and is not stored.
      */
     public HomeViewModel(final Context context) {
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         new DeviceLiveData<>();
-        this.events = new DeviceLiveData<r_2>();
+        this.events = new DeviceLiveData<Unit>();
     }
 }

@@ -6,8 +6,8 @@ import android.text.TextWatcher;
 import com.connectsdk.service.WebOSTVService;
 import com.elvovia.feature.home.remote.InputKeyBoardDialog;
 
-import g.c0.g_2;
-import g.x.c.j;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors field edits to the TV by comparing each new text with the dialog's lastText.
@@ -35,7 +35,7 @@ public final class KeyboardTextWatcher implements TextWatcher {
 
         // Clearing the field sends one backspace per removed character, so a lastText of "abc"
         // sends three.
-        if (j.a(newText, "")) {
+        if (Intrinsics.areEqual(newText, "")) {
             int backSpaceCount = this.dialog.lastText.length() - newText.length();
 
             for (int i = 0; i < backSpaceCount; i++) {
@@ -44,12 +44,11 @@ public final class KeyboardTextWatcher implements TextWatcher {
 
             this.dialog.lastText = newText;
         } else if (diffLength > 1) {
-            String inputData = g_2.x(
+            String inputData = StringsKt.replace(
                     newText,
                     this.dialog.lastText,
                     "",
-                    false,
-                    4
+                    false
             );
 
             this.dialog.lastText = newText;
@@ -74,12 +73,12 @@ public final class KeyboardTextWatcher implements TextWatcher {
             this.dialog.lastText = newText;
 
             if (inputData != null) {
-                if (j.a(inputData, "BACKSPACE")) {
+                if (Intrinsics.areEqual(inputData, "BACKSPACE")) {
                     for (int i = 0; i < -diffLength; i++) {
                         InputKeyBoardDialog.sendBackspace(this.dialog);
                     }
                 } else {
-                    if (j.a(inputData, " ")) {
+                    if (Intrinsics.areEqual(inputData, " ")) {
                         inputData = " ";
                     }
 

@@ -4,12 +4,12 @@ import android.view.ViewGroup;
 
 import com.elvovia.feature.home.remote.RemoteFragment;
 
-import g.r_2;
-import g.x.b.l;
-import g.x.c.j;
-import g.x.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PremiumVisibilityHandler extends k implements l {
+public final class PremiumVisibilityHandler extends Lambda implements Function1 {
 
     public final RemoteFragment fragment;
 
@@ -19,7 +19,7 @@ public final class PremiumVisibilityHandler extends k implements l {
     }
 
     @Override
-    public Object k(Object o) {
+    public Object invoke(Object o) {
         // The flag is stored on the fragment before the view changes. Premium hides the button (8,
         // GONE), and otherwise it shows (0, VISIBLE).
         Boolean isPremium = (Boolean) o;
@@ -30,15 +30,15 @@ public final class PremiumVisibilityHandler extends k implements l {
 
         if (isPremium) {
             targetView = fragment.getBinding().optionsLayout;
-            j.d(targetView, "binding.btnPremiumRoot");
+            Intrinsics.checkNotNullExpressionValue(targetView, "binding.btnPremiumRoot");
             visibility = 8;
         } else {
             targetView = fragment.getBinding().optionsLayout;
-            j.d(targetView, "binding.btnPremiumRoot");
+            Intrinsics.checkNotNullExpressionValue(targetView, "binding.btnPremiumRoot");
             visibility = 0;
         }
 
         targetView.setVisibility(visibility);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

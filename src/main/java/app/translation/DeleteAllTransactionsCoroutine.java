@@ -1,40 +1,40 @@
 package app.translation;
 
-import g.r_2;
-import g.v.d;
-import g.v.j.a.e;
-import g.v.j.a.h;
-import g.x.b.p;
-import g.x.c.j;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-@e(c = "com.elvovia.feature.home.translation.TranslationViewModel$onDeleteAllTransactionsClick$1", f = "TranslationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteAllTransactionsCoroutine extends h implements p {
+@DebugMetadata(c = "com.elvovia.feature.home.translation.TranslationViewModel$onDeleteAllTransactionsClick$1", f = "TranslationViewModel.kt", l = {}, m = "invokeSuspend")
+public final class DeleteAllTransactionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranslationViewModel viewModel;
     @Override
-    public final Object n(Object obj) {
-        s.c.y.a.T2(obj);
-        // The use case gets only r_2.a; no transaction or filter is passed.
-        this.viewModel.deleteAllTransactionsUseCase.load(r_2.a);
-        return r_2.a;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        // The use case gets only Unit.INSTANCE; no transaction or filter is passed.
+        this.viewModel.deleteAllTransactionsUseCase.load(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
-    public DeleteAllTransactionsCoroutine(TranslationViewModel translationViewModel, d continuation) {
+    public DeleteAllTransactionsCoroutine(TranslationViewModel translationViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = translationViewModel;
     }
     @Override
-    public final d<r_2> b(Object obj, d<?> continuation) {
-        j.e(continuation, "completion");
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         // The copy carries just the view model, since the body reads nothing else.
-        return (d<r_2>) (d) new DeleteAllTransactionsCoroutine(this.viewModel, continuation);
+        return (Continuation<Unit>) (Continuation) new DeleteAllTransactionsCoroutine(this.viewModel, continuation);
     }
     @Override
-    public final Object j(Object obj, Object continuation) {
-        d completion = (d) continuation;
-        j.e(completion, "completion");
-        // The body runs on a fresh instance immediately; j always returns r_2.a.
+    public final Object invoke(Object obj, Object continuation) {
+        Continuation completion = (Continuation) continuation;
+        Intrinsics.checkNotNullParameter(completion, "completion");
+        // The body runs on a fresh instance immediately; invoke always returns Unit.INSTANCE.
         DeleteAllTransactionsCoroutine coroutine = new DeleteAllTransactionsCoroutine(this.viewModel, completion);
-        r_2 unit = r_2.a;
-        coroutine.n(unit);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

@@ -6,7 +6,7 @@ import b.h.b.b.o.g_2;
 
 import com.elvovia.feature.home.translation.TranslationFragment;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSpeaker implements g_2 {
     public final TranslationFragment fragment;
@@ -20,7 +20,7 @@ public final class TextSpeaker implements g_2 {
             textToSpeech.speak("Alexa.  " + str, 0, null);
         } else {
             // A null engine ends here, and this path never returns normally.
-            j.k("mTTS");
+            Intrinsics.throwUninitializedPropertyAccessException("mTTS");
             throw null;
         }
     }

@@ -2,29 +2,29 @@ package app.translation;
 
 import com.elvovia.feature.home.translation.TranslationFragment;
 
-import g.r_2;
-import g.x.b.l;
-import g.x.c.j;
-import g.x.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
 /**
- * Callback taking one Boolean; a non-Boolean argument fails the cast below, and it returns r_2.a
+ * Callback taking one Boolean; a non-Boolean argument fails the cast below, and it returns Unit.INSTANCE
  * on every call that completes.
  */
-public final class TranslationBooleanHandler extends k implements l {
+public final class TranslationBooleanHandler extends Lambda implements Function1 {
     public final TranslationFragment fragment;
     @Override
-    public Object k(Object obj) {
+    public Object invoke(Object obj) {
         Boolean it = (Boolean) obj;
         TranslationFragment translationFragment = this.fragment;
-        j.d(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         // The value is only unboxed; the fragment is only null-checked.
         it.booleanValue();
         // Throws NullPointerException if this handler was built with a null fragment.
         Objects.requireNonNull(translationFragment);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
     public TranslationBooleanHandler(TranslationFragment translationFragment) {
         super(1);

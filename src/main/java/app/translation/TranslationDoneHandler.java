@@ -2,18 +2,18 @@ package app.translation;
 
 import com.elvovia.feature.home.translation.TranslationFragment;
 
-import g.r_2;
-import g.x.b.l;
-import g.x.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TranslationDoneHandler extends k implements l {
+public final class TranslationDoneHandler extends Lambda implements Function1 {
     public final TranslationFragment fragment;
     @Override
-    public Object k(Object obj) {
+    public Object invoke(Object obj) {
         // A non-null argument of another type fails this cast before initTranslator runs.
-        r_2 it = (r_2) obj;
+        Unit it = (Unit) obj;
         this.fragment.initTranslator();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
     public TranslationDoneHandler(TranslationFragment translationFragment) {
         super(1);

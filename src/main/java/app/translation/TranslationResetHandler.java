@@ -4,19 +4,19 @@ import app.base.ui.BaseFragment;
 
 import com.elvovia.feature.home.translation.TranslationFragment;
 
-import g.r_2;
-import g.x.b.l;
-import g.x.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TranslationResetHandler extends k implements l {
+public final class TranslationResetHandler extends Lambda implements Function1 {
     public final TranslationFragment fragment;
     @Override
-    public Object k(Object obj) {
+    public Object invoke(Object obj) {
         BaseFragment baseFragment = this.fragment;
         // Same call as TranslationStateHandler makes, but unconditional: the argument is never
         // read.
         baseFragment.getNavController().popBackStack();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
     public TranslationResetHandler(TranslationFragment translationFragment) {
         super(1);

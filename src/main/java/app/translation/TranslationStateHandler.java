@@ -4,14 +4,17 @@ import app.base.ui.BaseFragment;
 
 import com.elvovia.feature.home.translation.TranslationFragment;
 
-import g.r_2;
-import g.x.b.l;
-import g.x.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TranslationStateHandler extends k implements l {
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class TranslationStateHandler extends Lambda implements Function1 {
     public final TranslationFragment fragment;
     @Override
-    public Object k(Object obj) {
+    public Object invoke(Object obj) {
         Integer state = (Integer) obj;
         BaseFragment baseFragment = this.fragment;
         // This runs for every state, including null, before the state is looked at.
@@ -20,9 +23,9 @@ public final class TranslationStateHandler extends k implements l {
         // the call above.
         if (state != null && state.intValue() == 1) {
             TranslationViewModel viewModel = this.fragment.getTranslatorViewModel();
-            g.a.a.a.v0.m.n1.c.l0(r.i.b.c.B(viewModel), viewModel.exceptionHandler, 0, new DeleteAllTransactionsCoroutine(viewModel, null), 2, null);
+            BuildersKt.launch(r.i.b.c.B(viewModel), viewModel.exceptionHandler, CoroutineStart.DEFAULT, new DeleteAllTransactionsCoroutine(viewModel, null));
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
     public TranslationStateHandler(TranslationFragment translationFragment) {
         super(1);

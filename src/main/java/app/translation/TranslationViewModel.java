@@ -12,12 +12,14 @@ import app.base.ui.BaseViewModel;
 
 import com.elvovia.features.librarybase.common.core.domain.commom.model.TransactionContent;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
@@ -33,11 +35,11 @@ public final class TranslationViewModel extends BaseViewModel {
      * Context is null-checked but never stored or used after this check.
      */
     public TranslationViewModel(StoreWrapper getAllTransactionsByDataSourceUseCase, ClearUseCase deleteAllTransactionsUseCase, UpdateTransactionUseCase deleteTransactionUseCase, SaveTransactionUseCase insertTransactionUseCase, Context context) {
-        j.e(getAllTransactionsByDataSourceUseCase, "getAllTransactionsByDataSourceUseCase");
-        j.e(deleteAllTransactionsUseCase, "deleteAllTransactionsUseCase");
-        j.e(deleteTransactionUseCase, "deleteTransactionUseCase");
-        j.e(insertTransactionUseCase, "insertTransactionUseCase");
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(getAllTransactionsByDataSourceUseCase, "getAllTransactionsByDataSourceUseCase");
+        Intrinsics.checkNotNullParameter(deleteAllTransactionsUseCase, "deleteAllTransactionsUseCase");
+        Intrinsics.checkNotNullParameter(deleteTransactionUseCase, "deleteTransactionUseCase");
+        Intrinsics.checkNotNullParameter(insertTransactionUseCase, "insertTransactionUseCase");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.getAllTransactionsByDataSourceUseCase = getAllTransactionsByDataSourceUseCase;
         this.deleteAllTransactionsUseCase = deleteAllTransactionsUseCase;
         this.deleteTransactionUseCase = deleteTransactionUseCase;
@@ -46,27 +48,27 @@ public final class TranslationViewModel extends BaseViewModel {
         // wraps.
         r.u.e.a<Integer, TransactionContent> factory = getAllTransactionsByDataSourceUseCase.repository.database.getTransactionsPaged();
         Executor ioExecutor = r.c.a.a.a.c;
-        j.b(ioExecutor, "ArchTaskExecutor.getIOThreadExecutor()");
-        j.f(factory, "$receiver");
-        j.f(ioExecutor, "fetchExecutor");
+        Intrinsics.checkNotNullExpressionValue(ioExecutor, "ArchTaskExecutor.getIOThreadExecutor()");
+        Intrinsics.checkNotNullParameter(factory, "$receiver");
+        Intrinsics.checkNotNullParameter(ioExecutor, "fetchExecutor");
         // Pages of 30, loading more when 30 items from the end; the first load asks for 90 (three
         // pages); placeholders on; Integer.MAX_VALUE means pages are never dropped.
         r.u.h.e config = new r.u.h.e(30, 30, true, 90, Integer.MAX_VALUE);
-        j.b(config, "PagedList.Config.Builder…ize)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(config, "PagedList.Config.Builder…ize)\n            .build()");
         Executor mainExecutor = r.c.a.a.a.b;
         // Loads run on the IO executor and results are delivered through the main-thread executor.
         r.u.f builder = new r.u.f(ioExecutor, null, factory, config, mainExecutor, ioExecutor, null);
-        j.b(builder.b, "LivePagedListBuilder(thi…tor)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(builder.b, "LivePagedListBuilder(thi…tor)\n            .build()");
         this.pagedTransactions = builder.b;
     }
 
     public final Job insertTransaction(String text) {
-        j.e(text, "text");
-        return g.a.a.a.v0.m.n1.c.l0(r.i.b.c.B(this), exceptionHandler, 0, new InsertTranslationCoroutine(this, text, null), 2, null);
+        Intrinsics.checkNotNullParameter(text, "text");
+        return BuildersKt.launch(r.i.b.c.B(this), exceptionHandler, CoroutineStart.DEFAULT, new InsertTranslationCoroutine(this, text, null));
     }
 
     public final Job deleteTransaction(TransactionContent content) {
-        j.e(content, "content");
-        return g.a.a.a.v0.m.n1.c.l0(r.i.b.c.B(this), exceptionHandler, 0, new DeleteTransactionCoroutine(this, content, null), 2, null);
+        Intrinsics.checkNotNullParameter(content, "content");
+        return BuildersKt.launch(r.i.b.c.B(this), exceptionHandler, CoroutineStart.DEFAULT, new DeleteTransactionCoroutine(this, content, null));
     }
 }

@@ -1,17 +1,17 @@
 package app.zennoto;
 
-import g.r_2;
-import g.x.b.l;
-import g.x.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntValueIgnorer extends k implements l {
+public final class IntValueIgnorer extends Lambda implements Function1 {
     public static final IntValueIgnorer INSTANCE = new IntValueIgnorer();
     public IntValueIgnorer() {
         super(1);
     }
     @Override
-    public Object k(Object obj) {
+    public Object invoke(Object obj) {
         ((Number) obj).intValue();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

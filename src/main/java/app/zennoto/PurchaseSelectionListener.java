@@ -4,21 +4,21 @@ import app.billing.model.AugmentedSkuDetails;
 
 import com.elvovia.feature.zennoto.PurchaseStoreFragment;
 
-import g.r_2;
-import g.x.b.l;
-import g.x.c.i;
-import g.x.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls onPurchaseSelected on the stored fragment for each item chosen.
  */
-public final class PurchaseSelectionListener extends i implements l {
+public final class PurchaseSelectionListener extends FunctionReferenceImpl implements Function1 {
     @Override
-    public Object k(Object obj) {
+    public Object invoke(Object obj) {
         AugmentedSkuDetails p1 = (AugmentedSkuDetails) obj;
-        j.e(p1, "p1");
-        PurchaseStoreFragment.onPurchaseSelected((PurchaseStoreFragment) this.i, p1);
-        return r_2.a;
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        PurchaseStoreFragment.onPurchaseSelected((PurchaseStoreFragment) this.receiver, p1);
+        return Unit.INSTANCE;
     }
     public PurchaseSelectionListener(PurchaseStoreFragment purchaseStoreFragment) {
         // The name and descriptor string must keep matching onPurchaseSelected's declaration.

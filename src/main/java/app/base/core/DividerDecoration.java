@@ -5,20 +5,20 @@ import android.graphics.drawable.Drawable;
 
 import com.elvovia.remotetvlg.R;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.w.b.r_2;
 
 public final class DividerDecoration extends r_2 {
     public DividerDecoration(Context context, int drawableRes, int defaultMask) {
         super(context, 1);
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Bit 2 of the mask selects the default divider drawable
         int resolvedRes = (defaultMask & 2) != 0 ? R.drawable.veritical_item_divider_grey_100 : drawableRes;
         Object lock = r.i.c.a.a_4;
         // Example: a defaultMask of 2 or 3 ignores drawableRes, while 0 or 1 uses it.
         Drawable drawable = r.i.c.a.c.b(context, resolvedRes);
-        j.c(drawable);
+        Intrinsics.checkNotNull(drawable);
         this.b = drawable;
     }
 }

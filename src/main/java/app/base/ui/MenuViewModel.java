@@ -5,7 +5,7 @@ import app.base.activity.DeviceLiveData;
 
 import com.elvovia.features.librarybase.common.core.domain.main.Menu;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.q.w_2;
 import r.q.y_2;
@@ -29,8 +29,8 @@ public final class MenuViewModel extends BaseViewModel {
      */
     public final void selectDefaultMenu() {
         ContentType contentType = ContentType.MenuType.INSTANCE;
-        j.e("Menu", "<set-?>");
-        if (!j.a(this.typeSelection.d(), contentType)) {
+        Intrinsics.checkNotNullParameter("Menu", "<set-?>");
+        if (!Intrinsics.areEqual(this.typeSelection.d(), contentType)) {
             this.typeSelection.l(contentType);
             // Every real type change is followed by a null on clearMenu.
             this.clearMenu.l(null);

@@ -2,11 +2,11 @@ package app.base.ui;
 
 import androidx.navigation.NavController;
 
-import g.r_2;
-import g.x.b.l;
-import g.x.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateUpAction extends k implements l {
+public final class NavigateUpAction extends Lambda implements Function1 {
     public final BaseDialogFragment fragment;
 
     public NavigateUpAction(BaseDialogFragment baseDialogFragment) {
@@ -15,9 +15,9 @@ public final class NavigateUpAction extends k implements l {
     }
 
     @Override
-    public Object k(Object obj) {
+    public Object invoke(Object obj) {
         this.fragment.getNavController().navigateUp();
         // The argument is ignored; the only effect is the call on the fragment's NavController.
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.cache.data;
 
 import app.data.dao.LanguageDao;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the language DAO, so use cases reach it through one shared object.
@@ -11,7 +11,7 @@ public final class RepositoryHolder {
     public final LanguageDao database;
 
     public RepositoryHolder(LanguageDao db) {
-        j.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         this.database = db;
     }
 }

@@ -1,7 +1,7 @@
 package app.cache.data;
 
-import g.x.c.f;
-import g.x.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a use case as given to observers: either Success with the output or Error with the
@@ -12,7 +12,7 @@ public abstract class Result<R> {
     /**
      * The marker argument is ignored; both subclasses pass null.
      */
-    public Result(f marker) {
+    public Result(DefaultConstructorMarker marker) {
     }
 
     public static final class Success<T> extends Result<T> {
@@ -32,7 +32,7 @@ public abstract class Result<R> {
         public boolean equals(Object obj) {
             // Equality is by value, so two results holding equal data compare equal even when they
             // are different objects.
-            return this == obj || ((obj instanceof Success) && j.a(this.data, ((Success<?>) obj).data));
+            return this == obj || ((obj instanceof Success) && Intrinsics.areEqual(this.data, ((Success<?>) obj).data));
         }
 
         @Override
@@ -49,7 +49,7 @@ public abstract class Result<R> {
 
         public Error(Exception exception){
             super(null);
-            j.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.exception = exception;
         }
 
@@ -62,7 +62,7 @@ public abstract class Result<R> {
         public boolean equals(Object obj) {
             // Equal only when both wrap an equal exception, so two separate failures usually
             // compare unequal.
-            return this == obj || ((obj instanceof Error) && j.a(this.exception, ((Error) obj).exception));
+            return this == obj || ((obj instanceof Error) && Intrinsics.areEqual(this.exception, ((Error) obj).exception));
         }
 
         @Override

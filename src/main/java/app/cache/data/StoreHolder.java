@@ -2,7 +2,7 @@ package app.cache.data;
 
 import app.data.dao.TransactionDao;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the transaction DAO; the transaction use cases read and write through its database field.
@@ -11,7 +11,7 @@ public final class StoreHolder {
     public final TransactionDao database;
 
     public StoreHolder(TransactionDao db) {
-        j.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         this.database = db;
     }
 

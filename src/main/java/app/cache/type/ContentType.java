@@ -1,6 +1,6 @@
 package app.cache.type;
 
-import g.x.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fixed set of content kinds, each with a name and a shared INSTANCE.
@@ -12,7 +12,7 @@ public abstract class ContentType {
     /**
      * The marker argument is ignored; every subtype passes null.
      */
-    public ContentType(String str, f marker) {
+    public ContentType(String str, DefaultConstructorMarker marker) {
         this.name = str;
     }
 

@@ -1,8 +1,8 @@
 package app.cache.usecase;
 
-import g.r_2;
-import g.x.b.a;
-import g.x.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -19,13 +19,13 @@ public final class AppExecutors implements TaskRunner {
         // Fixed at four threads: at most four tasks run at once, and later ones wait in the pool's
         // unbounded queue.
         ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(4);
-        j.d(newFixedThreadPool, "Executors.newFixedThreadPool(NUMBER_OF_THREADS)");
+        Intrinsics.checkNotNullExpressionValue(newFixedThreadPool, "Executors.newFixedThreadPool(NUMBER_OF_THREADS)");
         executor = newFixedThreadPool;
     }
 
     @Override
-    public void execute(a<r_2> task) {
-        j.e(task, "task");
+    public void execute(Function0<Unit> task) {
+        Intrinsics.checkNotNullParameter(task, "task");
         // Wrapped as a Runnable; the call returns at once and the task runs later on a pool
         // thread.
         executor.execute(new RunnableTask(task));

@@ -2,28 +2,28 @@ package app.cache.usecase;
 
 import app.cache.data.StoreHolder;
 
-import g.r_2;
-import g.x.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * use case to delete all entries from database
  */
-public final class ClearUseCase extends UseCase<r_2, r_2> {
+public final class ClearUseCase extends UseCase<Unit, Unit> {
 
     public final StoreHolder debugRepository;
 
     @Override
-    public r_2 execute(r_2 parameters) {
-        j.e(parameters, "parameters");
+    public Unit execute(Unit parameters) {
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         // Removes every transaction row. When started through load, this runs on a pool thread,
         // not the caller's.
         debugRepository.database.deleteAll();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
 
     public ClearUseCase(StoreHolder debugRepository) {
-        j.e(debugRepository, "debugRepository");
+        Intrinsics.checkNotNullParameter(debugRepository, "debugRepository");
         this.debugRepository = debugRepository;
     }
 }

@@ -2,16 +2,16 @@ package app.cache.usecase;
 
 import app.cache.data.Result;
 
-import g.r_2;
-import g.x.b.a;
-import g.x.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import r.q.y_2;
 
 /**
  * Task that runs a use case with its parameters and posts the outcome to the result LiveData.
  */
-public final class ExecuteUseCaseTask extends k implements a<r_2> {
+public final class ExecuteUseCaseTask extends Lambda<Unit> implements Function0<Unit> {
     public final UseCase useCase;
     public final Object parameters;
     public final y_2 result;
@@ -28,7 +28,7 @@ public final class ExecuteUseCaseTask extends k implements a<r_2> {
      * be null, or Error.
      */
     @Override
-    public r_2 c() {
+    public Unit invoke() {
         try {
             Object output = this.useCase.execute(this.parameters);
             result.j(new Result.Success<Object>(output));
@@ -40,6 +40,6 @@ public final class ExecuteUseCaseTask extends k implements a<r_2> {
             result.j(new Result.Error(exception));
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

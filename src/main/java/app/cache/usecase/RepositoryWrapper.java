@@ -2,7 +2,7 @@ package app.cache.usecase;
 
 import app.cache.data.RepositoryHolder;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds nothing beyond holding a RepositoryHolder; callers reach the DAO through
@@ -13,7 +13,7 @@ public final class RepositoryWrapper {
     public final RepositoryHolder repository;
 
     public RepositoryWrapper(RepositoryHolder repository) {
-        j.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -1,16 +1,16 @@
 package app.cache.usecase;
 
-import g.r_2;
-import g.x.b.a;
-import g.x.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a task as a Runnable so AppExecutors can hand it to its ExecutorService.
  * */
 public final class RunnableTask implements Runnable {
-    public final a task;
+    public final Function0 task;
 
-    public RunnableTask(a<r_2> task) {
+    public RunnableTask(Function0<Unit> task) {
         this.task = task;
     }
 
@@ -20,6 +20,6 @@ public final class RunnableTask implements Runnable {
     @Override
     public final void run() {
         // The task's return value is dropped; anything the task throws reaches the pool thread.
-        j.d(task.c(), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(task.invoke(), "invoke(...)");
     }
 }

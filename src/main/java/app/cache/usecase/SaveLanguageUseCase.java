@@ -4,28 +4,28 @@ import app.cache.data.RepositoryHolder;
 
 import com.elvovia.features.librarybase.common.core.domain.commom.model.language.LanguageContent;
 
-import g.r_2;
-import g.x.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * use case to insert a language entry into the database
  */
-public final class SaveLanguageUseCase extends UseCase<LanguageContent, r_2> {
+public final class SaveLanguageUseCase extends UseCase<LanguageContent, Unit> {
 
     public final RepositoryHolder repository;
 
     @Override
-    public r_2 execute(LanguageContent parameters) {
-        j.e(parameters, "parameters");
+    public Unit execute(LanguageContent parameters) {
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         // Goes to the language DAO, not the transaction store. When started through load, this
         // runs on a pool thread.
         repository.database.insertLanguage(parameters);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
 
     public SaveLanguageUseCase(RepositoryHolder repository) {
-        j.e(repository, "debugRepository");
+        Intrinsics.checkNotNullParameter(repository, "debugRepository");
         this.repository = repository;
     }
 }

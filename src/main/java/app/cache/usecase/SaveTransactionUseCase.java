@@ -4,28 +4,28 @@ import app.cache.data.StoreHolder;
 
 import com.elvovia.features.librarybase.common.core.domain.commom.model.TransactionContent;
 
-import g.r_2;
-import g.x.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * use case to insert a transaction into the database
  */
-public final class SaveTransactionUseCase extends UseCase<TransactionContent, r_2> {
+public final class SaveTransactionUseCase extends UseCase<TransactionContent, Unit> {
 
     public final StoreHolder repository;
 
     @Override
-    public r_2 execute(TransactionContent parameters) {
-        j.e(parameters, "parameters");
+    public Unit execute(TransactionContent parameters) {
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         // Inserts the content as given, with no checks here. When started through load, this runs
         // on a pool thread.
         repository.database.insertTransaction(parameters);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
 
     public SaveTransactionUseCase(StoreHolder repository) {
-        j.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

@@ -2,7 +2,7 @@ package app.cache.usecase;
 
 import app.cache.data.StoreHolder;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds nothing beyond holding a StoreHolder; callers reach the DAO through repository.database.
@@ -11,7 +11,7 @@ public final class StoreWrapper {
     public final StoreHolder repository;
 
     public StoreWrapper(StoreHolder repository) {
-        j.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

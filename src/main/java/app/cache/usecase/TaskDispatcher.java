@@ -1,8 +1,8 @@
 package app.cache.usecase;
 
-import g.r_2;
-import g.x.b.a;
-import g.x.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All use-cases delegate work to TaskDispatcher.
@@ -24,8 +24,8 @@ public final class TaskDispatcher implements TaskRunner {
     }
 
     @Override
-    public void execute(a<r_2> task) {
-        j.e(task, "task");
+    public void execute(Function0<Unit> task) {
+        Intrinsics.checkNotNullParameter(task, "task");
         delegate.execute(task);
     }
 

@@ -1,12 +1,12 @@
 package app.cache.usecase;
 
-import g.r_2;
-import g.x.b.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a task. Each implementation picks the thread, and TaskDispatcher forwards to whichever one
  * is installed.
  */
 public interface TaskRunner {
-    public void execute(a<r_2> task);
+    public void execute(Function0<Unit> task);
 }

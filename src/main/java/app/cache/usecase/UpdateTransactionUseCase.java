@@ -4,28 +4,28 @@ import app.cache.data.StoreHolder;
 
 import com.elvovia.features.librarybase.common.core.domain.commom.model.TransactionContent;
 
-import g.r_2;
-import g.x.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * use case to delete a transaction from the database
  */
-public final class UpdateTransactionUseCase extends UseCase<TransactionContent, r_2> {
+public final class UpdateTransactionUseCase extends UseCase<TransactionContent, Unit> {
 
     public final StoreHolder repository;
 
     @Override
-    public r_2 execute(TransactionContent parameters) {
-        j.e(parameters, "parameters");
+    public Unit execute(TransactionContent parameters) {
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         // Deletes the row with the content's id. When started through load, this runs on a pool
         // thread.
         repository.database.deleteTransaction(parameters);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
 
     public UpdateTransactionUseCase(StoreHolder repository) {
-        j.e(repository, "debugRepository");
+        Intrinsics.checkNotNullParameter(repository, "debugRepository");
         this.repository = repository;
     }
 }

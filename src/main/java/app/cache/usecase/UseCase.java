@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import app.cache.data.Result;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.q.y_2;
 
@@ -19,7 +19,7 @@ public abstract class UseCase<P, R> {
      */
     public final LiveData<Result<R>> load(P parameters){
         y_2 result = new y_2();
-        j.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         try {
             dispatcher.execute(new ExecuteUseCaseTask(this, parameters, result));
         } catch (Exception exception) {

@@ -7,7 +7,7 @@ import b.h.e.r.f0.h;
 
 import com.albenex.features.home.CastFragment;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ public final class CastStateObserver<T> implements z_2 {
     public void a(Object o) {
         Boolean value = (Boolean) o;
         CastFragment castFragment = this.fragment;
-        j.d(value, "value");
+        Intrinsics.checkNotNullExpressionValue(value, "value");
         // The flag is stored on the fragment before any view changes.
         castFragment.hasWifiDisplay = value;
         if (!this.fragment.getCastViewModel().isConnected()) {
@@ -38,20 +38,20 @@ public final class CastStateObserver<T> implements z_2 {
         }
         if (value.booleanValue()) {
             ImageView imageView = CastFragment.getBinding(this.fragment).upgradeAnimation;
-            j.d(imageView, "binding.btnUpgrade");
+            Intrinsics.checkNotNullExpressionValue(imageView, "binding.btnUpgrade");
             // INVISIBLE keeps the button's layout space.
             imageView.setVisibility(4);
             FrameLayout frameLayout = CastFragment.getBinding(this.fragment).premiumCard;
-            j.d(frameLayout, "binding.premiumUpgrade");
+            Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.premiumUpgrade");
             // GONE also removes the banner's space.
             frameLayout.setVisibility(8);
             return;
         }
         ImageView imageView2 = CastFragment.getBinding(this.fragment).upgradeAnimation;
-        j.d(imageView2, "binding.btnUpgrade");
+        Intrinsics.checkNotNullExpressionValue(imageView2, "binding.btnUpgrade");
         imageView2.setVisibility(0);
         FrameLayout frameLayout2 = CastFragment.getBinding(this.fragment).premiumCard;
-        j.d(frameLayout2, "binding.premiumUpgrade");
+        Intrinsics.checkNotNullExpressionValue(frameLayout2, "binding.premiumUpgrade");
         frameLayout2.setVisibility(0);
     }
 }

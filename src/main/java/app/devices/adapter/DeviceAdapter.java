@@ -11,9 +11,9 @@ import app.ui.binding.DeviceConnectBinding;
 import com.connectsdk.device.ConnectableDevice;
 import com.elvovia.remotetvlg.R;
 
-import g.r_2;
-import g.x.b.l;
-import g.x.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import r.l.d;
  */
 public final class DeviceAdapter extends RecyclerView.Adapter<DeviceViewHolder> {
     public String label;
-    public final l<ConnectableDevice, r_2> onItemSelected;
+    public final Function1<ConnectableDevice, Unit> onItemSelected;
     /**
      * Null until the first tap; afterwards it holds the index of the last tapped row.
      */
@@ -42,14 +42,14 @@ public final class DeviceAdapter extends RecyclerView.Adapter<DeviceViewHolder> 
         return this.devices.size();
     }
 
-    public DeviceAdapter(l<? super ConnectableDevice, r_2> onItemSelected) {
-        j.e(onItemSelected, "onItemSelected");
-        this.onItemSelected = (l<ConnectableDevice, r_2>) onItemSelected;
+    public DeviceAdapter(Function1<? super ConnectableDevice, Unit> onItemSelected) {
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
+        this.onItemSelected = (Function1<ConnectableDevice, Unit>) onItemSelected;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(DeviceViewHolder deviceViewHolder, int i) {
-        j.e(deviceViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(deviceViewHolder, "holder");
         ConnectableDevice device = this.devices.get(i);
         deviceViewHolder.binding.setDeviceName(device.getFriendlyName());
         deviceViewHolder.binding.setStatus(device.getIpAddress());
@@ -57,13 +57,13 @@ public final class DeviceAdapter extends RecyclerView.Adapter<DeviceViewHolder> 
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public DeviceViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        j.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         b_2 defaultComponent = d.a;
         // The final false leaves the row unattached, because RecyclerView adds the view to the
         // parent itself.
         DeviceConnectBinding deviceConnectBinding = androidx.databinding.DataBindingUtil.inflate(from, R.layout.viewholder_device, viewGroup, false);
-        j.d(deviceConnectBinding, "ViewholderDeviceBinding.\u2026(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(deviceConnectBinding, "ViewholderDeviceBinding.\u2026(inflater, parent, false)");
         // Every holder gets its own lambda bound to this adapter, so a tap in any row updates the
         // same selection state.
         return new DeviceViewHolder(deviceConnectBinding, new DeviceSelectionLambda(this));

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.DeviceConnectBinding;
 
-import g.r_2;
-import g.x.b.l;
-import g.x.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder for a device. The click listener is set once in the constructor, so the row position
@@ -16,18 +16,18 @@ import g.x.c.j;
  */
 public final class DeviceViewHolder extends RecyclerView.ViewHolder {
     public final DeviceConnectBinding binding;
-    public final l<Integer, r_2> onItemClicked;
+    public final Function1<Integer, Unit> onItemClicked;
 
-    public DeviceViewHolder(DeviceConnectBinding deviceConnectBinding, l<? super Integer, r_2> onItemClicked) {
+    public DeviceViewHolder(DeviceConnectBinding deviceConnectBinding, Function1<? super Integer, Unit> onItemClicked) {
         super(deviceConnectBinding.getRoot());
-        j.e(deviceConnectBinding, "binding");
-        j.e(onItemClicked, "onItemClicked");
+        Intrinsics.checkNotNullParameter(deviceConnectBinding, "binding");
+        Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         this.binding = deviceConnectBinding;
-        this.onItemClicked = (l<Integer, r_2>) onItemClicked;
+        this.onItemClicked = (Function1<Integer, Unit>) onItemClicked;
         deviceConnectBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                l<Integer, r_2> listener = DeviceViewHolder.this.onItemClicked;
+                Function1<Integer, Unit> listener = DeviceViewHolder.this.onItemClicked;
                 RecyclerView.Adapter bindingAdapter = DeviceViewHolder.this.getBindingAdapter();
                 // Position of this holder inside its binding adapter, -1 if unknown
                 int i = -1;
@@ -47,7 +47,7 @@ public final class DeviceViewHolder extends RecyclerView.ViewHolder {
                     }
                 }
                 // The listener is called even when i is still -1.
-                listener.k(Integer.valueOf(i));
+                listener.invoke(Integer.valueOf(i));
             }
         });
     }

@@ -5,16 +5,16 @@ import com.connectsdk.service.DeviceService;
 import com.connectsdk.service.WebOSTVService;
 import com.albenex.feature.device.DeviceBottomSheetDialog;
 
-import g.r_2;
-import g.x.b.l;
-import g.x.c.j;
-import g.x.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a device picked from the list. It starts a PIN-code connection unless the session's
  * current device is still connecting, in which case it calls onSheetReady instead.
  */
-public final class DeviceConnectLambda extends k implements l<ConnectableDevice, r_2> {
+public final class DeviceConnectLambda extends Lambda<Unit> implements Function1<ConnectableDevice, Unit> {
     public final DeviceBottomSheetDialog host;
 
     public DeviceConnectLambda(DeviceBottomSheetDialog deviceDialogHost) {
@@ -22,10 +22,10 @@ public final class DeviceConnectLambda extends k implements l<ConnectableDevice,
         this.host = deviceDialogHost;
     }
 
-    @Override // g.x.b.l
-    public r_2 k(ConnectableDevice connectableDevice) {
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(ConnectableDevice connectableDevice) {
         ConnectableDevice device = connectableDevice;
-        j.e(device, "it");
+        Intrinsics.checkNotNullParameter(device, "it");
         DeviceBottomSheetDialog deviceBottomSheetDialog = this.host;
         ConnectableDevice currentDevice = deviceBottomSheetDialog.getDeviceSession().device;
         if (currentDevice == null || !currentDevice.isConnecting) {
@@ -53,6 +53,6 @@ public final class DeviceConnectLambda extends k implements l<ConnectableDevice,
         } else {
             deviceBottomSheetDialog.onSheetReady();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import b.d.a.m.v.c.z_2;
 
 import com.elvovia.remotetvlg.R;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,12 +51,12 @@ public final class ImageSliderAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
-        j.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         final ImageSliderFeatureBinding itemBinding =
                 (ImageSliderFeatureBinding) DataBindingUtil.inflate(inflater, R.layout.layout_image_slider_feature,
                         parent, false, null);
-        j.d(itemBinding, "LayoutImageSliderFeature\u2026tInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(itemBinding, "LayoutImageSliderFeature\u2026tInflater, parent, false)");
         return new BannerViewHolder(itemBinding);
     }
 
@@ -67,11 +67,11 @@ public final class ImageSliderAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
         final BannerViewHolder holder = (BannerViewHolder) viewHolder;
-        j.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         final SliderFeatureModel data = items.get(position);
-        j.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         final View root = holder.binding.getRoot();
-        j.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         h requestManager = b.d.a.b_2.d(root.getContext());
         Integer background = data.getBackground();
         Objects.requireNonNull(requestManager);
@@ -180,7 +180,7 @@ public final class ImageSliderAdapter extends RecyclerView.Adapter<RecyclerView.
         }
         request.u(target, null, requestOptions, b.d.a.s.e.a);
         final TextView tvDes = holder.binding.description;
-        j.d(tvDes, "binding.tvDes");
+        Intrinsics.checkNotNullExpressionValue(tvDes, "binding.tvDes");
         final String des = data.getDes();
         tvDes.setText(des);
     }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding2.SliderBaseBinding;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for a slider list item.
@@ -14,7 +14,7 @@ public final class ListItemViewHolder extends RecyclerView.ViewHolder {
 
     public ListItemViewHolder(final SliderBaseBinding binding) {
         super(binding.getRoot());
-        j.e(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 }

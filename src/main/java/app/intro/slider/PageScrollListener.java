@@ -2,7 +2,7 @@ package app.intro.slider;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the slider's current page to the controller after scrolling stops.
@@ -17,7 +17,7 @@ public final class PageScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        j.e(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
 
         // Report the current page once scrolling is idle (state 0)
         if (newState == 0) {

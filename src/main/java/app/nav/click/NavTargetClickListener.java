@@ -8,7 +8,7 @@ import app.base.activity.DeviceLiveData;
 import app.nav.dialog.args.YesNoDialogArgs;
 import app.nav.dialog.args.YesNoDialogViewModel;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -46,7 +46,7 @@ public final class NavTargetClickListener implements View.OnClickListener {
                     // navArgs has to be set before a click; when it is null this throws instead of
                     // posting an event.
                     if (navArgs == null) {
-                        j.k("navArgs");
+                        Intrinsics.throwUninitializedPropertyAccessException("navArgs");
                         throw null;
                     }
                     // Posting reqCode lets the observer tell which dialog request was answered.
@@ -62,7 +62,7 @@ public final class NavTargetClickListener implements View.OnClickListener {
             DeviceLiveData<Integer> clickEvent = viewModel.positiveClick;
             YesNoDialogArgs navArgs = viewModel.navArgs;
             if (navArgs == null) {
-                j.k("navArgs");
+                Intrinsics.throwUninitializedPropertyAccessException("navArgs");
                 throw null;
             }
             clickEvent.m(navArgs.reqCode);

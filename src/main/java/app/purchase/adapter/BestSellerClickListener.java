@@ -21,7 +21,7 @@ public final class BestSellerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         // onItemClick is read from the holder at click time.
-        this.holder.onItemClick.k(this.item);
+        this.holder.onItemClick.invoke(this.item);
     }
 
 }

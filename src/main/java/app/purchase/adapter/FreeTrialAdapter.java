@@ -15,9 +15,9 @@ import app.remote.ui.main.databinding.ViewholderPurchaseFreeTrialBinding;
 
 import com.elvovia.remotetvlg.R;
 
-import g.r_2;
-import g.x.b.l;
-import g.x.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,14 +28,14 @@ import java.util.List;
  */
 public final class FreeTrialAdapter extends RecyclerView.Adapter {
 
-    public final l<AugmentedSkuDetails, r_2> onMenuClick;
+    public final Function1<AugmentedSkuDetails, Unit> onMenuClick;
 
     public List<AugmentedSkuDetails> items;
 
-    public FreeTrialAdapter(final l onMenuClick) {
+    public FreeTrialAdapter(final Function1 onMenuClick) {
         super();
-        j.e(onMenuClick, "onMenuClick");
-        this.onMenuClick = (l<AugmentedSkuDetails, r_2>) onMenuClick;
+        Intrinsics.checkNotNullParameter(onMenuClick, "onMenuClick");
+        this.onMenuClick = (Function1<AugmentedSkuDetails, Unit>) onMenuClick;
         this.items = new ArrayList<AugmentedSkuDetails>();
     }
 
@@ -48,45 +48,45 @@ public final class FreeTrialAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         // The cast holds because onCreateViewHolder only builds FreeTrialViewHolder.
         final FreeTrialViewHolder freeTrialViewHolder = (FreeTrialViewHolder) holder;
-        j.e(freeTrialViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(freeTrialViewHolder, "holder");
         final AugmentedSkuDetails augmentedSkuDetails = this.items.get(position);
-        j.e(augmentedSkuDetails, "data");
+        Intrinsics.checkNotNullParameter(augmentedSkuDetails, "data");
         final TextView description2 = freeTrialViewHolder.binding.description2;
-        j.d(description2, "binding.description2");
+        Intrinsics.checkNotNullExpressionValue(description2, "binding.description2");
         final View root = freeTrialViewHolder.binding.getRoot();
-        j.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         // then_per_year is formatted with the item's price as its only argument.
         final String string = root.getContext().getString(R.string.then_per_year);
-        j.d(string, "binding.root.context.get\u2026g(R.string.then_per_year)");
+        Intrinsics.checkNotNullExpressionValue(string, "binding.root.context.get\u2026g(R.string.then_per_year)");
         final Object[] args = { augmentedSkuDetails.price };
         final String format = String.format(string, Arrays.copyOf(args, args.length));
-        j.d(format, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
         description2.setText(format);
         final TextView titleTextView = freeTrialViewHolder.binding.titleTextView;
-        j.d(titleTextView, "binding.titleTextView");
+        Intrinsics.checkNotNullExpressionValue(titleTextView, "binding.titleTextView");
         final View root2 = freeTrialViewHolder.binding.getRoot();
-        j.d(root2, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root2, "binding.root");
         // The title is the same free-trial text for every item, unlike PurchaseAdapter, which uses
         // it only for a "P3D" trial.
         titleTextView.setText(root2.getContext().getString(R.string.start_free_trial_des_sub));
         final TextView priceTv = freeTrialViewHolder.binding.priceTv;
-        j.d(priceTv, "binding.priceTv");
-        final StringBuilder append = b.c.b.a.a.E(j.j(augmentedSkuDetails.price, " / "));
+        Intrinsics.checkNotNullExpressionValue(priceTv, "binding.priceTv");
+        final StringBuilder append = new StringBuilder(Intrinsics.stringPlus(augmentedSkuDetails.price, " / "));
         final OriginalJsonModel originalJsonModel = augmentedSkuDetails.originalJsonModel;
         // A missing originalJsonModel makes StringBuilder.append write the text "null" at the end
         // of the price line.
         priceTv.setText(append.append((originalJsonModel != null) ? originalJsonModel.getDescription() : null).toString());
         final TextView descriptionTextView = freeTrialViewHolder.binding.descriptionTextView;
-        j.d(descriptionTextView, "binding.descriptionTextView");
+        Intrinsics.checkNotNullExpressionValue(descriptionTextView, "binding.descriptionTextView");
         final View root3 = freeTrialViewHolder.binding.getRoot();
-        j.d(root3, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root3, "binding.root");
         final String string2 = root3.getContext().getString(R.string.auto_renew);
-        j.d(string2, "binding.root.context.get\u2026ring(R.string.auto_renew)");
+        Intrinsics.checkNotNullExpressionValue(string2, "binding.root.context.get\u2026ring(R.string.auto_renew)");
         final Object[] args2 = new Object[1];
         final OriginalJsonModel originalJsonModel2 = augmentedSkuDetails.originalJsonModel;
         args2[0] = ((originalJsonModel2 != null) ? originalJsonModel2.getDescription() : null);
         final String format2 = String.format(string2, Arrays.copyOf(args2, args2.length));
-        j.d(format2, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
         descriptionTextView.setText(format2);
         // Here the whole rootLayout is the click target. A fresh listener per bind keeps the
         // reported item current.
@@ -95,13 +95,13 @@ public final class FreeTrialAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
-        j.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         final int sdkInt = android.os.Build.VERSION.SDK_INT;
         final r.l.b_2 component = r.l.d.a;
         // Inflated without attaching, since RecyclerView adds the item view itself.
         final ViewholderPurchaseFreeTrialBinding inflate = (ViewholderPurchaseFreeTrialBinding) DataBindingUtil.inflate(from, R.layout.viewholder_purchase_free_trial, viewGroup, false, null);
-        j.d(inflate, "ViewholderPurchaseFreeTr\u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "ViewholderPurchaseFreeTr\u2026      false\n            )");
         // Each holder gets its own forwarder, and all of them point back at this adapter.
         final FreeTrialForwarder freeTrialForwarder = new FreeTrialForwarder(this);
         return new FreeTrialViewHolder(inflate, freeTrialForwarder);

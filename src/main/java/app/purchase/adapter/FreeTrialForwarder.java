@@ -2,16 +2,16 @@ package app.purchase.adapter;
 
 import app.billing.model.AugmentedSkuDetails;
 
-import g.r_2;
-import g.x.b.l;
-import g.x.c.j;
-import g.x.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback for FreeTrialAdapter's holders. It looks up onMenuClick on the adapter on each
  * call.
  */
-public final class FreeTrialForwarder extends k implements l {
+public final class FreeTrialForwarder extends Lambda implements Function1 {
 
     public FreeTrialForwarder(final FreeTrialAdapter freeTrialAdapter) {
         super(1);
@@ -21,12 +21,12 @@ public final class FreeTrialForwarder extends k implements l {
     public final FreeTrialAdapter adapter;
 
     @Override
-    public Object k(final Object item) {
+    public Object invoke(final Object item) {
         // Anything other than an AugmentedSkuDetails fails this cast.
         final AugmentedSkuDetails augmentedSkuDetails = (AugmentedSkuDetails) item;
-        j.e(augmentedSkuDetails, "it");
-        this.adapter.onMenuClick.k(augmentedSkuDetails);
-        return r_2.a;
+        Intrinsics.checkNotNullParameter(augmentedSkuDetails, "it");
+        this.adapter.onMenuClick.invoke(augmentedSkuDetails);
+        return Unit.INSTANCE;
     }
 
 }

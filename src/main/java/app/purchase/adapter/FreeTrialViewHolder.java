@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.billing.model.AugmentedSkuDetails;
 import app.remote.ui.main.databinding.ViewholderPurchaseFreeTrialBinding;
 
-import g.r_2;
-import g.x.b.l;
-import g.x.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the free-trial card binding and the callback its click listener reports to.
@@ -16,14 +16,14 @@ public final class FreeTrialViewHolder extends RecyclerView.ViewHolder {
 
     public final ViewholderPurchaseFreeTrialBinding binding;
 
-    public final l<AugmentedSkuDetails, r_2> onItemClick;
+    public final Function1<AugmentedSkuDetails, Unit> onItemClick;
 
-    public FreeTrialViewHolder(final ViewholderPurchaseFreeTrialBinding binding, final l<? super AugmentedSkuDetails, r_2> onItemClick) {
+    public FreeTrialViewHolder(final ViewholderPurchaseFreeTrialBinding binding, final Function1<? super AugmentedSkuDetails, Unit> onItemClick) {
         // binding.mRoot is dereferenced in the super call, before the checks below run.
         super(binding.getRoot());
-        j.e(binding, "binding");
-        j.e(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         this.binding = binding;
-        this.onItemClick = (l<AugmentedSkuDetails, r_2>) onItemClick;
+        this.onItemClick = (Function1<AugmentedSkuDetails, Unit>) onItemClick;
     }
 }

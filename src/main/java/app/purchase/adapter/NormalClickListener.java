@@ -20,7 +20,7 @@ public final class NormalClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        this.holder.onItemClick.k(this.item);
+        this.holder.onItemClick.invoke(this.item);
     }
 
 }

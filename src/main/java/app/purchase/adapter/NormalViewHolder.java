@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.billing.model.AugmentedSkuDetails;
 import app.remote.ui.main.databinding.ViewholderPurchaseNomalBinding;
 
-import g.r_2;
-import g.x.b.l;
-import g.x.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the normal card binding and the click callback. The binding's root is the item view.
@@ -16,14 +16,14 @@ public final class NormalViewHolder extends RecyclerView.ViewHolder {
 
     public final ViewholderPurchaseNomalBinding binding;
 
-    public final l<AugmentedSkuDetails, r_2> onItemClick;
+    public final Function1<AugmentedSkuDetails, Unit> onItemClick;
 
-    public NormalViewHolder(final ViewholderPurchaseNomalBinding binding, final l<? super AugmentedSkuDetails, r_2> onItemClick) {
+    public NormalViewHolder(final ViewholderPurchaseNomalBinding binding, final Function1<? super AugmentedSkuDetails, Unit> onItemClick) {
         // A null binding fails on this dereference before the checks below.
         super(binding.getRoot());
-        j.e(binding, "binding");
-        j.e(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         this.binding = binding;
-        this.onItemClick = (l<AugmentedSkuDetails, r_2>) onItemClick;
+        this.onItemClick = (Function1<AugmentedSkuDetails, Unit>) onItemClick;
     }
 }

@@ -12,7 +12,7 @@ import app.remote.ui.main.databinding.ViewholderPriceSectionBinding;
 
 import com.elvovia.remotetvlg.R;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -23,8 +23,8 @@ public final class PriceSectionAdapter extends RecyclerView.Adapter {
 
     public PriceSectionAdapter(final PurchaseAdapter purchaseAdapter, final LifecycleOwner lifecycleOwner) {
         super();
-        j.e(purchaseAdapter, "purchaseAdapter");
-        j.e(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(purchaseAdapter, "purchaseAdapter");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.purchaseAdapter = purchaseAdapter;
         this.lifecycleOwner = lifecycleOwner;
     }
@@ -42,27 +42,27 @@ public final class PriceSectionAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         final PriceSectionViewHolder priceSectionViewHolder = (PriceSectionViewHolder) holder;
-        j.e(priceSectionViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(priceSectionViewHolder, "holder");
         final View priceRecyclerView = priceSectionViewHolder.binding.priceRecyclerView;
-        j.d(priceRecyclerView, "binding.priceRecyclerView");
+        Intrinsics.checkNotNullExpressionValue(priceRecyclerView, "binding.priceRecyclerView");
         // 0 is View.VISIBLE. The inner list is made visible on every bind.
         priceRecyclerView.setVisibility(0);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
-        j.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         final int sdkInt = android.os.Build.VERSION.SDK_INT;
         final r.l.b_2 component = r.l.d.a;
         final ViewholderPriceSectionBinding inflate = (ViewholderPriceSectionBinding) DataBindingUtil.inflate(from, R.layout.viewholder_price_section, viewGroup, false, null);
         final RecyclerView priceRecyclerView = inflate.priceRecyclerView;
-        j.d(priceRecyclerView, "priceRecyclerView");
+        Intrinsics.checkNotNullExpressionValue(priceRecyclerView, "priceRecyclerView");
         // The shared purchaseAdapter is set on every inner list created here.
         priceRecyclerView.setAdapter(this.purchaseAdapter);
         // Gives the binding lifecycleOwner, so its data-bound values follow that lifecycle.
         inflate.setLifecycleOwner(this.lifecycleOwner);
-        j.d(inflate, "ViewholderPriceSectionBi\u2026ecycleOwner\n            }");
+        Intrinsics.checkNotNullExpressionValue(inflate, "ViewholderPriceSectionBi\u2026ecycleOwner\n            }");
         return new PriceSectionViewHolder(inflate);
     }
 }

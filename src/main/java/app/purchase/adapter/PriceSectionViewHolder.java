@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.remote.ui.main.databinding.ViewholderPriceSectionBinding;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the price-section binding so onBindViewHolder can reach priceRecyclerView.
@@ -15,7 +15,7 @@ public final class PriceSectionViewHolder extends RecyclerView.ViewHolder {
 
     public PriceSectionViewHolder(final ViewholderPriceSectionBinding binding) {
         super(binding.getRoot());
-        j.e(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 }

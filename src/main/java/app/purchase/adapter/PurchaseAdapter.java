@@ -17,10 +17,10 @@ import app.remote.ui.main.databinding.ViewholderPurchaseNomalBinding;
 
 import com.elvovia.remotetvlg.R;
 
-import g.r_2;
-import g.x.b.l;
-import g.x.c.j;
-import g.x.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +33,7 @@ import java.util.List;
 public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     // Forwards a card click of the given view type to the adapter's menu callback
-    public static final class ClickForwarder extends k implements l {
+    public static final class ClickForwarder extends Lambda implements Function1 {
 
         public ClickForwarder(int index, Object obj) {
             super(1);
@@ -46,7 +46,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public final Object adapter;
 
         @Override
-        public final Object k(Object item) {
+        public final Object invoke(Object item) {
             // Indexes 0, 1 and 2 all do the same thing and pass the clicked item to onMenuClick.
             // Any other index reaches throw null, which raises a NullPointerException.
             int viewType = this.index;
@@ -54,23 +54,23 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (viewType != 1) {
                     if (viewType == 2) {
                         AugmentedSkuDetails augmentedSkuDetails = (AugmentedSkuDetails) item;
-                        j.e(augmentedSkuDetails, "it");
-                        ((PurchaseAdapter) this.adapter).onMenuClick.k(augmentedSkuDetails);
-                        return r_2.a;
+                        Intrinsics.checkNotNullParameter(augmentedSkuDetails, "it");
+                        ((PurchaseAdapter) this.adapter).onMenuClick.invoke(augmentedSkuDetails);
+                        return Unit.INSTANCE;
                     } else {
                         throw null;
                     }
                 } else {
                     AugmentedSkuDetails augmentedSkuDetails = (AugmentedSkuDetails) item;
-                    j.e(augmentedSkuDetails, "it");
-                    ((PurchaseAdapter) this.adapter).onMenuClick.k(augmentedSkuDetails);
-                    return r_2.a;
+                    Intrinsics.checkNotNullParameter(augmentedSkuDetails, "it");
+                    ((PurchaseAdapter) this.adapter).onMenuClick.invoke(augmentedSkuDetails);
+                    return Unit.INSTANCE;
                 }
             } else {
                 AugmentedSkuDetails augmentedSkuDetails = (AugmentedSkuDetails) item;
-                j.e(augmentedSkuDetails, "it");
-                ((PurchaseAdapter) this.adapter).onMenuClick.k(augmentedSkuDetails);
-                return r_2.a;
+                Intrinsics.checkNotNullParameter(augmentedSkuDetails, "it");
+                ((PurchaseAdapter) this.adapter).onMenuClick.invoke(augmentedSkuDetails);
+                return Unit.INSTANCE;
             }
         }
 
@@ -80,16 +80,16 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * showHeader is fixed for the adapter's life. items starts empty and salePercent starts as an
      * empty string.
      */
-    public PurchaseAdapter(final l onMenuClick, final boolean showHeader) {
+    public PurchaseAdapter(final Function1 onMenuClick, final boolean showHeader) {
         super();
-        j.e(onMenuClick, "onMenuClick");
-        this.onMenuClick = (l<AugmentedSkuDetails, r_2>) onMenuClick;
+        Intrinsics.checkNotNullParameter(onMenuClick, "onMenuClick");
+        this.onMenuClick = (Function1<AugmentedSkuDetails, Unit>) onMenuClick;
         this.showHeader = showHeader;
         this.items = new ArrayList<AugmentedSkuDetails>();
         this.salePercent = "";
     }
 
-    public final l<AugmentedSkuDetails, r_2> onMenuClick;
+    public final Function1<AugmentedSkuDetails, Unit> onMenuClick;
 
     public final boolean showHeader;
 
@@ -119,21 +119,21 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        j.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof BestSellerViewHolder) {
             final BestSellerViewHolder bestSellerViewHolder = (BestSellerViewHolder) holder;
             final AugmentedSkuDetails augmentedSkuDetails = this.items.get(position);
-            j.e(augmentedSkuDetails, "data");
+            Intrinsics.checkNotNullParameter(augmentedSkuDetails, "data");
             final TextView titleTextView = bestSellerViewHolder.binding.titleTextView;
-            j.d(titleTextView, "binding.titleTextView");
+            Intrinsics.checkNotNullExpressionValue(titleTextView, "binding.titleTextView");
             titleTextView.setText(augmentedSkuDetails.description);
             final TextView priceTv = bestSellerViewHolder.binding.priceTv;
-            j.d(priceTv, "binding.priceTv");
+            Intrinsics.checkNotNullExpressionValue(priceTv, "binding.priceTv");
             priceTv.setText(augmentedSkuDetails.price);
             final TextView descriptionTextView = bestSellerViewHolder.binding.descriptionTextView;
-            j.d(descriptionTextView, "binding.descriptionTextView");
+            Intrinsics.checkNotNullExpressionValue(descriptionTextView, "binding.descriptionTextView");
             final View root = bestSellerViewHolder.binding.getRoot();
-            j.d(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             // The best-seller card always shows the des_lifetime text, whatever the item holds.
             descriptionTextView.setText(root.getContext().getString(R.string.des_lifetime));
             // A new listener is set on every bind, so a recycled holder reports the item it was
@@ -143,7 +143,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         else if (holder instanceof NormalViewHolder) {
             final NormalViewHolder normalViewHolder = (NormalViewHolder) holder;
             final AugmentedSkuDetails augmentedSkuDetails2 = this.items.get(position);
-            j.e(augmentedSkuDetails2, "data");
+            Intrinsics.checkNotNullParameter(augmentedSkuDetails2, "data");
             final OriginalJsonModel originalJsonModel = augmentedSkuDetails2.originalJsonModel;
             // This is null when the item has no originalJsonModel, which sends the item to the
             // regular branch below.
@@ -152,27 +152,27 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             String s;
             // "P3D" is an ISO 8601 period of three days. Only items with exactly that trial length
             // get the free-trial title and the price line that appends the description.
-            if (j.a(freeTrialPeriod, "P3D")) {
+            if (Intrinsics.areEqual(freeTrialPeriod, "P3D")) {
                 final TextView titleTextView2 = normalViewHolder.binding.titleTextView;
-                j.d(titleTextView2, "binding.titleTextView");
+                Intrinsics.checkNotNullExpressionValue(titleTextView2, "binding.titleTextView");
                 final View root2 = normalViewHolder.binding.getRoot();
-                j.d(root2, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(root2, "binding.root");
                 titleTextView2.setText(root2.getContext().getString(R.string.start_free_trial_des_sub));
                 final TextView priceTv2 = normalViewHolder.binding.priceTv;
-                j.d(priceTv2, "binding.priceTv");
-                final StringBuilder append = b.c.b.a.a.E(j.j(augmentedSkuDetails2.price, " / "));
+                Intrinsics.checkNotNullExpressionValue(priceTv2, "binding.priceTv");
+                final StringBuilder append = new StringBuilder(Intrinsics.stringPlus(augmentedSkuDetails2.price, " / "));
                 final OriginalJsonModel originalJsonModel2 = augmentedSkuDetails2.originalJsonModel;
                 // If originalJsonModel is null, StringBuilder.append receives a null String and
                 // writes the text "null".
                 priceTv2.setText(append.append((originalJsonModel2 != null) ? originalJsonModel2.getDescription() : null).toString());
                 descriptionTextView2 = normalViewHolder.binding.descriptionTextView;
-                j.d(descriptionTextView2, "binding.descriptionTextView");
+                Intrinsics.checkNotNullExpressionValue(descriptionTextView2, "binding.descriptionTextView");
                 final View root3 = normalViewHolder.binding.getRoot();
-                j.d(root3, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(root3, "binding.root");
                 // Both branches fill the description the same way, with auto_renew formatted
                 // around the item's description.
                 final String string = root3.getContext().getString(R.string.auto_renew);
-                j.d(string, "binding.root.context.get\u2026ring(R.string.auto_renew)");
+                Intrinsics.checkNotNullExpressionValue(string, "binding.root.context.get\u2026ring(R.string.auto_renew)");
                 final Object[] args = new Object[1];
                 final OriginalJsonModel originalJsonModel3 = augmentedSkuDetails2.originalJsonModel;
                 args[0] = ((originalJsonModel3 != null) ? originalJsonModel3.getDescription() : null);
@@ -180,23 +180,23 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
             else {
                 final TextView titleTextView3 = normalViewHolder.binding.titleTextView;
-                j.d(titleTextView3, "binding.titleTextView");
+                Intrinsics.checkNotNullExpressionValue(titleTextView3, "binding.titleTextView");
                 titleTextView3.setText(augmentedSkuDetails2.description);
                 final TextView priceTv3 = normalViewHolder.binding.priceTv;
-                j.d(priceTv3, "binding.priceTv");
+                Intrinsics.checkNotNullExpressionValue(priceTv3, "binding.priceTv");
                 priceTv3.setText(augmentedSkuDetails2.price);
                 descriptionTextView2 = normalViewHolder.binding.descriptionTextView;
-                j.d(descriptionTextView2, "binding.descriptionTextView");
+                Intrinsics.checkNotNullExpressionValue(descriptionTextView2, "binding.descriptionTextView");
                 final View root4 = normalViewHolder.binding.getRoot();
-                j.d(root4, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(root4, "binding.root");
                 final String string2 = root4.getContext().getString(R.string.auto_renew);
-                j.d(string2, "binding.root.context.get\u2026ring(R.string.auto_renew)");
+                Intrinsics.checkNotNullExpressionValue(string2, "binding.root.context.get\u2026ring(R.string.auto_renew)");
                 final Object[] args2 = new Object[1];
                 final OriginalJsonModel originalJsonModel4 = augmentedSkuDetails2.originalJsonModel;
                 args2[0] = ((originalJsonModel4 != null) ? originalJsonModel4.getDescription() : null);
                 s = String.format(string2, Arrays.copyOf(args2, args2.length));
             }
-            j.d(s, "java.lang.String.format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(s, "java.lang.String.format(format, *args)");
             descriptionTextView2.setText(s);
             // The listener is set on priceCard only.
             normalViewHolder.binding.priceCard.setOnClickListener(new NormalClickListener(normalViewHolder, augmentedSkuDetails2));
@@ -206,7 +206,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         try {
-            j.e(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
             RecyclerView.ViewHolder viewHolder = null;
             switch (n) {
@@ -216,7 +216,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     // attachToParent is false because RecyclerView adds item views to the parent
                     // itself.
                     final ViewholderPurchaseNomalBinding inflate = (ViewholderPurchaseNomalBinding) DataBindingUtil.inflate(from, R.layout.viewholder_purchase_nomal, viewGroup, false, null);
-                    j.d(inflate, "ViewholderPurchaseNomalB\u2026  false\n                )");
+                    Intrinsics.checkNotNullExpressionValue(inflate, "ViewholderPurchaseNomalB\u2026  false\n                )");
                     // The ClickForwarder index matches the view type it is created for.
                     viewHolder = new NormalViewHolder(inflate, new ClickForwarder(2, this));
                     break;
@@ -225,7 +225,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     final int sdkInt = android.os.Build.VERSION.SDK_INT;
                     final r.l.b_2 component = r.l.d.a;
                     final ViewholderPurchaseBestSellerBinding inflate2 = (ViewholderPurchaseBestSellerBinding) DataBindingUtil.inflate(from, R.layout.viewholder_purchase_best_seller, viewGroup, false, null);
-                    j.d(inflate2, "ViewholderPurchaseBestSe\u2026  false\n                )");
+                    Intrinsics.checkNotNullExpressionValue(inflate2, "ViewholderPurchaseBestSe\u2026  false\n                )");
                     // salePercent is passed as it stands at creation time.
                     viewHolder = new BestSellerViewHolder(inflate2, new ClickForwarder(1, this), this.salePercent);
                     break;
@@ -234,7 +234,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     final int sdkInt = android.os.Build.VERSION.SDK_INT;
                     final r.l.b_2 component = r.l.d.a;
                     final ViewholderPurchaseFreeTrialBinding inflate3 = (ViewholderPurchaseFreeTrialBinding) DataBindingUtil.inflate(from, R.layout.viewholder_purchase_free_trial, viewGroup, false, null);
-                    j.d(inflate3, "ViewholderPurchaseFreeTr\u2026  false\n                )");
+                    Intrinsics.checkNotNullExpressionValue(inflate3, "ViewholderPurchaseFreeTr\u2026  false\n                )");
                     viewHolder = new FreeTrialViewHolder(inflate3, new ClickForwarder(0, this));
                     break;
                 }

@@ -13,10 +13,10 @@ import app.ui.binding.SwipeItemBinding;
 import com.elvovia.features.librarybase.common.core.domain.commom.model.TransactionContent;
 import com.elvovia.remotetvlg.R;
 
-import g.a.a.a.v0.m.n1.c;
-import g.r_2;
-import g.x.b.p;
-import g.x.c.j;
+import org.threeten.bp.jdk8.Jdk8Methods;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.u.a;
 import r.u.h;
@@ -41,8 +41,8 @@ public final class TransactionAdapter extends i {
   public TransactionAdapter(kotlin.jvm.functions.Function2<? super TransactionContent, ? super Integer, kotlin.Unit> onViewClicked,
       kotlin.jvm.functions.Function2<? super TransactionContent, ? super Integer, kotlin.Unit> onDeleteClicked) {
     super(DIFF_CALLBACK);
-    j.e(onViewClicked, "onViewClicked");
-    j.e(onDeleteClicked, "onDeleteClicked");
+    Intrinsics.checkNotNullParameter(onViewClicked, "onViewClicked");
+    Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
     this.onViewClicked = (kotlin.jvm.functions.Function2<TransactionContent, Integer, kotlin.Unit>) onViewClicked;
     this.onDeleteClicked = (kotlin.jvm.functions.Function2<TransactionContent, Integer, kotlin.Unit>) onDeleteClicked;
   }
@@ -51,7 +51,7 @@ public final class TransactionAdapter extends i {
   public void l(RecyclerView.ViewHolder viewHolder, int position) {
     // Holders always come from m(), so this cast holds.
     TransactionViewHolder holder = (TransactionViewHolder) viewHolder;
-    j.e(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
 
     // Look up the item at this position in the paged list (or its snapshot)
     a<TransactionContent> differ = this.d_4;
@@ -83,27 +83,27 @@ public final class TransactionAdapter extends i {
     // A null item skips all binding, so the holder keeps the title, date and listeners from its
     // previous bind.
     if (notification != null) {
-      j.d(notification, "notification");
-      j.e(notification, "content");
+      Intrinsics.checkNotNullExpressionValue(notification, "notification");
+      Intrinsics.checkNotNullParameter(notification, "content");
       holder.binding.setTitle(notification.getTitle());
       SwipeItemBinding binding = holder.binding;
       View root = binding.getRoot();
-      j.d(root, "binding.root");
+      Intrinsics.checkNotNullExpressionValue(root, "binding.root");
       Context context = root.getContext();
-      j.d(context, "binding.root.context");
+      Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
       long timestamp = notification.getTimestamp();
-      j.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       d defaultInstant = d.g_4;
       z.d.a.p defaultOffset = z.d.a.p.j_2;
       // The current time and the item timestamp are converted the same way, so the day comparison
       // below treats both alike.
       z.d.a.r_2 current = z.d.a.r_2.T(d.H(System.currentTimeMillis()), o.H());
       z.d.a.r_2 dateTime = z.d.a.r_2.T(d.H(timestamp), o.H());
-      j.d(current, "current");
-      j.d(dateTime, "dateTime");
-      j.e(context, "context");
-      j.e(current, "current");
-      j.e(dateTime, "compare");
+      Intrinsics.checkNotNullExpressionValue(current, "current");
+      Intrinsics.checkNotNullExpressionValue(dateTime, "dateTime");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(current, "current");
+      Intrinsics.checkNotNullParameter(dateTime, "compare");
 
       // Choose the pattern depending on how the day compares with the current day
       z.d.a.v.b_2 days = z.d.a.v.b_2.DAYS;
@@ -132,9 +132,9 @@ public final class TransactionAdapter extends i {
 
       // A new formatter is built on every bind from the chosen pattern.
       z.d.a.t.a formatter = buildFormatter(pattern);
-      c.w0(formatter, "formatter");
+      Jdk8Methods.requireNonNull(formatter, "formatter");
       String formatted = formatter.a(dateTime);
-      j.d(formatted, "dateTime.format(\n       \u2026)\n            )\n        )");
+      Intrinsics.checkNotNullExpressionValue(formatted, "dateTime.format(\n       \u2026)\n            )\n        )");
       binding.setSubtitle(formatted);
       // The callbacks receive the position captured at bind time, not the holder's position at
       // click time.
@@ -150,7 +150,7 @@ public final class TransactionAdapter extends i {
     // between them.
     z.d.a.t.a defaultFormatter = z.d.a.t.a.a_4;
     z.d.a.t.b_2 builder = new z.d.a.t.b_2();
-    c.w0(pattern, "pattern");
+    Jdk8Methods.requireNonNull(pattern, "pattern");
     z.d.a.t.j shortStyle = z.d.a.t.j.SHORT;
     z.d.a.t.j fullStyle = z.d.a.t.j.FULL;
 
@@ -303,8 +303,8 @@ public final class TransactionAdapter extends i {
               // letters up.
               if (count == 2) {
                 e baseDate = z.d.a.t.b_2.l.m;
-                c.w0(field, "field");
-                c.w0(baseDate, "baseDate");
+                Jdk8Methods.requireNonNull(field, "field");
+                Jdk8Methods.requireNonNull(baseDate, "baseDate");
                 builder.i(new z.d.a.t.b_2.l(field, 2, 2, 0, baseDate));
               } else {
                 builder.l(field, count, 19,
@@ -468,14 +468,14 @@ public final class TransactionAdapter extends i {
   public RecyclerView.ViewHolder m(ViewGroup viewGroup, int viewType) {
     // The parent's context is used for inflation. The holder receives the binding along with both
     // callbacks.
-    j.e(viewGroup, "parent");
+    Intrinsics.checkNotNullParameter(viewGroup, "parent");
     LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
     int noFlags = SwipeItemBinding.DEFAULT_FLAGS;
     r.l.b_2 defaultComponent = r.l.d.a;
     SwipeItemBinding swipeItemBinding =
         (SwipeItemBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.view_holder_item_transaction, viewGroup, false);
 
-    j.d(swipeItemBinding, "ViewHolderItemTransactio\u2026          false\n        )");
+    Intrinsics.checkNotNullExpressionValue(swipeItemBinding, "ViewHolderItemTransactio\u2026          false\n        )");
     return new TransactionViewHolder(swipeItemBinding, onViewClicked, onDeleteClicked);
   }
 
@@ -484,17 +484,17 @@ public final class TransactionAdapter extends i {
     public boolean a(Object oldObject, Object newObject) {
       TransactionContent transactionContent = (TransactionContent) oldObject;
       TransactionContent transactionContent2 = (TransactionContent) newObject;
-      j.e(transactionContent, "oldItem");
-      j.e(transactionContent2, "newItem");
-      return j.a(transactionContent, transactionContent2);
+      Intrinsics.checkNotNullParameter(transactionContent, "oldItem");
+      Intrinsics.checkNotNullParameter(transactionContent2, "newItem");
+      return Intrinsics.areEqual(transactionContent, transactionContent2);
     }
 
     @Override
     public boolean b(Object oldObject, Object newObject) {
       TransactionContent transactionContent = (TransactionContent) oldObject;
       TransactionContent transactionContent2 = (TransactionContent) newObject;
-      j.e(transactionContent, "oldItem");
-      j.e(transactionContent2, "newItem");
+      Intrinsics.checkNotNullParameter(transactionContent, "oldItem");
+      Intrinsics.checkNotNullParameter(transactionContent2, "newItem");
       return transactionContent.getId() == transactionContent2.getId();
     }
   }

@@ -2,20 +2,20 @@ package app.translate.adapter;
 
 import com.elvovia.features.librarybase.common.core.domain.commom.model.language.LanguageContent;
 
-import g.r_2;
-import g.x.b.p;
-import g.x.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Work that stores one language pair with the timestamp captured by the caller.
  */
-@g.v.j.a.e(c = "com.elvovia.feature.selectlanguage.SelectLanguageViewModel$insertLanguage$1", f = "SelectLanguageViewModel.kt", l = {}, m = "invokeSuspend")
-public final class InsertLanguageContinuation extends g.v.j.a.h implements p {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elvovia.feature.selectlanguage.SelectLanguageViewModel$insertLanguage$1", f = "SelectLanguageViewModel.kt", l = {}, m = "invokeSuspend")
+public final class InsertLanguageContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String languageName;
     public final long timestamp;
     public final SelectLanguageViewModel viewModel;
 
-    public InsertLanguageContinuation(SelectLanguageViewModel selectLanguageViewModel, String str, long timestamp, g.v.d completion) {
+    public InsertLanguageContinuation(SelectLanguageViewModel selectLanguageViewModel, String str, long timestamp, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = selectLanguageViewModel;
         this.languageName = str;
@@ -23,24 +23,24 @@ public final class InsertLanguageContinuation extends g.v.j.a.h implements p {
     }
 
     @Override
-    public final g.v.d<r_2> b(Object obj, g.v.d<?> completion) {
-        j.e(completion, "completion");
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, "completion");
         // Builds a fresh copy with the same view model, name and timestamp bound to the new
         // completion.
-        return (g.v.d<r_2>) (g.v.d) new InsertLanguageContinuation(this.viewModel, this.languageName, this.timestamp, completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new InsertLanguageContinuation(this.viewModel, this.languageName, this.timestamp, completion);
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
-        // Does the insert directly, without going through b() and n().
-        g.v.d completion = (g.v.d) o1;
-        j.e(completion, "completion");
+    public final Object invoke(Object o, Object o1) {
+        // Does the insert directly, without going through create() and invokeSuspend().
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o1;
+        Intrinsics.checkNotNullParameter(completion, "completion");
         SelectLanguageViewModel selectLanguageViewModel = this.viewModel;
         String name = this.languageName;
         long time = this.timestamp;
         completion.getContext();
-        r_2 unit = r_2.a;
-        s.c.y.a.T2(unit);
+        Unit unit = Unit.INSTANCE;
+        kotlin.ResultKt.throwOnFailure(unit);
         // The name is the joined "first,second" string. The time is the caller's, not the current
         // time.
         LanguageContent content = new LanguageContent(0, name, time);
@@ -49,11 +49,11 @@ public final class InsertLanguageContinuation extends g.v.j.a.h implements p {
     }
 
     @Override
-    public final Object n(Object obj) {
-        // Builds the same entry as j(), so both paths store identical content.
-        s.c.y.a.T2(obj);
+    public final Object invokeSuspend(Object obj) {
+        // Builds the same entry as invoke(), so both paths store identical content.
+        kotlin.ResultKt.throwOnFailure(obj);
         LanguageContent content = new LanguageContent(0, this.languageName, this.timestamp);
         this.viewModel.insertLanguageUseCase.load(content);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

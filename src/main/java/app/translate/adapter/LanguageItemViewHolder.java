@@ -4,9 +4,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.CardItemBinding;
 
-import g.r_2;
-import g.x.b.p;
-import g.x.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for one language card. It keeps the two-string click callback.
@@ -18,8 +18,8 @@ public final class LanguageItemViewHolder extends RecyclerView.ViewHolder {
     public LanguageItemViewHolder(CardItemBinding binding, kotlin.jvm.functions.Function2<? super String, ? super String, ?> onItemClick) {
         // A null binding fails here, before the checks below run.
         super(binding.getRoot());
-        j.e(binding, "binding");
-        j.e(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         this.binding = binding;
         // The cast only narrows the callback's wildcard types. The callback only receives strings,
         // so calls through it stay type-correct.

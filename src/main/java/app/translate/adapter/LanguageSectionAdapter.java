@@ -12,7 +12,7 @@ import app.ui.binding.CountryListBinding;
 
 import com.elvovia.remotetvlg.R;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -33,16 +33,16 @@ public final class LanguageSectionAdapter extends RecyclerView.Adapter<RecyclerV
         // If bit 4 of defaultMask is set, showRecent becomes false whatever was passed. For
         // example, a mask of 4 gives false and a mask of 0 keeps the argument.
         showRecent = (defaultMask & 4) != 0 ? false : showRecent;
-        j.e(selectLanguageRecentAdapter, "selectLanguageRecentAdapter");
-        j.e(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(selectLanguageRecentAdapter, "selectLanguageRecentAdapter");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.selectLanguageRecentAdapter = selectLanguageRecentAdapter;
         this.lifecycleOwner = lifecycleOwner;
         this.showRecent = showRecent;
     }
 
     public LanguageSectionAdapter(TranslateLanguageAdapter selectLanguageRecentAdapter, LifecycleOwner lifecycleOwner, boolean showRecent) {
-        j.e(selectLanguageRecentAdapter, "selectLanguageRecentAdapter");
-        j.e(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(selectLanguageRecentAdapter, "selectLanguageRecentAdapter");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.selectLanguageRecentAdapter = selectLanguageRecentAdapter;
         this.lifecycleOwner = lifecycleOwner;
         this.showRecent = showRecent;
@@ -56,44 +56,44 @@ public final class LanguageSectionAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        j.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         CountryListBinding inflate = (CountryListBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.viewholder_select_language_section, parent, false);
         RecyclerView countryRecyclerView = inflate.recyclerView;
-        j.d(countryRecyclerView, "countryRecyclerView");
+        Intrinsics.checkNotNullExpressionValue(countryRecyclerView, "countryRecyclerView");
         // Every holder created here gets the same adapter instance.
         countryRecyclerView.setAdapter(this.selectLanguageRecentAdapter);
         // Gives the binding the lifecycle owner held at creation time. Reassigning the field later
         // does not affect holders already created.
         inflate.setLifecycleOwner(this.lifecycleOwner);
-        j.d(inflate, "ViewholderSelectLanguage\u2026leOwner\n                }");
+        Intrinsics.checkNotNullExpressionValue(inflate, "ViewholderSelectLanguage\u2026leOwner\n                }");
         return new LanguageSectionViewHolder(inflate);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         LanguageSectionViewHolder holder = (LanguageSectionViewHolder) viewHolder;
-        j.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The header depends only on showRecent, and position is ignored. Changing showRecent
         // takes effect on the next bind.
         if (this.showRecent) {
             View view = holder.binding.getRoot();
-            j.d(view, "holder.binding.root");
+            Intrinsics.checkNotNullExpressionValue(view, "holder.binding.root");
             String string = view.getContext().getString(R.string.recent);
-            j.d(string, "holder.binding.root.cont\u2026etString(R.string.recent)");
-            j.e(string, "text");
+            Intrinsics.checkNotNullExpressionValue(string, "holder.binding.root.cont\u2026etString(R.string.recent)");
+            Intrinsics.checkNotNullParameter(string, "text");
             TextView headerTextView = holder.binding.titleView;
-            j.d(headerTextView, "binding.headerTextView");
+            Intrinsics.checkNotNullExpressionValue(headerTextView, "binding.headerTextView");
             headerTextView.setText(string);
             return;
         }
         View view2 = holder.binding.getRoot();
-        j.d(view2, "holder.binding.root");
+        Intrinsics.checkNotNullExpressionValue(view2, "holder.binding.root");
         String string2 = view2.getContext().getString(R.string.all_languages);
-        j.d(string2, "holder.binding.root.cont\u2026g(R.string.all_languages)");
-        j.e(string2, "text");
+        Intrinsics.checkNotNullExpressionValue(string2, "holder.binding.root.cont\u2026g(R.string.all_languages)");
+        Intrinsics.checkNotNullParameter(string2, "text");
         TextView headerTextView2 = holder.binding.titleView;
-        j.d(headerTextView2, "binding.headerTextView");
+        Intrinsics.checkNotNullExpressionValue(headerTextView2, "binding.headerTextView");
         headerTextView2.setText(string2);
     }
 }

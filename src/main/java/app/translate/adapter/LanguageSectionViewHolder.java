@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.CountryListBinding;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for one language section row.
@@ -16,7 +16,7 @@ public final class LanguageSectionViewHolder extends RecyclerView.ViewHolder {
         // binding.h is read before the check below, so a null binding throws NullPointerException
         // here.
         super(binding.getRoot());
-        j.e(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 }

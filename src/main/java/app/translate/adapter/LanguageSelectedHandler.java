@@ -5,29 +5,33 @@ import app.tv.remote.LanguagePreferences;
 
 import com.elvovia.feature.selectlanguage.SelectLanguageFragment;
 
-import g.r_2;
-import g.x.b.p;
-import g.x.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Two-argument callback that forwards to the fragment's selectLanguageSelected.
  */
-public final class LanguageSelectedHandler extends g.x.c.i implements p {
+public final class LanguageSelectedHandler extends FunctionReferenceImpl implements Function2 {
     public LanguageSelectedHandler(SelectLanguageFragment receiver) {
         super(2, receiver, SelectLanguageFragment.class, "selectLanguageSelected", "selectLanguageSelected(Ljava/lang/String;Ljava/lang/String;)V", 0);
     }
 
     @Override
-    public Object j(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         String p1 = (String) o;
         String p2 = (String) o1;
         LanguagePreferences languagePreferences;
-        j.e(p1, "p1");
-        j.e(p2, "p2");
-        SelectLanguageFragment selectLanguageFragment = (SelectLanguageFragment) this.i;
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "p2");
+        SelectLanguageFragment selectLanguageFragment = (SelectLanguageFragment) this.receiver;
         // Saves only the first string, and only when selecting the "from" language with a
         // navigator present.
         if (selectLanguageFragment.isFromLanguage && (languagePreferences = selectLanguageFragment.languageNavigator) != null) {
@@ -39,7 +43,7 @@ public final class LanguageSelectedHandler extends g.x.c.i implements p {
         ArrayList arrayList = new ArrayList();
         for (Object obj : languages) {
             // The pair is joined as "first,second". For example, "en" and "fr" give "en,fr".
-            if (j.a((String) obj, p1 + ',' + p2)) {
+            if (Intrinsics.areEqual((String) obj, p1 + ',' + p2)) {
                 arrayList.add(obj);
             }
         }
@@ -49,13 +53,13 @@ public final class LanguageSelectedHandler extends g.x.c.i implements p {
             SelectLanguageViewModel selectLanguageViewModel = (SelectLanguageViewModel) selectLanguageFragment.sharedViewModelLazy.getValue();
             String str = p1 + ',' + p2;
             Objects.requireNonNull(selectLanguageViewModel);
-            j.e(str, "languages");
-            g.a.a.a.v0.m.n1.c.l0(r.i.b.c.B(selectLanguageViewModel), selectLanguageViewModel.exceptionHandler, 0, new InsertLanguageContinuation(selectLanguageViewModel, str, currentTimeMillis, null), 2, null);
+            Intrinsics.checkNotNullParameter(str, "languages");
+            BuildersKt.launch(r.i.b.c.B(selectLanguageViewModel), selectLanguageViewModel.exceptionHandler, CoroutineStart.DEFAULT, new InsertLanguageContinuation(selectLanguageViewModel, str, currentTimeMillis, null));
         }
         // Navigation and the null result happen whether or not an insert was started.
         selectLanguageFragment.navigateBack();
 
         ((ResultViewModel) selectLanguageFragment.resultViewModelLazy.getValue()).resultEvent.l(null);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,25 +5,26 @@ import app.tv.remote.LanguagePreferences;
 
 import com.elvovia.feature.selectlanguage.SelectLanguageFragment;
 
-import g.r_2;
-import g.x.b.p;
-import g.x.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback that forwards to the fragment's selectRecentLanguageSelected.
  */
-public final class RecentLanguageSelectedHandler extends g.x.c.i implements p {
+public final class RecentLanguageSelectedHandler extends FunctionReferenceImpl implements Function2 {
     public RecentLanguageSelectedHandler(SelectLanguageFragment receiver) {
         super(2, receiver, SelectLanguageFragment.class, "selectRecentLanguageSelected", "selectRecentLanguageSelected(Ljava/lang/String;Ljava/lang/String;)V", 0);
     }
 
     @Override
-    public Object j(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         String p1 = (String) o;
         String p2 = (String) o1;
-        j.e(p1, "p1");
-        j.e(p2, "p2");
-        SelectLanguageFragment selectLanguageFragment = (SelectLanguageFragment) this.i;
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "p2");
+        SelectLanguageFragment selectLanguageFragment = (SelectLanguageFragment) this.receiver;
         // Saves only the first string, and only for the "from" side with a navigator present. The
         // second string is ignored.
         if (selectLanguageFragment.isFromLanguage) {
@@ -36,6 +37,6 @@ public final class RecentLanguageSelectedHandler extends g.x.c.i implements p {
         selectLanguageFragment.navigateBack();
 
         ((ResultViewModel) selectLanguageFragment.resultViewModelLazy.getValue()).resultEvent.l(null);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.cache.usecase.SaveLanguageUseCase;
 
 import com.elvovia.features.librarybase.common.core.domain.commom.model.language.LanguageContent;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ public final class SelectLanguageViewModel extends BaseViewModel {
     public final CoroutineExceptionHandler exceptionHandler = getHandler();
 
     public SelectLanguageViewModel(SaveLanguageUseCase insertLanguageUseCase, RepositoryWrapper getAllLanguagesByDataSourceUseCase, Context context) {
-        j.e(insertLanguageUseCase, "insertLanguageUseCase");
-        j.e(getAllLanguagesByDataSourceUseCase, "getAllLanguagesByDataSourceUseCase");
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(insertLanguageUseCase, "insertLanguageUseCase");
+        Intrinsics.checkNotNullParameter(getAllLanguagesByDataSourceUseCase, "getAllLanguagesByDataSourceUseCase");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.insertLanguageUseCase = insertLanguageUseCase;
         this.getAllLanguagesUseCase = getAllLanguagesByDataSourceUseCase;
         // The LiveData is fetched once here, and this same instance is exposed for the view

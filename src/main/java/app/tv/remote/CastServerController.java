@@ -5,13 +5,13 @@ import android.content.Intent;
 
 import com.elvovia.features.librarybase.castserver.CastServerService;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CastServerController {
     public final Context context;
 
     public CastServerController(Context context) {
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -20,8 +20,8 @@ public final class CastServerController {
      * service has to read them under these exact literal keys.
      */
     public final void startServer(String ip, String rootDir) {
-        j.e(ip, "ip");
-        j.e(rootDir, "rootDir");
+        Intrinsics.checkNotNullParameter(ip, "ip");
+        Intrinsics.checkNotNullParameter(rootDir, "rootDir");
         Intent intent = new Intent(this.context, CastServerService.class);
         intent.putExtra("127.0.0.1", ip);
         intent.putExtra(".", rootDir);

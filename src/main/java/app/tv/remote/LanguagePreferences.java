@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.elvovia.remotetvlg.R;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -22,7 +22,7 @@ public final class LanguagePreferences {
     public SharedPreferences.Editor editor;
 
     public LanguagePreferences(Activity activity) {
-        j.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         // Mode 0 is MODE_PRIVATE, so the file is private to this app.
         preferences = activity.getSharedPreferences(preferencesName, 0);
@@ -36,10 +36,10 @@ public final class LanguagePreferences {
         String string;
         if (code == null) {
             string = this.activity.getResources().getString(R.string.select_language);
-            j.d(string, "activity.resources.getSt\u2026R.string.select_language)");
+            Intrinsics.checkNotNullExpressionValue(string, "activity.resources.getSt\u2026R.string.select_language)");
         } else {
             string = new Locale(code).getDisplayName();
-            j.d(string, "loc.displayName");
+            Intrinsics.checkNotNullExpressionValue(string, "loc.displayName");
         }
         return string;
     }
@@ -51,7 +51,7 @@ public final class LanguagePreferences {
     }
 
     public final void saveLanguage(String code) {
-        j.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         SharedPreferences sharedPreferences = this.preferences;
         // Each call replaces the stored editor with a new one.
         this.editor = sharedPreferences == null ? null : sharedPreferences.edit();

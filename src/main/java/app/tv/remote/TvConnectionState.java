@@ -38,8 +38,8 @@ public final class TvConnectionState {
     }
 
     public final String buildKeypressUrl() {
-        StringBuilder builder = b.c.b.a.a.E("http://");
+        StringBuilder builder = new StringBuilder("http://");
         ConnectableDevice connectableDevice = this.device;
-        return b.c.b.a.a.t(builder, connectableDevice == null ? null : connectableDevice.getIpAddress(), ":8060", "/keypress/");
+        return builder.append(connectableDevice == null ? null : connectableDevice.getIpAddress()).append(":8060").append("/keypress/").toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.nav.dialog.action;
 
-import g.x.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class DialogAction {
 
@@ -18,6 +18,6 @@ public abstract class DialogAction {
     /**
      * The marker argument is unused; the subclass here passes null.
      */
-    public DialogAction(f marker) {
+    public DialogAction(DefaultConstructorMarker marker) {
     }
 }

@@ -2,7 +2,7 @@ package app.nav.dialog.args;
 
 import android.os.Bundle;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.t.d;
 
@@ -28,7 +28,7 @@ public final class YesNoDialogArgs implements d {
      * throws IllegalArgumentException for the first one missing.
      */
     public static final YesNoDialogArgs fromBundle(Bundle bundle) {
-        j.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before any read, so the bundle unparcels with this app's
         // classes.
         bundle.setClassLoader(YesNoDialogArgs.class.getClassLoader());
@@ -80,8 +80,8 @@ public final class YesNoDialogArgs implements d {
         if (this != obj) {
             if (obj instanceof YesNoDialogArgs) {
                 YesNoDialogArgs yesNoDialogArgs = (YesNoDialogArgs) obj;
-                // Strings are compared through j.a; ints and the boolean are compared by value.
-                if (j.a(this.title, yesNoDialogArgs.title) && j.a(this.description, yesNoDialogArgs.description) && j.a(this.positiveButtonTitle, yesNoDialogArgs.positiveButtonTitle) && this.positiveButtonBackground == yesNoDialogArgs.positiveButtonBackground && this.positiveButtonTextColorStateList == yesNoDialogArgs.positiveButtonTextColorStateList && j.a(this.negativeButtonTitle, yesNoDialogArgs.negativeButtonTitle) && this.negativeButtonBackground == yesNoDialogArgs.negativeButtonBackground && this.negativeButtonTextColorStateList == yesNoDialogArgs.negativeButtonTextColorStateList && this.reqCode == yesNoDialogArgs.reqCode && this.isCancelable == yesNoDialogArgs.isCancelable) {
+                // Strings are compared through Intrinsics.areEqual; ints and the boolean are compared by value.
+                if (Intrinsics.areEqual(this.title, yesNoDialogArgs.title) && Intrinsics.areEqual(this.description, yesNoDialogArgs.description) && Intrinsics.areEqual(this.positiveButtonTitle, yesNoDialogArgs.positiveButtonTitle) && this.positiveButtonBackground == yesNoDialogArgs.positiveButtonBackground && this.positiveButtonTextColorStateList == yesNoDialogArgs.positiveButtonTextColorStateList && Intrinsics.areEqual(this.negativeButtonTitle, yesNoDialogArgs.negativeButtonTitle) && this.negativeButtonBackground == yesNoDialogArgs.negativeButtonBackground && this.negativeButtonTextColorStateList == yesNoDialogArgs.negativeButtonTextColorStateList && this.reqCode == yesNoDialogArgs.reqCode && this.isCancelable == yesNoDialogArgs.isCancelable) {
                     return true;
                 }
                 return false;
@@ -108,7 +108,7 @@ public final class YesNoDialogArgs implements d {
     @Override
     public String toString() {
         // The label reads YesNoDialogFragmentArgs, so logs show that text, not the class name.
-        StringBuilder builder = b.c.b.a.a.E("YesNoDialogFragmentArgs(title=");
+        StringBuilder builder = new StringBuilder("YesNoDialogFragmentArgs(title=");
         builder.append(this.title);
         builder.append(", description=");
         builder.append(this.description);

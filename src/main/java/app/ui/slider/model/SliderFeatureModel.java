@@ -2,7 +2,7 @@ package app.ui.slider.model;
 
 import b.h.f.t.b_2;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one slider entry. Two entries are equal when the background and the description
@@ -23,7 +23,7 @@ public final class SliderFeatureModel {
     }
 
     public SliderFeatureModel(int background, String des) {
-        j.e(des, "des");
+        Intrinsics.checkNotNullParameter(des, "des");
         this.background = background;
         this.des = des;
     }
@@ -33,7 +33,7 @@ public final class SliderFeatureModel {
         if (this != other) {
             if (other instanceof SliderFeatureModel) {
                 SliderFeatureModel model = (SliderFeatureModel)other;
-                if (this.background == model.background && j.a(this.des, model.des)) {
+                if (this.background == model.background && Intrinsics.areEqual(this.des, model.des)) {
                     return true;
                 }
 

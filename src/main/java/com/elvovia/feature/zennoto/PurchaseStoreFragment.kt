@@ -31,11 +31,9 @@ import b.h.e.v.a
 import b.h.e.x.g_2
 import com.android.billingclient.api.BillingFlowParams
 import com.elvovia.remotetvlg.R
-import g.a.a.a.v0.m.n1.c
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import u.a.r0
 
 class PurchaseStoreFragment : BaseFragment() {
     private val remoteConfig: g_2 = h.m(a.a)

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.elvovia.remotetvlg.ui.deeplink.DeepLinkActivity;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.q.z_2;
 
@@ -26,7 +26,7 @@ public final class DeepLinkObserver<T> implements z_2 {
     String url = (String) value;
     if (url != null) {
       Activity current = activity;
-      j.d(Uri.parse(url), "parse(this)");
+      Intrinsics.checkNotNullExpressionValue(Uri.parse(url), "parse(this)");
       current.finish();
     }
   }

@@ -8,14 +8,14 @@ import app.nav.dialog.action.DialogAction;
 
 import com.elvovia.remotetvlg.NavActivity;
 
-import g.x.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationCommandHandler implements ActivityDialogAction {
 
   @Override
   public void handle(Activity activity, DialogAction dialogAction) {
-    j.e(activity, "activity");
-    j.e(dialogAction, "command");
+    Intrinsics.checkNotNullParameter(activity, "activity");
+    Intrinsics.checkNotNullParameter(dialogAction, "command");
 
     Intent intent = new Intent(activity, NavActivity.class);
 

@@ -90,7 +90,7 @@ class HomeFragment : BaseFragment() {
             add(Menu(getString(R.string.menu_more), R.drawable.ic_menu, "Menu"))
         }
         binding.navHostBottomNavMenu.setMenuItemList(menuList)
-        binding.navHostBottomNavMenu.setOnMenuClick(HomeMenuHandler(this)::k)
+        binding.navHostBottomNavMenu.setOnMenuClick(HomeMenuHandler(this)::invoke)
         // The "Translation" item shows the apps page; a long press opens the translation history.
         binding.navHostBottomNavMenu.onMenuLongClickListener = { if (it.menuType == "Translation") navController.navigate(R.id.translationFragment) }
         // Swiping is disabled, so the page changes only through the bottom menu or the menu

@@ -57,7 +57,7 @@ class RemoteFragment : BaseFragment(){
     override fun observeBackEvents() {
         super.observeBackEvents()
 
-        adViewModel?.let { observeLiveData(it.connectionState) { premium -> PremiumVisibilityHandler(this).k(premium) } }
+        adViewModel?.let { observeLiveData(it.connectionState) { premium -> PremiumVisibilityHandler(this).invoke(premium) } }
 
     }
 
