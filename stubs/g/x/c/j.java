@@ -8,31 +8,11 @@ public class j {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void b(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void c(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     public static void d(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void f(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static String j(Object first, Object second) {
-        return Intrinsics.stringPlus(String.valueOf(first), second);
-    }
-
-    public static void k(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
