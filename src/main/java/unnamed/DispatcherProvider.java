@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Backs the two CoroutineDispatcher entries of case 0: MAIN returns the main dispatcher, IO the
  * IO dispatcher.
  */
-public final class DispatcherProvider extends g.x.c.k implements g.x.b.p {
+public final class DispatcherProvider extends Lambda<CoroutineDispatcher> implements Function2<Scope, DefinitionParameters, CoroutineDispatcher> {
     public static final DispatcherProvider MAIN = new DispatcherProvider(true);
     public static final DispatcherProvider IO = new DispatcherProvider(false);
 
     public final boolean main;
 
-    @Override // g.x.b.p
-    public Object j(Object obj, Object obj2) {
-        z.b.c.n.a aVar = (z.b.c.n.a) obj;
-        z.b.c.k.a aVar2 = (z.b.c.k.a) obj2;
-        g.x.c.j.e(aVar, "$receiver");
-        g.x.c.j.e(aVar2, "it");
+    @Override // Function2
+    public CoroutineDispatcher invoke(Scope aVar, DefinitionParameters aVar2) {
+        Intrinsics.checkNotNullParameter(aVar, "$receiver");
+        Intrinsics.checkNotNullParameter(aVar2, "it");
         return main ? Dispatchers.getMain() : Dispatchers.getIO();
     }
 

@@ -51,11 +51,11 @@ public final class a {
         }
     }
 
-    /** loadModules$default(koin, modules, createEagerInstances, mask) */
-    public static void b(a koin, List<z.b.c.j.a> modules, boolean createEagerInstances, int mask) {
+    /** loadModules$default(koin, modules, createEagerInstances, mask); each module is a real Module or a z.b.c.j.a. */
+    public static void b(a koin, List<?> modules, boolean createEagerInstances, int mask) {
         List<Module> real = new ArrayList<>();
-        for (z.b.c.j.a module : modules) {
-            real.add(module.real);
+        for (Object module : modules) {
+            real.add(module instanceof z.b.c.j.a ? ((z.b.c.j.a) module).real : (Module) module);
         }
         koin.real.loadModules(real, (mask & 2) == 0 && createEagerInstances);
     }

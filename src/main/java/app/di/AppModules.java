@@ -1,14 +1,17 @@
 package app.di;
 
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
+
 public final class AppModules {
     /**
-     * Only coreModule passes true as the second flag and 1 as the last argument. The definition
+     * Only coreModule passes true as the second flag, override. The definition
      * argument, not the field name, decides what each module registers.
      */
-    public static final z.b.c.j.a coreModule = g.a.a.a.v0.m.n1.c.q0(false, true, ModuleDefinition.coreDefinition, 1);
-    public static final z.b.c.j.a networkModule = g.a.a.a.v0.m.n1.c.q0(false, false, ModuleDefinition.networkDefinition, 3);
-    public static final z.b.c.j.a repositoryModule = g.a.a.a.v0.m.n1.c.q0(false, false, ModuleDefinition.viewModelDefinition, 3);
-    public static final z.b.c.j.a viewModelModule = g.a.a.a.v0.m.n1.c.q0(false, false, ModuleDefinition.dispatcherDefinition, 3);
-    public static final z.b.c.j.a useCaseModule = g.a.a.a.v0.m.n1.c.q0(false, false, ModuleDefinition.repositoryDefinition, 3);
-    public static final z.b.c.j.a dispatcherModule = g.a.a.a.v0.m.n1.c.q0(false, false, ModuleDefinition.useCaseDefinition, 3);
+    public static final Module coreModule = ModuleKt.module(false, true, ModuleDefinition.coreDefinition);
+    public static final Module networkModule = ModuleKt.module(false, false, ModuleDefinition.networkDefinition);
+    public static final Module repositoryModule = ModuleKt.module(false, false, ModuleDefinition.viewModelDefinition);
+    public static final Module viewModelModule = ModuleKt.module(false, false, ModuleDefinition.dispatcherDefinition);
+    public static final Module useCaseModule = ModuleKt.module(false, false, ModuleDefinition.repositoryDefinition);
+    public static final Module dispatcherModule = ModuleKt.module(false, false, ModuleDefinition.useCaseDefinition);
 }

@@ -2,20 +2,24 @@ package app.di;
 
 import android.app.Application;
 import app.billing.BillingRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a BillingRepository for the application with the subscription and one-time product ids.
  */
-public final class BillingRepositoryProvider extends g.x.c.k implements g.x.b.p {
+public final class BillingRepositoryProvider extends Lambda<BillingRepository> implements Function2<Scope, DefinitionParameters, BillingRepository> {
    public static final BillingRepositoryProvider INSTANCE = new BillingRepositoryProvider();
 
-    @Override // g.x.b.p
-    public Object j(Object obj, Object obj2) {
-        z.b.c.n.a aVar = (z.b.c.n.a) obj;
-        z.b.c.k.a aVar2 = (z.b.c.k.a) obj2;
-        g.x.c.j.e(aVar, "$receiver");
-        g.x.c.j.e(aVar2, "it");
-        return new BillingRepository((Application) aVar.a(g.x.c.u_2.a(Application.class), null, null), BillingRepository.primaryIds.toArray(new String[0]), BillingRepository.secondaryIds.toArray(new String[0]));
+    @Override // Function2
+    public BillingRepository invoke(Scope aVar, DefinitionParameters aVar2) {
+        Intrinsics.checkNotNullParameter(aVar, "$receiver");
+        Intrinsics.checkNotNullParameter(aVar2, "it");
+        return new BillingRepository((Application) aVar.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), BillingRepository.primaryIds.toArray(new String[0]), BillingRepository.secondaryIds.toArray(new String[0]));
     }
 
     public BillingRepositoryProvider() {

@@ -1,20 +1,23 @@
 package app.di;
 
 import app.ui.navigation.NavigationCommandHandler;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new NavigationCommandHandler with no dependencies on each call. Case 0 registers it
  * with kind.
  */
-public final class ClientBinding extends g.x.c.k implements g.x.b.p {
+public final class ClientBinding extends Lambda<NavigationCommandHandler> implements Function2<Scope, DefinitionParameters, NavigationCommandHandler> {
    public static final ClientBinding INSTANCE = new ClientBinding();
 
-    @Override // g.x.b.p
-    public Object j(Object obj, Object obj2) {
-        z.b.c.n.a aVar = (z.b.c.n.a) obj;
-        z.b.c.k.a aVar2 = (z.b.c.k.a) obj2;
-        g.x.c.j.e(aVar, "$receiver");
-        g.x.c.j.e(aVar2, "it");
+    @Override // Function2
+    public NavigationCommandHandler invoke(Scope aVar, DefinitionParameters aVar2) {
+        Intrinsics.checkNotNullParameter(aVar, "$receiver");
+        Intrinsics.checkNotNullParameter(aVar2, "it");
         return new NavigationCommandHandler();
     }
 

@@ -2,21 +2,25 @@ package app.di;
 
 import android.content.Context;
 import app.ui.view.ContextView;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * On every call it resolves an unqualified Context and hands it to a new ContextView, which case 5
  * registers.
  */
-public final class ContextRepositoryBinding extends g.x.c.k implements g.x.b.p {
+public final class ContextRepositoryBinding extends Lambda<ContextView> implements Function2<Scope, DefinitionParameters, ContextView> {
    public static final ContextRepositoryBinding INSTANCE = new ContextRepositoryBinding();
 
-    @Override // g.x.b.p
-    public Object j(Object obj, Object obj2) {
-        z.b.c.n.a aVar = (z.b.c.n.a) obj;
-        z.b.c.k.a aVar2 = (z.b.c.k.a) obj2;
-        g.x.c.j.e(aVar, "$receiver");
-        g.x.c.j.e(aVar2, "it");
-        return new ContextView((Context) aVar.a(g.x.c.u_2.a(Context.class), null, null));
+    @Override // Function2
+    public ContextView invoke(Scope aVar, DefinitionParameters aVar2) {
+        Intrinsics.checkNotNullParameter(aVar, "$receiver");
+        Intrinsics.checkNotNullParameter(aVar2, "it");
+        return new ContextView((Context) aVar.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
 

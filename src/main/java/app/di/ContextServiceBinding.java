@@ -2,21 +2,25 @@ package app.di;
 
 import android.content.Context;
 import app.chanel.SearchQueryViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * On every call it resolves a Context with no qualifier or parameters, then passes it to a new
  * SearchQueryViewModel.
  */
-public final class ContextServiceBinding extends g.x.c.k implements g.x.b.p {
+public final class ContextServiceBinding extends Lambda<SearchQueryViewModel> implements Function2<Scope, DefinitionParameters, SearchQueryViewModel> {
    public static final ContextServiceBinding INSTANCE = new ContextServiceBinding();
 
-    @Override // g.x.b.p
-    public Object j(Object obj, Object obj2) {
-        z.b.c.n.a aVar = (z.b.c.n.a) obj;
-        z.b.c.k.a aVar2 = (z.b.c.k.a) obj2;
-        g.x.c.j.e(aVar, "$receiver");
-        g.x.c.j.e(aVar2, "it");
-        return new SearchQueryViewModel((Context) aVar.a(g.x.c.u_2.a(Context.class), null, null));
+    @Override // Function2
+    public SearchQueryViewModel invoke(Scope aVar, DefinitionParameters aVar2) {
+        Intrinsics.checkNotNullParameter(aVar, "$receiver");
+        Intrinsics.checkNotNullParameter(aVar2, "it");
+        return new SearchQueryViewModel((Context) aVar.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
 

@@ -1,21 +1,26 @@
 package app.di;
 
+import app.data.dao.TransactionDao;
 import com.elvovia.features.librarybase.data.database.repository.AppDatabase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Backs the TransactionDao entry in case 1. Each call resolves AppDatabase and returns that
  * database's pageDao().
  */
-public final class DaoProvider extends g.x.c.k implements g.x.b.p {
+public final class DaoProvider extends Lambda<TransactionDao> implements Function2<Scope, DefinitionParameters, TransactionDao> {
    public static final DaoProvider INSTANCE = new DaoProvider();
 
-    @Override // g.x.b.p
-    public Object j(Object obj, Object obj2) {
-        z.b.c.n.a aVar = (z.b.c.n.a) obj;
-        z.b.c.k.a aVar2 = (z.b.c.k.a) obj2;
-        g.x.c.j.e(aVar, "$receiver");
-        g.x.c.j.e(aVar2, "it");
-        return ((AppDatabase) aVar.a(g.x.c.u_2.a(AppDatabase.class), null, null)).pageDao();
+    @Override // Function2
+    public TransactionDao invoke(Scope aVar, DefinitionParameters aVar2) {
+        Intrinsics.checkNotNullParameter(aVar, "$receiver");
+        Intrinsics.checkNotNullParameter(aVar2, "it");
+        return ((AppDatabase) aVar.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).pageDao();
     }
 
     public DaoProvider() {

@@ -1,26 +1,31 @@
 package app.di;
 
 import android.content.Context;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import com.elvovia.features.librarybase.data.database.repository.AppDatabase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the AppDatabase for case 1 under the fixed name app-database. DaoProvider obtains the
  * TransactionDao by resolving this entry.
  */
-public final class DatabaseProvider extends g.x.c.k implements g.x.b.p {
+public final class DatabaseProvider extends Lambda<AppDatabase> implements Function2<Scope, DefinitionParameters, AppDatabase> {
    public static final DatabaseProvider INSTANCE = new DatabaseProvider();
 
-    @Override // g.x.b.p
-    public Object j(Object obj, Object obj2) {
-        z.b.c.n.a aVar = (z.b.c.n.a) obj;
-        z.b.c.k.a aVar2 = (z.b.c.k.a) obj2;
-        g.x.c.j.e(aVar, "$receiver");
-        g.x.c.j.e(aVar2, "it");
-        Context context = g.a.a.a.v0.m.n1.c.h(aVar);
-       r.x.h.a d = r.s.a.d(context, AppDatabase.class, "app-database");
-        d.j = false;
-        d.k = true;
-        return d.b();
+    @Override // Function2
+    public AppDatabase invoke(Scope aVar, DefinitionParameters aVar2) {
+        Intrinsics.checkNotNullParameter(aVar, "$receiver");
+        Intrinsics.checkNotNullParameter(aVar2, "it");
+        Context context = ModuleExtKt.androidContext(aVar);
+       RoomDatabase.Builder<AppDatabase> d = Room.databaseBuilder(context, AppDatabase.class, "app-database");
+        d.fallbackToDestructiveMigration();
+        return d.build();
     }
 
     public DatabaseProvider() {

@@ -2,20 +2,24 @@ package app.di;
 
 import android.content.Context;
 import com.connectsdk.discovery.DiscoveryManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Initialises the DiscoveryManager with the application context and returns its instance; case 4 keeps one.
  */
-public final class DiscoveryManagerProvider extends g.x.c.k implements g.x.b.p {
+public final class DiscoveryManagerProvider extends Lambda<DiscoveryManager> implements Function2<Scope, DefinitionParameters, DiscoveryManager> {
    public static final DiscoveryManagerProvider INSTANCE = new DiscoveryManagerProvider();
 
-    @Override // g.x.b.p
-    public Object j(Object obj, Object obj2) {
-        z.b.c.n.a aVar = (z.b.c.n.a) obj;
-        z.b.c.k.a aVar2 = (z.b.c.k.a) obj2;
-        g.x.c.j.e(aVar, "$receiver");
-        g.x.c.j.e(aVar2, "it");
-        DiscoveryManager.init((Context) aVar.a(g.x.c.u_2.a(Context.class), null, null));
+    @Override // Function2
+    public DiscoveryManager invoke(Scope aVar, DefinitionParameters aVar2) {
+        Intrinsics.checkNotNullParameter(aVar, "$receiver");
+        Intrinsics.checkNotNullParameter(aVar2, "it");
+        DiscoveryManager.init((Context) aVar.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
         return DiscoveryManager.getInstance();
     }
 

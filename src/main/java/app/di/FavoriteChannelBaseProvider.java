@@ -2,20 +2,24 @@ package app.di;
 
 import android.content.Context;
 import app.favorites.FavoriteChannelBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a FavoriteChannelBase with the application context.
  */
-public final class FavoriteChannelBaseProvider extends g.x.c.k implements g.x.b.p {
+public final class FavoriteChannelBaseProvider extends Lambda<FavoriteChannelBase> implements Function2<Scope, DefinitionParameters, FavoriteChannelBase> {
    public static final FavoriteChannelBaseProvider INSTANCE = new FavoriteChannelBaseProvider();
 
-    @Override // g.x.b.p
-    public Object j(Object obj, Object obj2) {
-        z.b.c.n.a aVar = (z.b.c.n.a) obj;
-        z.b.c.k.a aVar2 = (z.b.c.k.a) obj2;
-        g.x.c.j.e(aVar, "$receiver");
-        g.x.c.j.e(aVar2, "it");
-        return new FavoriteChannelBase((Context) aVar.a(g.x.c.u_2.a(Context.class), null, null));
+    @Override // Function2
+    public FavoriteChannelBase invoke(Scope aVar, DefinitionParameters aVar2) {
+        Intrinsics.checkNotNullParameter(aVar, "$receiver");
+        Intrinsics.checkNotNullParameter(aVar2, "it");
+        return new FavoriteChannelBase((Context) aVar.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     public FavoriteChannelBaseProvider() {

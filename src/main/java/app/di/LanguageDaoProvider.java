@@ -2,20 +2,24 @@ package app.di;
 
 import app.data.dao.LanguageDao;
 import com.elvovia.features.librarybase.data.database.repository.AppDatabase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Backs the LanguageDao entry in case 1. Each call resolves AppDatabase and returns that database's dao().
  */
-public final class LanguageDaoProvider extends g.x.c.k implements g.x.b.p {
+public final class LanguageDaoProvider extends Lambda<LanguageDao> implements Function2<Scope, DefinitionParameters, LanguageDao> {
    public static final LanguageDaoProvider INSTANCE = new LanguageDaoProvider();
 
-    @Override // g.x.b.p
-    public Object j(Object obj, Object obj2) {
-        z.b.c.n.a aVar = (z.b.c.n.a) obj;
-        z.b.c.k.a aVar2 = (z.b.c.k.a) obj2;
-        g.x.c.j.e(aVar, "$receiver");
-        g.x.c.j.e(aVar2, "it");
-        return ((AppDatabase) aVar.a(g.x.c.u_2.a(AppDatabase.class), null, null)).dao();
+    @Override // Function2
+    public LanguageDao invoke(Scope aVar, DefinitionParameters aVar2) {
+        Intrinsics.checkNotNullParameter(aVar, "$receiver");
+        Intrinsics.checkNotNullParameter(aVar2, "it");
+        return ((AppDatabase) aVar.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).dao();
     }
 
     public LanguageDaoProvider() {

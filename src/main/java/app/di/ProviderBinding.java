@@ -1,20 +1,23 @@
 package app.di;
 
 import app.chanel.ChanelViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Apart from the argument checks, it ignores both inputs and returns a new, dependency-free
  * ChanelViewModel on every call.
  */
-public final class ProviderBinding extends g.x.c.k implements g.x.b.p {
+public final class ProviderBinding extends Lambda<ChanelViewModel> implements Function2<Scope, DefinitionParameters, ChanelViewModel> {
    public static final ProviderBinding INSTANCE = new ProviderBinding();
 
-    @Override // g.x.b.p
-    public Object j(Object obj, Object obj2) {
-        z.b.c.n.a aVar = (z.b.c.n.a) obj;
-        z.b.c.k.a aVar2 = (z.b.c.k.a) obj2;
-        g.x.c.j.e(aVar, "$receiver");
-        g.x.c.j.e(aVar2, "it");
+    @Override // Function2
+    public ChanelViewModel invoke(Scope aVar, DefinitionParameters aVar2) {
+        Intrinsics.checkNotNullParameter(aVar, "$receiver");
+        Intrinsics.checkNotNullParameter(aVar2, "it");
         return new ChanelViewModel();
     }
 

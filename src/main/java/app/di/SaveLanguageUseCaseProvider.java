@@ -2,20 +2,24 @@ package app.di;
 
 import app.cache.data.RepositoryHolder;
 import app.cache.usecase.SaveLanguageUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SaveLanguageUseCase over a new RepositoryHolder.
  */
-public final class SaveLanguageUseCaseProvider extends g.x.c.k implements g.x.b.p {
+public final class SaveLanguageUseCaseProvider extends Lambda<SaveLanguageUseCase> implements Function2<Scope, DefinitionParameters, SaveLanguageUseCase> {
    public static final SaveLanguageUseCaseProvider INSTANCE = new SaveLanguageUseCaseProvider();
 
-    @Override // g.x.b.p
-    public Object j(Object obj, Object obj2) {
-        z.b.c.n.a aVar = (z.b.c.n.a) obj;
-        z.b.c.k.a aVar2 = (z.b.c.k.a) obj2;
-        g.x.c.j.e(aVar, "$receiver");
-        g.x.c.j.e(aVar2, "it");
-        return new SaveLanguageUseCase((RepositoryHolder) aVar.a(g.x.c.u_2.a(RepositoryHolder.class), null, null));
+    @Override // Function2
+    public SaveLanguageUseCase invoke(Scope aVar, DefinitionParameters aVar2) {
+        Intrinsics.checkNotNullParameter(aVar, "$receiver");
+        Intrinsics.checkNotNullParameter(aVar2, "it");
+        return new SaveLanguageUseCase((RepositoryHolder) aVar.get(Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null, null));
     }
 
     public SaveLanguageUseCaseProvider() {

@@ -2,20 +2,24 @@ package app.di;
 
 import app.cache.data.StoreHolder;
 import app.cache.usecase.SaveTransactionUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SaveTransactionUseCase over a new StoreHolder.
  */
-public final class SaveTransactionUseCaseProvider extends g.x.c.k implements g.x.b.p {
+public final class SaveTransactionUseCaseProvider extends Lambda<SaveTransactionUseCase> implements Function2<Scope, DefinitionParameters, SaveTransactionUseCase> {
    public static final SaveTransactionUseCaseProvider INSTANCE = new SaveTransactionUseCaseProvider();
 
-    @Override // g.x.b.p
-    public Object j(Object obj, Object obj2) {
-        z.b.c.n.a aVar = (z.b.c.n.a) obj;
-        z.b.c.k.a aVar2 = (z.b.c.k.a) obj2;
-        g.x.c.j.e(aVar, "$receiver");
-        g.x.c.j.e(aVar2, "it");
-        return new SaveTransactionUseCase((StoreHolder) aVar.a(g.x.c.u_2.a(StoreHolder.class), null, null));
+    @Override // Function2
+    public SaveTransactionUseCase invoke(Scope aVar, DefinitionParameters aVar2) {
+        Intrinsics.checkNotNullParameter(aVar, "$receiver");
+        Intrinsics.checkNotNullParameter(aVar2, "it");
+        return new SaveTransactionUseCase((StoreHolder) aVar.get(Reflection.getOrCreateKotlinClass(StoreHolder.class), null, null));
     }
 
     public SaveTransactionUseCaseProvider() {

@@ -4,21 +4,25 @@ import android.content.Context;
 import app.cache.usecase.RepositoryWrapper;
 import app.cache.usecase.SaveLanguageUseCase;
 import app.translate.adapter.SelectLanguageViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SelectLanguageViewModel from the case 3 language use cases and the application context.
  */
-public final class SelectLanguageViewModelProvider extends g.x.c.k implements g.x.b.p {
+public final class SelectLanguageViewModelProvider extends Lambda<SelectLanguageViewModel> implements Function2<Scope, DefinitionParameters, SelectLanguageViewModel> {
    public static final SelectLanguageViewModelProvider INSTANCE = new SelectLanguageViewModelProvider();
 
-    @Override // g.x.b.p
-    public Object j(Object obj, Object obj2) {
-        z.b.c.n.a aVar = (z.b.c.n.a) obj;
-        z.b.c.k.a aVar2 = (z.b.c.k.a) obj2;
-        g.x.c.j.e(aVar, "$receiver");
-        g.x.c.j.e(aVar2, "it");
-        return new SelectLanguageViewModel((SaveLanguageUseCase) aVar.a(g.x.c.u_2.a(SaveLanguageUseCase.class), null, null), (RepositoryWrapper) aVar.a(g.x.c.u_2.a(RepositoryWrapper.class), null, null),
-                (Context) aVar.a(g.x.c.u_2.a(Context.class), null, null));
+    @Override // Function2
+    public SelectLanguageViewModel invoke(Scope aVar, DefinitionParameters aVar2) {
+        Intrinsics.checkNotNullParameter(aVar, "$receiver");
+        Intrinsics.checkNotNullParameter(aVar2, "it");
+        return new SelectLanguageViewModel((SaveLanguageUseCase) aVar.get(Reflection.getOrCreateKotlinClass(SaveLanguageUseCase.class), null, null), (RepositoryWrapper) aVar.get(Reflection.getOrCreateKotlinClass(RepositoryWrapper.class), null, null),
+                (Context) aVar.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     public SelectLanguageViewModelProvider() {

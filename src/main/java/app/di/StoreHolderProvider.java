@@ -2,20 +2,24 @@ package app.di;
 
 import app.cache.data.StoreHolder;
 import app.data.dao.TransactionDao;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a StoreHolder over the TransactionDao entry of case 1.
  */
-public final class StoreHolderProvider extends g.x.c.k implements g.x.b.p {
+public final class StoreHolderProvider extends Lambda<StoreHolder> implements Function2<Scope, DefinitionParameters, StoreHolder> {
    public static final StoreHolderProvider INSTANCE = new StoreHolderProvider();
 
-    @Override // g.x.b.p
-    public Object j(Object obj, Object obj2) {
-        z.b.c.n.a aVar = (z.b.c.n.a) obj;
-        z.b.c.k.a aVar2 = (z.b.c.k.a) obj2;
-        g.x.c.j.e(aVar, "$receiver");
-        g.x.c.j.e(aVar2, "it");
-        return new StoreHolder((TransactionDao) aVar.a(g.x.c.u_2.a(TransactionDao.class), null, null));
+    @Override // Function2
+    public StoreHolder invoke(Scope aVar, DefinitionParameters aVar2) {
+        Intrinsics.checkNotNullParameter(aVar, "$receiver");
+        Intrinsics.checkNotNullParameter(aVar2, "it");
+        return new StoreHolder((TransactionDao) aVar.get(Reflection.getOrCreateKotlinClass(TransactionDao.class), null, null));
     }
 
     public StoreHolderProvider() {

@@ -2,20 +2,24 @@ package app.di;
 
 import app.cache.data.StoreHolder;
 import app.cache.usecase.StoreWrapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a StoreWrapper over a new StoreHolder.
  */
-public final class StoreWrapperProvider extends g.x.c.k implements g.x.b.p {
+public final class StoreWrapperProvider extends Lambda<StoreWrapper> implements Function2<Scope, DefinitionParameters, StoreWrapper> {
    public static final StoreWrapperProvider INSTANCE = new StoreWrapperProvider();
 
-    @Override // g.x.b.p
-    public Object j(Object obj, Object obj2) {
-        z.b.c.n.a aVar = (z.b.c.n.a) obj;
-        z.b.c.k.a aVar2 = (z.b.c.k.a) obj2;
-        g.x.c.j.e(aVar, "$receiver");
-        g.x.c.j.e(aVar2, "it");
-        return new StoreWrapper((StoreHolder) aVar.a(g.x.c.u_2.a(StoreHolder.class), null, null));
+    @Override // Function2
+    public StoreWrapper invoke(Scope aVar, DefinitionParameters aVar2) {
+        Intrinsics.checkNotNullParameter(aVar, "$receiver");
+        Intrinsics.checkNotNullParameter(aVar2, "it");
+        return new StoreWrapper((StoreHolder) aVar.get(Reflection.getOrCreateKotlinClass(StoreHolder.class), null, null));
     }
 
     public StoreWrapperProvider() {

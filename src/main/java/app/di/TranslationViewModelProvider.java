@@ -6,22 +6,26 @@ import app.cache.usecase.SaveTransactionUseCase;
 import app.cache.usecase.StoreWrapper;
 import app.cache.usecase.UpdateTransactionUseCase;
 import app.translation.TranslationViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a TranslationViewModel from the case 3 use cases and the application context.
  */
-public final class TranslationViewModelProvider extends g.x.c.k implements g.x.b.p {
+public final class TranslationViewModelProvider extends Lambda<TranslationViewModel> implements Function2<Scope, DefinitionParameters, TranslationViewModel> {
    public static final TranslationViewModelProvider INSTANCE = new TranslationViewModelProvider();
 
-    @Override // g.x.b.p
-    public Object j(Object obj, Object obj2) {
-        z.b.c.n.a aVar = (z.b.c.n.a) obj;
-        z.b.c.k.a aVar2 = (z.b.c.k.a) obj2;
-        g.x.c.j.e(aVar, "$receiver");
-        g.x.c.j.e(aVar2, "it");
-        return new TranslationViewModel((StoreWrapper) aVar.a(g.x.c.u_2.a(StoreWrapper.class), null, null), (ClearUseCase) aVar.a(g.x.c.u_2.a(ClearUseCase.class), null, null),
-                (UpdateTransactionUseCase) aVar.a(g.x.c.u_2.a(UpdateTransactionUseCase.class), null, null), (SaveTransactionUseCase) aVar.a(g.x.c.u_2.a(SaveTransactionUseCase.class), null, null),
-                (Context) aVar.a(g.x.c.u_2.a(Context.class), null, null));
+    @Override // Function2
+    public TranslationViewModel invoke(Scope aVar, DefinitionParameters aVar2) {
+        Intrinsics.checkNotNullParameter(aVar, "$receiver");
+        Intrinsics.checkNotNullParameter(aVar2, "it");
+        return new TranslationViewModel((StoreWrapper) aVar.get(Reflection.getOrCreateKotlinClass(StoreWrapper.class), null, null), (ClearUseCase) aVar.get(Reflection.getOrCreateKotlinClass(ClearUseCase.class), null, null),
+                (UpdateTransactionUseCase) aVar.get(Reflection.getOrCreateKotlinClass(UpdateTransactionUseCase.class), null, null), (SaveTransactionUseCase) aVar.get(Reflection.getOrCreateKotlinClass(SaveTransactionUseCase.class), null, null),
+                (Context) aVar.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     public TranslationViewModelProvider() {

@@ -1,19 +1,22 @@
 package app.di;
 
 import app.tv.remote.TvConnectionState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new TvConnectionState; case 4 keeps one.
  */
-public final class TvConnectionStateProvider extends g.x.c.k implements g.x.b.p {
+public final class TvConnectionStateProvider extends Lambda<TvConnectionState> implements Function2<Scope, DefinitionParameters, TvConnectionState> {
    public static final TvConnectionStateProvider INSTANCE = new TvConnectionStateProvider();
 
-    @Override // g.x.b.p
-    public Object j(Object obj, Object obj2) {
-        z.b.c.n.a aVar = (z.b.c.n.a) obj;
-        z.b.c.k.a aVar2 = (z.b.c.k.a) obj2;
-        g.x.c.j.e(aVar, "$receiver");
-        g.x.c.j.e(aVar2, "it");
+    @Override // Function2
+    public TvConnectionState invoke(Scope aVar, DefinitionParameters aVar2) {
+        Intrinsics.checkNotNullParameter(aVar, "$receiver");
+        Intrinsics.checkNotNullParameter(aVar2, "it");
         return new TvConnectionState();
     }
 

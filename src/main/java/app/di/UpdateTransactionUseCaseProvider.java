@@ -2,20 +2,24 @@ package app.di;
 
 import app.cache.data.StoreHolder;
 import app.cache.usecase.UpdateTransactionUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an UpdateTransactionUseCase over a new StoreHolder.
  */
-public final class UpdateTransactionUseCaseProvider extends g.x.c.k implements g.x.b.p {
+public final class UpdateTransactionUseCaseProvider extends Lambda<UpdateTransactionUseCase> implements Function2<Scope, DefinitionParameters, UpdateTransactionUseCase> {
    public static final UpdateTransactionUseCaseProvider INSTANCE = new UpdateTransactionUseCaseProvider();
 
-    @Override // g.x.b.p
-    public Object j(Object obj, Object obj2) {
-        z.b.c.n.a aVar = (z.b.c.n.a) obj;
-        z.b.c.k.a aVar2 = (z.b.c.k.a) obj2;
-        g.x.c.j.e(aVar, "$receiver");
-        g.x.c.j.e(aVar2, "it");
-        return new UpdateTransactionUseCase((StoreHolder) aVar.a(g.x.c.u_2.a(StoreHolder.class), null, null));
+    @Override // Function2
+    public UpdateTransactionUseCase invoke(Scope aVar, DefinitionParameters aVar2) {
+        Intrinsics.checkNotNullParameter(aVar, "$receiver");
+        Intrinsics.checkNotNullParameter(aVar2, "it");
+        return new UpdateTransactionUseCase((StoreHolder) aVar.get(Reflection.getOrCreateKotlinClass(StoreHolder.class), null, null));
     }
 
     public UpdateTransactionUseCaseProvider() {
