@@ -5,13 +5,16 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 
+import androidx.core.os.ConfigurationCompat
 import androidx.navigation.NavController
+import androidx.navigation.Navigation
 
 import app.command.AppCommand
 import app.base.ui.BaseActivity
 import app.ui.binding3.PanelBinding as ActivityNavHostBinding
 
-import g.a.a.a.v0.m.n1.c
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class NavActivity : BaseActivity() {
 
@@ -21,7 +24,7 @@ class NavActivity : BaseActivity() {
      * onCreate.
      */
     val viewModel: AppCommand by lazy(LazyThreadSafetyMode.NONE) {
-        c.W(this, null, null, { z.b.b.a.a(viewModelStore, this) }, AppCommand::class, null)
+        getViewModel(null, null, { ViewModelOwner(viewModelStore, this) }, AppCommand::class, null)
     }
 
     private val navController: NavController by lazy {
@@ -32,7 +35,7 @@ class NavActivity : BaseActivity() {
             findViewById(R.id.navHostFragment)
                 ?: throw IllegalArgumentException("ID does not reference a View inside this Activity")
         }
-        r.s.a.f(view)
+        Navigation.findNavController(view)
             ?: throw IllegalStateException("Activity $this does not have a NavController set on 2131362303")
     }
 
@@ -47,7 +50,7 @@ class NavActivity : BaseActivity() {
         setContentView(binding.root)
 
         // Log the primary locale to every planted tree
-        val message = "TEST: " + r.i.b.c.t(resources.configuration).b(0)
+        val message = "TEST: " + ConfigurationCompat.getLocales(resources.configuration).get(0)
         for (tree in a0.a.a.b) {
             tree.b(message)
         }
