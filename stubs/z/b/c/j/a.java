@@ -6,7 +6,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 
-/** Short name of Koin's Module (final in Koin 2.2.3, so a thin wrapper): a = root scope, d = definitions, a(..) = makeOptions. */
+/** Short name of Koin's Module (final in Koin 2.2.3, so a thin wrapper): a = root scope, d = definitions. */
 public final class a {
     public final Module real;
     public final Qualifier a;
@@ -16,9 +16,5 @@ public final class a {
         this.real = real;
         this.a = real.getRootScope();
         this.d = real.getDefinitions();
-    }
-
-    public z.b.c.f.c a(boolean override, boolean createdAtStart) {
-        return new z.b.c.f.c(real.makeOptions(override, createdAtStart));
     }
 }
