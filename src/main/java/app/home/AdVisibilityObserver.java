@@ -16,12 +16,12 @@ import g.x.c.j;
 import java.util.Objects;
 
 import androidx.fragment.app.FragmentActivity;
-import r.q.z_2;
+import androidx.lifecycle.Observer;
 
 /**
  * The value decides the banner: true hides it, and false builds a new ad view and shows it.
  */
-public final class AdVisibilityObserver<T> implements z_2 {
+public final class AdVisibilityObserver<T> implements Observer {
 
     public final HomeFragment fragment;
 
@@ -30,7 +30,7 @@ public final class AdVisibilityObserver<T> implements z_2 {
     }
 
     @Override
-    public void a(Object value) {
+    public void onChanged(Object value) {
         Boolean o = (Boolean) value;
         fragment.useViewPager = o;
         boolean isZennoTo = h.k(fragment.interactionTracker, "is_direct_store").a();
@@ -47,7 +47,7 @@ public final class AdVisibilityObserver<T> implements z_2 {
             visibility = View.GONE;
         } else {
             AdmobBannerView bannerView = fragment.binding.admodView;
-            FragmentActivity activity = fragment.p0();
+            FragmentActivity activity = fragment.requireActivity();
             j.d(activity, "requireActivity()");
             Objects.requireNonNull(bannerView);
             j.e(activity, "activity");

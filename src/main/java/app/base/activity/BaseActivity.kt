@@ -18,8 +18,8 @@ abstract class BaseActivity : ThemedBottomSheetDialog()
         findNavController()
     }
 
-    override fun P(savedInstanceState: Bundle?) {
-        super.P(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Each backEvent emission pops one destination.
         observeEvent(viewModel.backEvent) {
             navController.navigateUp()
@@ -30,9 +30,9 @@ abstract class BaseActivity : ThemedBottomSheetDialog()
     {}
 
     /**
-     * onSheetReady runs once, from super.U(), as a hook for subclasses.
+     * onSheetReady runs once, from super.onDestroyView(), as a hook for subclasses.
      */
-    override fun U() {
-        super.U()
+    override fun onDestroyView() {
+        super.onDestroyView()
     }
 }

@@ -2,24 +2,24 @@ package app.base.core
 
 import android.app.Dialog
 import android.os.Bundle
-import b.h.b.c.g.b_2
-import b.h.b.c.g.c
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.elvovia.remotetvlg.R
 
-open class ThemedBottomSheetDialog : c() {
+open class ThemedBottomSheetDialog : BottomSheetDialogFragment() {
 
-    override fun G0() = R.style.BottomSheetDialogTheme
+    override fun getTheme() = R.style.BottomSheetDialogTheme
 
-    override fun H0(savedInstanceState: Bundle?): Dialog = b_2(r0(), G0())
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = BottomSheetDialog(requireContext(), theme)
 
     open fun onSheetReady() {}
 
     /**
-     * onSheetReady runs only after super.U() has returned, so subclasses can rely on the base work
+     * onSheetReady runs only after super.onDestroyView() has returned, so subclasses can rely on the base work
      * being finished.
      */
-    override fun U() {
-        super.U()
+    override fun onDestroyView() {
+        super.onDestroyView()
         onSheetReady()
     }
 

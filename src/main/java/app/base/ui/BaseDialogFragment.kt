@@ -6,29 +6,29 @@ import androidx.navigation.fragment.findNavController
 import app.base.observeEvent
 import com.elvovia.remotetvlg.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import r.n.b.l
+import androidx.fragment.app.DialogFragment
 
-abstract class BaseDialogFragment : l()
+abstract class BaseDialogFragment : DialogFragment()
 {
     protected val viewModel: BaseViewModel by viewModel()
     protected val navController: NavController by lazy {
         findNavController()
     }
 
-    override fun J(savedInstanceState: Bundle?) {
-        super.J(savedInstanceState)
-        // The animation is not applied if m0 or its window is null at this point.
-        m0?.window?.attributes?.windowAnimations = R.style.DialogAnimation
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // The animation is not applied if dialog or its window is null at this point.
+        dialog?.window?.attributes?.windowAnimations = R.style.DialogAnimation
         // Each backEvent emission pops one destination.
         observeEvent(viewModel.backEvent) {
             navController.navigateUp()
         }
     }
 
-    override fun P(savedInstanceState: Bundle?) {
-        super.P(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // setStyle only affects a dialog that is created after this call.
-        setStyle(l.STYLE_NORMAL, com.connectsdk.R.style.Theme_AppCompat_Dialog);
+        setStyle(DialogFragment.STYLE_NORMAL, com.connectsdk.R.style.Theme_AppCompat_Dialog);
     }
 
     open fun onViewDestroyed()
@@ -39,8 +39,8 @@ abstract class BaseDialogFragment : l()
         dialog?.setCanceledOnTouchOutside(cancelable)
     }
 
-    override fun U() {
-        super.U()
+    override fun onDestroyView() {
+        super.onDestroyView()
         onViewDestroyed()
     }
 

@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import r.n.b.m
+import androidx.fragment.app.Fragment
 
-abstract class BaseFragment : m()
+abstract class BaseFragment : Fragment()
 {
     val viewModel: BaseViewModel by viewModel()
     val navController: NavController by lazy {
@@ -16,29 +16,29 @@ abstract class BaseFragment : m()
     open fun observeBackEvents() {
         // Unlike the dialog and sheet bases, back events go through navigateBack, which subclasses
         // can override.
-        viewModel.backEvent.f(E(), {
+        viewModel.backEvent.observe(viewLifecycleOwner, {
             navigateBack()
         })
     }
 
-    override fun J(savedInstanceState: Bundle?) {
-        super.J(savedInstanceState)
-        // Observation starts only after super.J has run.
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Observation starts only after super.onActivityCreated has run.
         observeBackEvents()
     }
 
-    override fun P(savedInstanceState: Bundle?) {
-        super.P(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
     }
 
-    override fun U() {
-        super.U()
+    override fun onDestroyView() {
+        super.onDestroyView()
         onViewDestroyed()
     }
 
     open fun navigateBack() {
-        // Nothing happens when g() returns null.
-        g()?.onBackPressed()
+        // Nothing happens when activity is null.
+        activity?.onBackPressed()
     }
     
     open fun onViewDestroyed()

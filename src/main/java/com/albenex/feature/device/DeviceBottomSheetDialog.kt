@@ -13,7 +13,7 @@ import app.ui.binding.RecyclerBinding
 import app.devices.adapter.DeviceAdapter
 import app.devices.dialog.DeviceConnectLambda
 import app.devices.dialog.DeviceViewModel
-import b.h.b.c.g.b_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.connectsdk.core.Util
 import com.connectsdk.device.ConnectableDevice
 import com.connectsdk.device.ConnectableDeviceListener
@@ -25,7 +25,7 @@ import com.connectsdk.service.WebOSTVService
 import com.connectsdk.service.command.ServiceCommandError
 import com.elvovia.remotetvlg.R
 import org.koin.android.ext.android.inject
-import r.q.i0
+import androidx.lifecycle.ViewModelProvider
 
 class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
     DiscoveryManagerListener,
@@ -45,29 +45,29 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
         const val NO_POSITION = 0
     }
 
-    override fun P(savedInstanceState: Bundle?) {
-        super.P(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
-        viewModel2 = i0(p0()).a(DeviceViewModel::class.java)
-        m0?.apply {
+        viewModel2 = ViewModelProvider(requireActivity()).get(DeviceViewModel::class.java)
+        dialog?.apply {
             setCancelable(false)
         }
     }
 
     fun navigateToConfirmInput() {
 
-        // Posting defers navigation to a later pass of L's queue; nothing navigates when L is
-        // null.
-        L?.post(Runnable {
+        // Posting defers navigation to a later pass of the view's queue; nothing navigates when the
+        // view is null.
+        view?.post(Runnable {
             navController.navigate(R.id.action_to_confirmInputNumberDialog, null)
         })
     }
 
-    override fun S(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = RecyclerBinding.inflate(inflater, null, false)
         // The card is at least as tall as the whole display in pixels.
         binding.cardView.minimumHeight = DisplayMetrics().apply {
-            p0().windowManager.defaultDisplay.getMetrics(this)
+            requireActivity().windowManager.defaultDisplay.getMetrics(this)
         }.heightPixels
 
         binding.adapter = deviceListViewModel
@@ -76,26 +76,26 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
         // Null when the session has no device.
         deviceListViewModel.label = deviceSession.device?.id
 
-        binding.lifecycleOwner = E()
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
 
-    override fun T() {
-        J = true
+    override fun onDestroy() {
+        super.onDestroy()
         // Pairing still in progress on the session device is cancelled; skipped when there is no
         // device.
         deviceSession.device?.cancelPairing()
     }
 
-    override fun G0() = R.style.BottomSheetDialogTheme
+    override fun getTheme() = R.style.BottomSheetDialogTheme
 
-    override fun H0(savedInstanceState: Bundle?): Dialog = b_2(r0(), R.style.BottomSheetDialogTheme)
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = BottomSheetDialog(requireContext(), R.style.BottomSheetDialogTheme)
 
     override fun onSheetReady() {}
 
-    override fun U() {
-        super.U()
+    override fun onDestroyView() {
+        super.onDestroyView()
         discoveryManager.removeListener(this)
     }
 
@@ -129,7 +129,7 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
 
     override fun onDeviceReady(connectableDevice: ConnectableDevice) {
         // Only the first service is used. It is wrapped in a new WebOSTVService and stored in the
-        // session, together with the device, before connect() is called. E0() runs only when a
+        // session, together with the device, before connect() is called. dismiss() runs only when a
         // service exists, but connectedDevices is updated either way.
         if ((connectableDevice.services?.size ?: 0) > 0) {
             connectableDevice.services.first().let { service ->
@@ -143,7 +143,7 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
                 }
             }
 
-            E0()
+            dismiss()
         }
 
         viewModel2?.connectedDevices?.value = connectableDevice
@@ -158,9 +158,7 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
         viewModel2?.connectingDevices?.value = connectableDevice
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) = j0(view, savedInstanceState)
-
-    override fun j0(view: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The listener is registered before start(), so devices found at once still reach this
         // dialog; it is removed when the view is destroyed.
         discoveryManager.addListener(this)

@@ -14,6 +14,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 
 import app.base.ui.BaseFragment
@@ -41,7 +43,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 
-import r.q.i0
+import androidx.lifecycle.ViewModelProvider
 
 import unnamed.FilePathResolver
 
@@ -77,12 +79,12 @@ class CastFragment : BaseFragment() {
 
         val model = castViewModel
         val connectionFlow = model.connectionState
-        val lifecycleOwner = p0()
-        connectionFlow.f(lifecycleOwner, CastStateObserver<Boolean>(this))
+        val lifecycleOwner = requireActivity()
+        connectionFlow.observe(lifecycleOwner, CastStateObserver<Boolean>(this))
     }
 
     // Request codes: 1 images, 2 video, 3 audio, 4 pdf
-    override fun K(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val filePath = FilePathResolver()
 
         if(requestCode == 3) {
@@ -92,7 +94,7 @@ class CastFragment : BaseFragment() {
                 val path = data.data as Uri
                 var path2: String? = null
 
-                val path3 = r0()
+                val path3 = requireContext()
                 path2 = filePath.getPath(path3, path)
                 if (path2 != null) {
                     try {
@@ -101,7 +103,7 @@ class CastFragment : BaseFragment() {
                         showNoDeviceDialog()
                     }
                 }
-                val toast = Toast.makeText(r0(), "Casting...", 0)
+                val toast = Toast.makeText(requireContext(), "Casting...", 0)
                 toast.show()
             }
         }
@@ -112,7 +114,7 @@ class CastFragment : BaseFragment() {
                 val path = data.data as Uri
                 var path2: String? = null
                 val resolver = filePath
-                val path3 = r0()
+                val path3 = requireContext()
                 path2 = resolver.getPath(path3, path)
                 if (path2 != null) {
                     try {
@@ -121,7 +123,7 @@ class CastFragment : BaseFragment() {
                         showNoDeviceDialog()
                     }
                 }
-                val toast = Toast.makeText(r0(), "Casting...", 0)
+                val toast = Toast.makeText(requireContext(), "Casting...", 0)
                 toast.show()
             }
         }
@@ -139,7 +141,7 @@ class CastFragment : BaseFragment() {
                     while (i < count) {
                         val path = item.getItemAt(i).uri
                         val resolver = filePath
-                        val path2 = r0()
+                        val path2 = requireContext()
                         val path3 = resolver.getPath(path2, path)
                         path3?.let {
                             list.add(it)
@@ -156,7 +158,7 @@ class CastFragment : BaseFragment() {
                     var path2: String? = null
                     if (uri != null) {
                         val resolver = filePath
-                        path2 = resolver.getPath(this.r0(), uri)
+                        path2 = resolver.getPath(this.requireContext(), uri)
                     }
                     if (path2 != null) {
                         list.add(path2)
@@ -165,7 +167,7 @@ class CastFragment : BaseFragment() {
                     bundle.putStringArrayList("data", list)
                     navController.navigate(R.id.action_castImage, bundle)
                 }
-                val toast = Toast.makeText(r0(), "Casting...", 0)
+                val toast = Toast.makeText(requireContext(), "Casting...", 0)
                 toast.show()
             }
         }
@@ -175,7 +177,7 @@ class CastFragment : BaseFragment() {
                 data ?: return
                 val uri = data.data
                 val path = if (uri != null) {
-                    val context = r0()
+                    val context = requireContext()
                     filePath.getPath(context, uri)
                 } else {
                     null
@@ -187,7 +189,7 @@ class CastFragment : BaseFragment() {
                     } catch (e: Exception) {
                         showNoDeviceDialog()
                     }
-                    val toast = Toast.makeText(r0(), "Casting...", 0)
+                    val toast = Toast.makeText(requireContext(), "Casting...", 0)
                     toast.show()
                 }
             }
@@ -204,7 +206,7 @@ class CastFragment : BaseFragment() {
 
      // Serves the file alone over HTTP on port 8080 and asks the TV to open it
      fun castMedia(mediaName: String, photoMode: Int): MediaInfo? {
-         val wm = l()?.getSystemService("wifi") as WifiManager
+         val wm = context?.getSystemService("wifi") as WifiManager
          val address = wm.connectionInfo.ipAddress
          val ip = Formatter.formatIpAddress(address)
          val str: String
@@ -254,7 +256,7 @@ class CastFragment : BaseFragment() {
 
     }
 
-    override fun S(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -262,7 +264,7 @@ class CastFragment : BaseFragment() {
 
         val view = DataBindingUtil.inflate<FragmentCastBinding>(inflater, R.layout.fragment_cast, null, false)
         binding = view
-        binding.lifecycleOwner = E()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -270,12 +272,12 @@ class CastFragment : BaseFragment() {
         navController.navigate(R.id.action_purchase, null)
     }
 
-    override fun T() {
-        J = true
+    override fun onDestroy() {
+        super.onDestroy()
     }
 
-    override fun f0() {
-        J = true
+    override fun onResume() {
+        super.onResume()
         if (!deviceManager.isConnected()) {
             navigateToDeviceSheet()
         }
@@ -284,10 +286,10 @@ class CastFragment : BaseFragment() {
     override fun initViews() {
     }
 
-     override fun P(savedInstanceState: Bundle?) {
-         super.P(savedInstanceState)
+     override fun onCreate(savedInstanceState: Bundle?) {
+         super.onCreate(savedInstanceState)
 
-         val viewModel = i0(p0()).a(DeviceViewModel::class.java)
+         val viewModel = ViewModelProvider(requireActivity()).get(DeviceViewModel::class.java)
 
      }
 
@@ -295,7 +297,7 @@ class CastFragment : BaseFragment() {
         var intent = Intent()
         intent.setType("audio/*")
         intent.setAction("android.intent.action.GET_CONTENT")
-        C0(
+        startActivityForResult(
             Intent.createChooser(
                 intent,
                 "Select Picture"
@@ -308,7 +310,7 @@ class CastFragment : BaseFragment() {
         intent.setType("image/jpeg")
         intent.putExtra("android.intent.extra.ALLOW_MULTIPLE",true);
         intent.setAction("android.intent.action.GET_CONTENT")
-        C0(
+        startActivityForResult(
             Intent.createChooser(
                 intent,
                 "Select Picture"
@@ -320,19 +322,19 @@ class CastFragment : BaseFragment() {
         var intent = Intent()
         intent.setType("video/mp4")
         intent.setAction("android.intent.action.GET_CONTENT")
-        C0(Intent.createChooser(intent,"Select Picture"), 2)
+        startActivityForResult(Intent.createChooser(intent,"Select Picture"), 2)
     }
 
     private fun hasStoragePermission(): Boolean {
-        return r.i.c.a.a(p0(), "android.permission.READ_EXTERNAL_STORAGE") == 0
+        return ContextCompat.checkSelfPermission(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE") == 0
     }
 
-    override fun U() {
-        super.U()
+    override fun onDestroyView() {
+        super.onDestroyView()
     }
 
      fun showNoDeviceDialog() {
-         val builder = AlertDialog.Builder(r0(), R.style.AlertDialogCustom)
+         val builder = AlertDialog.Builder(requireContext(), R.style.AlertDialogCustom)
          builder.setTitle(R.string.no_connected_device)
          builder.setPositiveButton("OK"
          ) { dialog, _ ->
@@ -347,35 +349,35 @@ class CastFragment : BaseFragment() {
     private fun requestStoragePermission() {
             if (!hasStoragePermission()) {
                 val permissions = arrayOf<String>("android.permission.READ_EXTERNAL_STORAGE")
-                val context = p0()
-                r.i.b.a.d(context, permissions, 15)
+                val context = requireActivity()
+                ActivityCompat.requestPermissions(context, permissions, 15)
             }
     }
 
     fun openWifiDisplaySettings() {
         try {
-            B0(Intent("android.settings.WIFI_DISPLAY_SETTINGS"))
+            startActivity(Intent("android.settings.WIFI_DISPLAY_SETTINGS"))
             return
         } catch (e: ActivityNotFoundException) {
             e.printStackTrace()
         }
         try {
-            val intent2 = p0()!!.packageManager.getLaunchIntentForPackage("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG")
-            B0(intent2)
+            val intent2 = requireActivity().packageManager.getLaunchIntentForPackage("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG")
+            startActivity(intent2)
         } catch (unused: Exception) {
             try {
-                B0(Intent("android.settings.CAST_SETTINGS"))
+                startActivity(Intent("android.settings.CAST_SETTINGS"))
             } catch (exp: Exception) {
-                Toast.makeText(r0(), D(R.string.device_not_supported), 1).show()
+                Toast.makeText(requireContext(), getString(R.string.device_not_supported), 1).show()
             }
         }
     }
 
-    override fun j0(view: View, savedInstanceState: Bundle?) {
-        DiscoveryManager.init(r0())
-       val wm = p0().getSystemService(D(R.string.wifi)) as WifiManager
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        DiscoveryManager.init(requireContext())
+       val wm = requireActivity().getSystemService(getString(R.string.wifi)) as WifiManager
         wifiManager = wm
-        DevicePicker(p0())
+        DevicePicker(requireActivity())
         binding.castPhotoCard.setOnClickListener(View.OnClickListener {
             if(hasStoragePermission()) {
                 if (deviceManager.isConnected()) {
@@ -418,7 +420,7 @@ class CastFragment : BaseFragment() {
         })
 
 
-        prefs = p0().getSharedPreferences("MyRemoteCast", 0)
+        prefs = requireActivity().getSharedPreferences("MyRemoteCast", 0)
         prefsEditor = prefs?.edit()
 
         binding.castMusicCard.setOnClickListener(View.OnClickListener {
@@ -482,7 +484,7 @@ class CastFragment : BaseFragment() {
                         val intent = Intent()
                         intent.setType("application/pdf")
                         intent.setAction("android.intent.action.GET_CONTENT")
-                        C0(Intent.createChooser(intent, "Select Picture"), 4)
+                        startActivityForResult(Intent.createChooser(intent, "Select Picture"), 4)
                     } else {
                         showNoDeviceDialog()
                     }

@@ -128,8 +128,8 @@ class SelectLanguageFragment : BaseFragment() {
         }
     }
 
-    override fun U() {
-        super.U()
+    override fun onDestroyView() {
+        super.onDestroyView()
     }
 
     override fun onViewDestroyed() {

@@ -60,7 +60,7 @@ class PurchaseStoreFragment : BaseFragment() {
 
     private val priceSectionAdapter by lazy {
         // The lazy captures viewLifecycleOwner on first access, so it must first be read once the
-        // view lifecycle exists, as S does through concatAdapter.
+        // view lifecycle exists, as onCreateView does through concatAdapter.
         PriceSectionAdapter(purchaseAdapter, viewLifecycleOwner)
     }
 
@@ -101,12 +101,12 @@ class PurchaseStoreFragment : BaseFragment() {
 
             connectionState.observe(viewLifecycleOwner) {
                 // A true connection state triggers the shared back event; false is ignored.
-                if (it) viewModel.backEvent.l(null)
+                if (it) viewModel.backEvent.value = null
             }
         }
     }
 
-    override fun S(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View  {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View  {
         binding = FragmentPurchaseStoreBinding.inflate(inflater)
         // Needed so LiveData bound in the layout updates with the view's lifecycle.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -118,25 +118,25 @@ class PurchaseStoreFragment : BaseFragment() {
     override fun initViews() {
     }
 
-    override fun T() {
-        super.T()
-        // Cancels the queued auto-scroll so the slider stops advancing; f0 queues it again.
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cancels the queued auto-scroll so the slider stops advancing; onResume queues it again.
         sliderSectionAdapter.handler.removeCallbacks(sliderSectionAdapter.autoScrollRunnable)
     }
 
-    override fun U() {
-        super.U()
+    override fun onDestroyView() {
+        super.onDestroyView()
     }
 
-    override fun f0() {
-        super.f0()
+    override fun onResume() {
+        super.onResume()
         // The pending auto-scroll is removed before reposting so only one runnable stays queued.
         // Repeated calls would otherwise stack callbacks and make the slider advance faster.
         sliderSectionAdapter.handler.removeCallbacks(sliderSectionAdapter.autoScrollRunnable)
         sliderSectionAdapter.handler.postDelayed(sliderSectionAdapter.autoScrollRunnable, sliderSectionAdapter.autoScrollDelayMillis)
     }
 
-    override fun j0(view: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Fails early when the fragment is not attached to an activity
         requireActivity()
         val description = h.k(remoteConfig, "direct_store_description").b()
@@ -148,7 +148,7 @@ class PurchaseStoreFragment : BaseFragment() {
         binding.privacyPolicyCard.setOnClickListener {
             val defaultBrowser = Intent(
                 Intent.ACTION_VIEW,
-                Uri.parse(z().getString(R.string.privacy_policy_link))
+                Uri.parse(resources.getString(R.string.privacy_policy_link))
             )
 
             startActivity(defaultBrowser)
@@ -157,7 +157,7 @@ class PurchaseStoreFragment : BaseFragment() {
         binding.termsCard.setOnClickListener {
             val defaultBrowser = Intent(
                 Intent.ACTION_VIEW,
-                Uri.parse(z().getString(R.string.terms_use_link))
+                Uri.parse(resources.getString(R.string.terms_use_link))
             )
 
             startActivity(defaultBrowser)

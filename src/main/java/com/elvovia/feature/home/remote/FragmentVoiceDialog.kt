@@ -161,7 +161,7 @@ class FragmentVoiceDialog : BaseDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        J0(true)
+        isCancelable = true
     }
 
     override fun onDestroy() {

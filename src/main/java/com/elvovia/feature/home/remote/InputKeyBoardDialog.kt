@@ -105,7 +105,7 @@ class InputKeyBoardDialog : BaseDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        J0(true)
+        isCancelable = true
     }
 
     override fun onDestroy() {
