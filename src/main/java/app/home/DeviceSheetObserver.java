@@ -7,10 +7,10 @@ import com.elvovia.remotetvlg.R;
 
 import g.x.c.j;
 
-import r.q.z_2;
+import androidx.lifecycle.Observer;
 import androidx.navigation.NavDestination;
 
-public final class DeviceSheetObserver<T> implements z_2 {
+public final class DeviceSheetObserver<T> implements Observer {
 
     public final HomeFragment fragment;
 
@@ -19,7 +19,7 @@ public final class DeviceSheetObserver<T> implements z_2 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         BaseFragment homeFragment = fragment;
         NavDestination currentDestination = homeFragment.getNavController().getCurrentDestination();
         // With no current destination the label is null, so the sheet is still opened.

@@ -39,23 +39,23 @@ public final class HomeMenuHandler extends k implements l {
                 j.e("Command", "<set-?>");
                 // Each type clears its own menu when set: Command clears the main menu, Config the
                 // secondary and Translation the tertiary.
-                if (!j.a(mmv.typeSelection.d(), newType)) {
-                    mmv.typeSelection.l(newType);
-                    mmv.mainMenu.l(null);
+                if (!j.a(mmv.typeSelection.getValue(), newType)) {
+                    mmv.typeSelection.setValue(newType);
+                    mmv.mainMenu.setValue(null);
                 }
             } else if ((menuType = it.getMenuType()) != null && g_2.e(menuType, "Config", true)) {
                 ContentType newType2 = ContentType.ConfigType.INSTANCE;
                 j.e("Config", "<set-?>");
-                if (!j.a(mmv.typeSelection.d(), newType2)) {
-                    mmv.typeSelection.l(newType2);
-                    mmv.secondaryMenu.l(null);
+                if (!j.a(mmv.typeSelection.getValue(), newType2)) {
+                    mmv.typeSelection.setValue(newType2);
+                    mmv.secondaryMenu.setValue(null);
                 }
             } else if ((menuType = it.getMenuType()) != null && g_2.e(menuType, "Translation", true)) {
                 ContentType newType3 = ContentType.TranslationType.INSTANCE;
                 j.e("Translation", "<set-?>");
-                if (!j.a(mmv.typeSelection.d(), newType3)) {
-                    mmv.typeSelection.l(newType3);
-                    mmv.tertiaryMenu.l(null);
+                if (!j.a(mmv.typeSelection.getValue(), newType3)) {
+                    mmv.typeSelection.setValue(newType3);
+                    mmv.tertiaryMenu.setValue(null);
                 }
             } else if ((menuType = it.getMenuType()) != null && g_2.e(menuType, "Menu", true)) {
                 // Menu and any unmatched type both select the default menu.

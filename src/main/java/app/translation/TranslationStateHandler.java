@@ -1,5 +1,7 @@
 package app.translation;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.base.ui.BaseFragment;
 
 import com.elvovia.feature.home.translation.TranslationFragment;
@@ -20,7 +22,7 @@ public final class TranslationStateHandler extends k implements l {
         // the call above.
         if (state != null && state.intValue() == 1) {
             TranslationViewModel viewModel = this.fragment.getTranslatorViewModel();
-            g.a.a.a.v0.m.n1.c.l0(r.i.b.c.B(viewModel), viewModel.exceptionHandler, 0, new DeleteAllTransactionsCoroutine(viewModel, null), 2, null);
+            g.a.a.a.v0.m.n1.c.l0(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, 0, new DeleteAllTransactionsCoroutine(viewModel, null), 2, null);
         }
         return r_2.a;
     }

@@ -3,6 +3,7 @@ package app.translation;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cache.usecase.ClearUseCase;
 import app.cache.usecase.SaveTransactionUseCase;
@@ -62,11 +63,11 @@ public final class TranslationViewModel extends BaseViewModel {
 
     public final Job insertTransaction(String text) {
         j.e(text, "text");
-        return g.a.a.a.v0.m.n1.c.l0(r.i.b.c.B(this), exceptionHandler, 0, new InsertTranslationCoroutine(this, text, null), 2, null);
+        return g.a.a.a.v0.m.n1.c.l0(ViewModelKt.getViewModelScope(this), exceptionHandler, 0, new InsertTranslationCoroutine(this, text, null), 2, null);
     }
 
     public final Job deleteTransaction(TransactionContent content) {
         j.e(content, "content");
-        return g.a.a.a.v0.m.n1.c.l0(r.i.b.c.B(this), exceptionHandler, 0, new DeleteTransactionCoroutine(this, content, null), 2, null);
+        return g.a.a.a.v0.m.n1.c.l0(ViewModelKt.getViewModelScope(this), exceptionHandler, 0, new DeleteTransactionCoroutine(this, content, null), 2, null);
     }
 }

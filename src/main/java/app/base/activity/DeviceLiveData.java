@@ -5,13 +5,13 @@ import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import r.q.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * A LiveData of events: each value set is delivered once, to the first active observer, and is not
  * delivered again when an observer subscribes later.
  */
-public class DeviceLiveData<T> extends y_2<T> {
+public class DeviceLiveData<T> extends MutableLiveData<T> {
 
     private final AtomicBoolean pending = new AtomicBoolean(false);
 

@@ -3,6 +3,8 @@ package app.base.core;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.ContextCompat;
+
 import com.elvovia.remotetvlg.R;
 
 import g.x.c.j;
@@ -15,9 +17,8 @@ public final class DividerDecoration extends r_2 {
         j.e(context, "context");
         // Bit 2 of the mask selects the default divider drawable
         int resolvedRes = (defaultMask & 2) != 0 ? R.drawable.veritical_item_divider_grey_100 : drawableRes;
-        Object lock = r.i.c.a.a_4;
         // Example: a defaultMask of 2 or 3 ignores drawableRes, while 0 or 1 uses it.
-        Drawable drawable = r.i.c.a.c.b(context, resolvedRes);
+        Drawable drawable = ContextCompat.getDrawable(context, resolvedRes);
         j.c(drawable);
         this.b = drawable;
     }

@@ -20,7 +20,7 @@ open class BaseViewModel : h0()
 
     init {
         // Starts as false so observers see a defined loading state before any work begins.
-        isLoading.l(false)
+        isLoading.value = false
     }
 
     /**

@@ -7,12 +7,12 @@ import com.elvovia.features.librarybase.common.core.domain.main.Menu;
 
 import g.x.c.j;
 
-import r.q.w_2;
-import r.q.y_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class MenuViewModel extends BaseViewModel {
 
-    public final y_2<ContentType> typeSelection = new y_2<>();
+    public final MutableLiveData<ContentType> typeSelection = new MutableLiveData<>();
     public final DeviceLiveData<Menu> mainMenu = new DeviceLiveData<>();
     public final DeviceLiveData<Menu> secondaryMenu = new DeviceLiveData<>();
     public final DeviceLiveData<Menu> tertiaryMenu = new DeviceLiveData<>();
@@ -20,7 +20,7 @@ public final class MenuViewModel extends BaseViewModel {
 
     {
         new DeviceLiveData<>();
-        new w_2<>();
+        new MediatorLiveData<>();
     }
 
     /**
@@ -30,10 +30,10 @@ public final class MenuViewModel extends BaseViewModel {
     public final void selectDefaultMenu() {
         ContentType contentType = ContentType.MenuType.INSTANCE;
         j.e("Menu", "<set-?>");
-        if (!j.a(this.typeSelection.d(), contentType)) {
-            this.typeSelection.l(contentType);
+        if (!j.a(this.typeSelection.getValue(), contentType)) {
+            this.typeSelection.setValue(contentType);
             // Every real type change is followed by a null on clearMenu.
-            this.clearMenu.l(null);
+            this.clearMenu.setValue(null);
         }
     }
 }

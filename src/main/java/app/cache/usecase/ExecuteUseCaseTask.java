@@ -6,7 +6,7 @@ import g.r_2;
 import g.x.b.a;
 import g.x.c.k;
 
-import r.q.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Task that runs a use case with its parameters and posts the outcome to the result LiveData.
@@ -14,9 +14,9 @@ import r.q.y_2;
 public final class ExecuteUseCaseTask extends k implements a<r_2> {
     public final UseCase useCase;
     public final Object parameters;
-    public final y_2 result;
+    public final MutableLiveData result;
 
-    public ExecuteUseCaseTask(UseCase useCase, Object obj, y_2 result) {
+    public ExecuteUseCaseTask(UseCase useCase, Object obj, MutableLiveData result) {
         super(0);
         this.useCase = useCase;
         this.parameters = obj;
@@ -31,13 +31,13 @@ public final class ExecuteUseCaseTask extends k implements a<r_2> {
     public r_2 c() {
         try {
             Object output = this.useCase.execute(this.parameters);
-            result.j(new Result.Success<Object>(output));
+            result.postValue(new Result.Success<Object>(output));
         } catch (Exception exception) {
             // Each entry in a0.a.a.b gets the exception before the Error result is set.
             for (a0.a.a.b_2 tree : a0.a.a.b) {
                 tree.c(exception);
             }
-            result.j(new Result.Error(exception));
+            result.postValue(new Result.Error(exception));
         }
 
         return r_2.a;

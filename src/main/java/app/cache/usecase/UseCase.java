@@ -6,7 +6,7 @@ import app.cache.data.Result;
 
 import g.x.c.j;
 
-import r.q.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 public abstract class UseCase<P, R> {
 
@@ -18,14 +18,14 @@ public abstract class UseCase<P, R> {
      * finishes on the runner's thread.
      */
     public final LiveData<Result<R>> load(P parameters){
-        y_2 result = new y_2();
+        MutableLiveData result = new MutableLiveData();
         j.e(result, "result");
         try {
             dispatcher.execute(new ExecuteUseCaseTask(this, parameters, result));
         } catch (Exception exception) {
             a0.a.a.a(exception);
 
-            result.j(new Result.Error(exception));
+            result.postValue(new Result.Error(exception));
         }
 
         // Live data is an observable, observer pattern

@@ -7,24 +7,25 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
+import androidx.viewpager.widget.PagerAdapter
 import com.elvovia.remotetvlg.R
 
-class ImagePagerAdapter(private val context: Context, images: List<String?>) : r.d0.a.a() {
+class ImagePagerAdapter(private val context: Context, images: List<String?>) : PagerAdapter() {
 
     private val images: List<String?>
     private val inflater: LayoutInflater
 
-    override fun b(): Int {
+    override fun getCount(): Int {
         return images.size
     }
 
-    override fun d(view: View, `object`: Any): Boolean {
+    override fun isViewFromObject(view: View, `object`: Any): Boolean {
         // Both this check and removal cast to LinearLayout, so the root of item_cast_image must be
         // a LinearLayout or the cast throws.
         return view == `object` as LinearLayout
     }
 
-    override fun c(container: ViewGroup, position: Int): Any {
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val itemView: View = inflater.inflate(R.layout.item_cast_image, container, false)
 
 
@@ -38,11 +39,11 @@ class ImagePagerAdapter(private val context: Context, images: List<String?>) : r
 
         // Add the item view to the container
         container.addView(itemView)
-        // The returned view is the key object later passed to d() and a().
+        // The returned view is the key object later passed to isViewFromObject() and destroyItem().
         return itemView
     }
 
-    override fun a(container: ViewGroup, position: Int, `object`: Any) {
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         container.removeView(`object` as LinearLayout)
     }
 

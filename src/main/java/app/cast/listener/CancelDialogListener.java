@@ -21,6 +21,6 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
         // This runs for whichever button is pressed, since i is ignored. The dialog is cancelled
         // first, then null is passed to the home view model's events.
         dialogInterface.cancel();
-        ((HomeViewModel) this.fragment.homeViewModelLazy.getValue()).events.l(null);
+        ((HomeViewModel) this.fragment.homeViewModelLazy.getValue()).events.setValue(null);
     }
 }

@@ -11,21 +11,21 @@ import g.x.c.j;
 
 import java.util.Objects;
 
-import r.q.z_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Reacts to a Boolean flag. True hides the upgrade button and the premium banner; false shows
  * both.
  */
-public final class CastStateObserver<T> implements z_2 {
+public final class CastStateObserver<T> implements Observer {
     public final CastFragment fragment;
 
     public CastStateObserver(CastFragment castFragment) {
         this.fragment = castFragment;
     }
 
-    @Override // r.q.z_2
-    public void a(Object o) {
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Object o) {
         Boolean value = (Boolean) o;
         CastFragment castFragment = this.fragment;
         j.d(value, "value");

@@ -1,5 +1,7 @@
 package app.translate.adapter;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.base.ui.ResultViewModel;
 import app.tv.remote.LanguagePreferences;
 
@@ -50,12 +52,12 @@ public final class LanguageSelectedHandler extends g.x.c.i implements p {
             String str = p1 + ',' + p2;
             Objects.requireNonNull(selectLanguageViewModel);
             j.e(str, "languages");
-            g.a.a.a.v0.m.n1.c.l0(r.i.b.c.B(selectLanguageViewModel), selectLanguageViewModel.exceptionHandler, 0, new InsertLanguageContinuation(selectLanguageViewModel, str, currentTimeMillis, null), 2, null);
+            g.a.a.a.v0.m.n1.c.l0(ViewModelKt.getViewModelScope(selectLanguageViewModel), selectLanguageViewModel.exceptionHandler, 0, new InsertLanguageContinuation(selectLanguageViewModel, str, currentTimeMillis, null), 2, null);
         }
         // Navigation and the null result happen whether or not an insert was started.
         selectLanguageFragment.navigateBack();
 
-        ((ResultViewModel) selectLanguageFragment.resultViewModelLazy.getValue()).resultEvent.l(null);
+        ((ResultViewModel) selectLanguageFragment.resultViewModelLazy.getValue()).resultEvent.setValue(null);
         return r_2.a;
     }
 }

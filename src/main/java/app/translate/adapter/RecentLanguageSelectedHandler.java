@@ -35,7 +35,7 @@ public final class RecentLanguageSelectedHandler extends g.x.c.i implements p {
         // Navigates back first, then posts null to the shared result.
         selectLanguageFragment.navigateBack();
 
-        ((ResultViewModel) selectLanguageFragment.resultViewModelLazy.getValue()).resultEvent.l(null);
+        ((ResultViewModel) selectLanguageFragment.resultViewModelLazy.getValue()).resultEvent.setValue(null);
         return r_2.a;
     }
 }

@@ -7,9 +7,9 @@ import com.elvovia.remotetvlg.ui.deeplink.DeepLinkActivity;
 
 import g.x.c.j;
 
-import r.q.z_2;
+import androidx.lifecycle.Observer;
 
-public final class DeepLinkObserver<T> implements z_2 {
+public final class DeepLinkObserver<T> implements Observer {
 
   public final DeepLinkActivity activity;
 
@@ -22,7 +22,7 @@ public final class DeepLinkObserver<T> implements z_2 {
    * a Uri before the activity finishes.
    */
   @Override
-  public void a(Object value) {
+  public void onChanged(Object value) {
     String url = (String) value;
     if (url != null) {
       Activity current = activity;
