@@ -18,9 +18,6 @@ import g.x.c.j;
 import java.util.ArrayList;
 import java.util.List;
 
-import r.l.b_2;
-import r.l.d;
-
 /**
  * Lists discovered devices, one row each, showing the friendly name and IP address. A tap on a row
  * reports that row's device through onItemSelected.
@@ -59,7 +56,6 @@ public final class DeviceAdapter extends RecyclerView.Adapter<DeviceViewHolder> 
     public DeviceViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         j.e(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        b_2 defaultComponent = d.a;
         // The final false leaves the row unattached, because RecyclerView adds the view to the
         // parent itself.
         DeviceConnectBinding deviceConnectBinding = androidx.databinding.DataBindingUtil.inflate(from, R.layout.viewholder_device, viewGroup, false);

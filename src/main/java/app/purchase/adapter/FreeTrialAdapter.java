@@ -98,7 +98,6 @@ public final class FreeTrialAdapter extends RecyclerView.Adapter {
         j.e(viewGroup, "parent");
         final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         final int sdkInt = android.os.Build.VERSION.SDK_INT;
-        final r.l.b_2 component = r.l.d.a;
         // Inflated without attaching, since RecyclerView adds the item view itself.
         final ViewholderPurchaseFreeTrialBinding inflate = (ViewholderPurchaseFreeTrialBinding) DataBindingUtil.inflate(from, R.layout.viewholder_purchase_free_trial, viewGroup, false, null);
         j.d(inflate, "ViewholderPurchaseFreeTr\u2026      false\n            )");

@@ -54,7 +54,6 @@ public final class PriceSectionAdapter extends RecyclerView.Adapter {
         j.e(viewGroup, "parent");
         final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         final int sdkInt = android.os.Build.VERSION.SDK_INT;
-        final r.l.b_2 component = r.l.d.a;
         final ViewholderPriceSectionBinding inflate = (ViewholderPriceSectionBinding) DataBindingUtil.inflate(from, R.layout.viewholder_price_section, viewGroup, false, null);
         final RecyclerView priceRecyclerView = inflate.priceRecyclerView;
         j.d(priceRecyclerView, "priceRecyclerView");

@@ -212,7 +212,6 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             switch (n) {
                 case 2: {
                     final int sdkInt = android.os.Build.VERSION.SDK_INT;
-                    final r.l.b_2 component = r.l.d.a;
                     // attachToParent is false because RecyclerView adds item views to the parent
                     // itself.
                     final ViewholderPurchaseNomalBinding inflate = (ViewholderPurchaseNomalBinding) DataBindingUtil.inflate(from, R.layout.viewholder_purchase_nomal, viewGroup, false, null);
@@ -223,7 +222,6 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
                 case 1: {
                     final int sdkInt = android.os.Build.VERSION.SDK_INT;
-                    final r.l.b_2 component = r.l.d.a;
                     final ViewholderPurchaseBestSellerBinding inflate2 = (ViewholderPurchaseBestSellerBinding) DataBindingUtil.inflate(from, R.layout.viewholder_purchase_best_seller, viewGroup, false, null);
                     j.d(inflate2, "ViewholderPurchaseBestSe\u2026  false\n                )");
                     // salePercent is passed as it stands at creation time.
@@ -232,7 +230,6 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
                 case 0: {
                     final int sdkInt = android.os.Build.VERSION.SDK_INT;
-                    final r.l.b_2 component = r.l.d.a;
                     final ViewholderPurchaseFreeTrialBinding inflate3 = (ViewholderPurchaseFreeTrialBinding) DataBindingUtil.inflate(from, R.layout.viewholder_purchase_free_trial, viewGroup, false, null);
                     j.d(inflate3, "ViewholderPurchaseFreeTr\u2026  false\n                )");
                     viewHolder = new FreeTrialViewHolder(inflate3, new ClickForwarder(0, this));

@@ -471,7 +471,6 @@ public final class TransactionAdapter extends i {
     j.e(viewGroup, "parent");
     LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
     int noFlags = SwipeItemBinding.DEFAULT_FLAGS;
-    r.l.b_2 defaultComponent = r.l.d.a;
     SwipeItemBinding swipeItemBinding =
         (SwipeItemBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.view_holder_item_transaction, viewGroup, false);
 

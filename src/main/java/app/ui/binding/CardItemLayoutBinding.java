@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.elvovia.remotetvlg.R;
 
@@ -23,13 +24,13 @@ public class CardItemLayoutBinding extends CardItemBinding {
         viewIds.put(R.id.description, 5);
     }
 
-    public CardItemLayoutBinding(r.l.c _bindingComponent, View _root) {
+    public CardItemLayoutBinding(DataBindingComponent _bindingComponent, View _root) {
         // Count 6 spans the root at 0 and viewIds entries 1 to 5
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 6, null, viewIds));
     }
 
     // Views found in the layout: index 0 is the root, the others as listed in viewIds
-    private CardItemLayoutBinding(r.l.c _bindingComponent, View _root, Object[] bindings) {
+    private CardItemLayoutBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // Index 0 goes to the base as rootLayout, so the tag below is cleared through the
         // inherited field
         super(_bindingComponent, _root, 0, (CardView) bindings[1], (TextView) bindings[5], (AppCompatImageView) bindings[2], (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[4], (TextView) bindings[3]);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvovia.remotetvlg.R;
@@ -21,12 +22,12 @@ public class CountryListLayoutBinding extends CountryListBinding {
         viewIds.put(R.id.countryRecyclerView, 2);
     }
 
-    public CountryListLayoutBinding(r.l.c _bindingComponent, View _root) {
+    public CountryListLayoutBinding(DataBindingComponent _bindingComponent, View _root) {
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 3, null, viewIds));
     }
 
     // Views found in the layout: index 0 is the root, the others as listed in viewIds
-    private CountryListLayoutBinding(r.l.c _bindingComponent, View _root, Object[] bindings) {
+    private CountryListLayoutBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // Arguments follow the base order, list then header, so index 2 comes before index 1
         super(_bindingComponent, _root, 0, (RecyclerView) bindings[2], (TextView) bindings[1]);
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvovia.remotetvlg.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import lib.widget.adapters.BindingAdapters;
 
 public class DeviceConnectItemBinding extends DeviceConnectBinding {
@@ -24,12 +24,12 @@ public class DeviceConnectItemBinding extends DeviceConnectBinding {
 
     public long dirtyFlags = -1L;
 
-    public DeviceConnectItemBinding(BindingComponent bindingComponent, View root) {
+    public DeviceConnectItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
     }
 
-    // Takes the views mapped once by i()
-    private DeviceConnectItemBinding(BindingComponent bindingComponent, View root, Object[] views) {
+    // Takes the views mapped once by mapBindings()
+    private DeviceConnectItemBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Slots 3 and 4 come from VIEW_IDS. Slots 1, 0 and 2 are the name, the root and the
         // status, whose tags are cleared below.
         super(bindingComponent, root, 0, (TextView) views[1], (AppCompatImageView) views[3],

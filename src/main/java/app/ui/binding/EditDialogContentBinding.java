@@ -13,7 +13,7 @@ import com.elvovia.remotetvlg.R;
 
 import app.rpc.util.RpcUtils;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import lib.widget.adapters.BindingAdapters;
 
 public class EditDialogContentBinding extends EditDialogBinding {
@@ -29,12 +29,12 @@ public class EditDialogContentBinding extends EditDialogBinding {
 
     public long dirtyFlags = -1L;
 
-    public EditDialogContentBinding(BindingComponent bindingComponent, View root) {
+    public EditDialogContentBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
     }
 
-    // Takes the views mapped once by i()
-    private EditDialogContentBinding(BindingComponent bindingComponent, View root, Object[] views) {
+    // Takes the views mapped once by mapBindings()
+    private EditDialogContentBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Slots 1 to 3 are the message view and the two buttons, whose tags are cleared below.
         // VIEW_IDS fills slots 4 and 5.
         super(bindingComponent, root, 0, (Button) views[3],

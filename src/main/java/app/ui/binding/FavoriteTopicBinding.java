@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvovia.remotetvlg.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FavoriteTopicBinding extends FrameItemBinding {
 
@@ -28,12 +28,12 @@ public class FavoriteTopicBinding extends FrameItemBinding {
 
     public long dirtyFlags = -1L;
 
-    public FavoriteTopicBinding(BindingComponent bindingComponent, View root) {
+    public FavoriteTopicBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
     }
 
-    // Takes the views mapped once by i()
-    private FavoriteTopicBinding(BindingComponent bindingComponent, View root, Object[] views) {
+    // Takes the views mapped once by mapBindings()
+    private FavoriteTopicBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Slots follow VIEW_IDS: favoriteIcon is views[4] and iconView is views[2], in a different
         // order from the parameters.
         super(bindingComponent, root, 0, (FrameLayout) views[1],

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvovia.remotetvlg.R;
@@ -22,13 +23,13 @@ public class HeaderRecyclerLayoutBinding extends HeaderRecyclerBinding {
         viewIds.put(R.id.priceRecyclerView, 2);
     }
 
-    public HeaderRecyclerLayoutBinding(r.l.c _bindingComponent, View _root) {
+    public HeaderRecyclerLayoutBinding(DataBindingComponent _bindingComponent, View _root) {
         // Count 3 spans the root at 0 and the viewIds entries 1 and 2
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 3, null, viewIds));
     }
 
     // Views found in the layout: index 0 is the root, the others as listed in viewIds
-    private HeaderRecyclerLayoutBinding(r.l.c _bindingComponent, View _root, Object[] bindings) {
+    private HeaderRecyclerLayoutBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // Each cast must match the view's type in the layout, or construction throws
         // ClassCastException
         super(_bindingComponent, _root, 0, (TextView) bindings[1], (RecyclerView) bindings[2]);

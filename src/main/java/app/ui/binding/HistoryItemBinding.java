@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daimajia.swipe.SwipeLayout;
 import com.elvovia.remotetvlg.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class HistoryItemBinding extends SwipeItemBinding {
 
@@ -28,14 +28,14 @@ public class HistoryItemBinding extends SwipeItemBinding {
      */
     public long dirtyFlags = -1L;
 
-    public HistoryItemBinding(BindingComponent bindingComponent, View root) {
+    public HistoryItemBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots: 4 and 5 come from VIEW_IDS, and 0 to 3 are the views whose tags the
         // constructor clears.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
     }
 
-    // Takes the views mapped once by i()
-    private HistoryItemBinding(BindingComponent bindingComponent, View root, Object[] views) {
+    // Takes the views mapped once by mapBindings()
+    private HistoryItemBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, 0, (ImageButton) views[4],
         (ConstraintLayout) views[1],
         (TextView) views[3],

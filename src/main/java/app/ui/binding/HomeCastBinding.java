@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.elvovia.remotetvlg.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class HomeCastBinding extends MainScreenBinding {
 
@@ -67,14 +67,14 @@ public class HomeCastBinding extends MainScreenBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public HomeCastBinding(BindingComponent bindingComponent, View root) {
+    public HomeCastBinding(DataBindingComponent bindingComponent, View root) {
         // 37 slots: the root at 0 plus the 36 ids in VIEW_IDS. Adding a view needs a new id, a new
         // slot and a larger count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 37, null, VIEW_IDS));
     }
 
-    // Takes the views mapped once by i()
-    private HomeCastBinding(BindingComponent bindingComponent, View root, Object[] views) {
+    // Takes the views mapped once by mapBindings()
+    private HomeCastBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // The arguments follow MainScreenBinding's parameter order, not slot order. A slot passed
         // under the wrong cast only fails at runtime with a ClassCastException.
         super(bindingComponent, root, 0, (MaterialCardView) views[11],

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +30,7 @@ public class LanguageBinding extends BaseLanguageBinding {
     }
     public final androidx.constraintlayout.widget.ConstraintLayout mRoot;
 
-    public LanguageBinding(r.l.c bindingComponent, View root) {
+    public LanguageBinding(DataBindingComponent bindingComponent, View root) {
         // 6 is one past the highest slot read (5).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
@@ -38,7 +39,7 @@ public class LanguageBinding extends BaseLanguageBinding {
      * Views go to the base in its parameter order. btnDelete from slot 4 comes first and the list
      * from slot 1 comes last.
      */
-    private LanguageBinding(r.l.c bindingComponent, View root, Object[] bindings) {
+    private LanguageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[4]
                 , (AppCompatImageView) bindings[5]

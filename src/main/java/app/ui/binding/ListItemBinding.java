@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvovia.remotetvlg.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ListItemBinding extends RecyclerBinding {
 
@@ -24,12 +24,12 @@ public class ListItemBinding extends RecyclerBinding {
 
     public long dirtyFlags = -1L;
 
-    public ListItemBinding(BindingComponent bindingComponent, View root) {
+    public ListItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
     }
 
-    // Takes the views mapped once by i()
-    private ListItemBinding(BindingComponent bindingComponent, View root, Object[] views) {
+    // Takes the views mapped once by mapBindings()
+    private ListItemBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // views[3] and views[4] come from VIEW_IDS. RecyclerBinding keeps neither descriptionTv
         // nor lineTop.
         super(bindingComponent, root, 0, (TextView) views[3],

@@ -2,6 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvovia.remotetvlg.R;
@@ -21,12 +22,12 @@ public class ListToolbarBinding extends BaseListToolbarBinding  {
         sViewsWithIds.put(R.id.textView2, 4);
     }
 
-    public ListToolbarBinding(r.l.c bindingComponent, View root) {
+    public ListToolbarBinding(DataBindingComponent bindingComponent, View root) {
         // 5 is one past the highest slot read (4).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ListToolbarBinding(r.l.c bindingComponent, View root, Object[] bindings) {
+    private ListToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageButton) bindings[3]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.velvilin.features.libadmob.AdmobBannerView;
@@ -23,13 +24,13 @@ public class MainActivityBinding extends MainScreenBinding2 {
         viewIds.put(R.id.navHostBottomNavMenu, 3);
     }
 
-    public MainActivityBinding(r.l.c _bindingComponent, View _root) {
+    public MainActivityBinding(DataBindingComponent _bindingComponent, View _root) {
         // Count 4 spans the root at 0 and viewIds entries 1 to 3
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 4, null, viewIds));
     }
 
     // Views found in the layout: index 0 is the root, the others as listed in viewIds
-    private MainActivityBinding(r.l.c _bindingComponent, View _root, Object[] bindings) {
+    private MainActivityBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // The pager is index 1 but the last argument, since the base takes ad view, menu, then
         // pager
         super(_bindingComponent, _root, 0, (AdmobBannerView) bindings[2], (BottomNavHostMenu) bindings[3], (ViewPager2) bindings[1]);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.elvovia.remotetvlg.R;
@@ -22,14 +23,14 @@ public class MainPagerBinding extends ViewPagerBinding {
         viewIds.put(R.id.viewPagerMain, 1);
     }
 
-    public MainPagerBinding(r.l.c _bindingComponent, View _root) {
+    public MainPagerBinding(DataBindingComponent _bindingComponent, View _root) {
         // Count 2 spans index 0 for the root and index 1 for the pager from viewIds; raise it if
         // an index is added
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 2, null, viewIds));
     }
 
     // Views found in the layout: index 0 is the root, the others as listed in viewIds
-    private MainPagerBinding(r.l.c _bindingComponent, View _root, Object[] bindings) {
+    private MainPagerBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, 0, (ViewPager) bindings[1]);
 
         rootLayout = (ConstraintLayout) bindings[0];

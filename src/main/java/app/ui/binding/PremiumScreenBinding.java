@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,13 +25,13 @@ public class PremiumScreenBinding extends ListScreenBinding {
         viewIds.put(R.id.btnPremium, 4);
     }
 
-    public PremiumScreenBinding(r.l.c _bindingComponent, View _root) {
+    public PremiumScreenBinding(DataBindingComponent _bindingComponent, View _root) {
         // Count 5 spans the root at 0, the list at 1 and viewIds entries 2 to 4
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 5, null, viewIds));
     }
 
     // Views found in the layout: index 0 is the root, index 1 the list, the others as listed in viewIds
-    private PremiumScreenBinding(r.l.c _bindingComponent, View _root, Object[] bindings) {
+    private PremiumScreenBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // Arguments are positional and each cast must match the view's type in the layout
         super(_bindingComponent, _root, 0, (ImageView) bindings[2], (ImageView) bindings[4], (RecyclerView) bindings[1], (TextView) bindings[3]);
 

@@ -2,6 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvovia.remotetvlg.R;
@@ -85,7 +86,7 @@ public class RemoteMenuBinding extends SettingsScreenBinding {
     }
     public final androidx.constraintlayout.widget.ConstraintLayout mRoot;
 
-    public RemoteMenuBinding(r.l.c bindingComponent, View root) {
+    public RemoteMenuBinding(DataBindingComponent bindingComponent, View root) {
         // 71 is one past the highest slot the constructor reads (70). It must grow with the map,
         // or reading bindings[70] fails.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 71, null, sViewsWithIds));
@@ -96,7 +97,7 @@ public class RemoteMenuBinding extends SettingsScreenBinding {
      * 69, the next slot 62. Each cast must match the view class the layout declares at that id, or
      * construction throws ClassCastException.
      */
-    private RemoteMenuBinding(r.l.c bindingComponent, View root, Object[] bindings) {
+    private RemoteMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.card.MaterialCardView) bindings[69]
                 , (android.widget.RelativeLayout) bindings[62]

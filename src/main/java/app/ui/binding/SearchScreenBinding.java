@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,13 +30,13 @@ public class SearchScreenBinding extends SearchListBinding {
         viewIds.put(R.id.viewEmptyState, 5);
     }
 
-    public SearchScreenBinding(r.l.c _bindingComponent, View _root) {
+    public SearchScreenBinding(DataBindingComponent _bindingComponent, View _root) {
         // Count 6 spans indices 0 to 5: root, list, and viewIds entries 2 to 5
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 6, null, viewIds));
     }
 
     // Views found in the layout: index 0 is the root, index 1 the list, the others as listed in viewIds
-    private SearchScreenBinding(r.l.c _bindingComponent, View _root, Object[] bindings) {
+    private SearchScreenBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // Arguments are passed by index, not by viewIds order; each cast must match the view's
         // type in the layout
         super(_bindingComponent, _root, 0, (LottieAnimationView) bindings[3], (ConstraintLayout) bindings[2], (EditText) bindings[4], (RecyclerView) bindings[1], (LinearLayout) bindings[5]);

@@ -2,6 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvovia.remotetvlg.R;
@@ -25,7 +26,7 @@ public class TopicBinding extends BaseTopicBinding {
     }
     public final androidx.core.widget.NestedScrollView mScrollRoot;
 
-    public TopicBinding(r.l.c bindingComponent, View root) {
+    public TopicBinding(DataBindingComponent bindingComponent, View root) {
         // 8 is one past the highest slot read (7). Raise it when a view is added.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
@@ -34,7 +35,7 @@ public class TopicBinding extends BaseTopicBinding {
      * Views go to the base in its parameter order. For example, titleTextView comes from slot 2
      * but is the sixth argument.
      */
-    private TopicBinding(r.l.c bindingComponent, View root, Object[] bindings) {
+    private TopicBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.ImageView) bindings[3]

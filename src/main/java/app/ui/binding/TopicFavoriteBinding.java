@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvovia.remotetvlg.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class TopicFavoriteBinding extends RootLayoutBinding {
 
@@ -23,12 +23,12 @@ public class TopicFavoriteBinding extends RootLayoutBinding {
 
     public long dirtyFlags = -1L;
 
-    public TopicFavoriteBinding(BindingComponent bindingComponent, View root) {
+    public TopicFavoriteBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEW_IDS));
     }
 
-    // Takes the views mapped once by i()
-    private TopicFavoriteBinding(BindingComponent bindingComponent, View root, Object[] views) {
+    // Takes the views mapped once by mapBindings()
+    private TopicFavoriteBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // views[2] is the favourite icon in VIEW_IDS. It is passed as iconImageView, which
         // RootLayoutBinding does not store.
         super(bindingComponent, root, 0, (AppCompatImageView) views[2], (ConstraintLayout) views[0],

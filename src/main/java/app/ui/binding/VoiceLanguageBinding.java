@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvovia.remotetvlg.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class VoiceLanguageBinding extends VoiceInputBinding {
 
@@ -26,12 +26,12 @@ public class VoiceLanguageBinding extends VoiceInputBinding {
 
     public long dirtyFlags = -1L;
 
-    public VoiceLanguageBinding(BindingComponent bindingComponent, View root) {
+    public VoiceLanguageBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
-    // Takes the views mapped once by i()
-    private VoiceLanguageBinding(BindingComponent bindingComponent, View root, Object[] views) {
+    // Takes the views mapped once by mapBindings()
+    private VoiceLanguageBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // By VIEW_IDS, slot 3 is btnVoice, slot 1 choose1 and slot 2 langFromTxt. Slot 0 is the
         // root layout, kept below.
         super(bindingComponent, root, 0, (AppCompatImageView) views[3], (LinearLayout) views[1], (TextView) views[2]);

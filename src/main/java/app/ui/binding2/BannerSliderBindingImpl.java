@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,11 +25,11 @@ public class BannerSliderBindingImpl extends BannerSliderBinding {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public BannerSliderBindingImpl(r.l.c bindingComponent, View root) {
+    public BannerSliderBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, indexByViewId));
     }
 
-    private BannerSliderBindingImpl(r.l.c bindingComponent, View root, Object[] bindings) {
+    private BannerSliderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1],
                 (CircleIndicator2) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];

@@ -6,7 +6,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.elvovia.remotetvlg.R;
 
@@ -22,11 +24,11 @@ public class BannerTextBindingImpl extends BannerTextBinding {
     public long dirtyFlags = -1L;
     public final CardView bannerCard;
 
-    public BannerTextBindingImpl(r.l.c bindingComponent, View root) {
+    public BannerTextBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, indexByViewId));
     }
 
-    private BannerTextBindingImpl(r.l.c bindingComponent, View root, Object[] bindings) {
+    private BannerTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ImageView) bindings[4],
                 (TextView) bindings[2],
@@ -66,9 +68,9 @@ public class BannerTextBindingImpl extends BannerTextBinding {
         // first pass.
         if ((dirtyFlags & 0x3L) != 0) {
             TextView titleText = this.titleText;
-            r.i.b.c.V(titleText, null);
-            r.i.b.c.V(priceText, null);
-            r.i.b.c.V(subtitleText, null);
+            TextViewBindingAdapter.setText(titleText, null);
+            TextViewBindingAdapter.setText(priceText, null);
+            TextViewBindingAdapter.setText(subtitleText, null);
         }
     }
 

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -29,14 +30,14 @@ public class CardPriceBinding extends ViewholderPurchaseNomalBinding {
         sViewsWithIds.put(R.id.priceTv, 5);
     }
 
-    public CardPriceBinding(r.l.c component, View root) {
+    public CardPriceBinding(DataBindingComponent component, View root) {
         // There are 6 slots in all: slot 0 for the root and 1 to 5 for the listed ids. The count
         // must grow if an id is added.
         this(component, root, ViewDataBinding.mapBindings(component, root, 6, null, sViewsWithIds));
     }
 
     // Views are looked up once and handed to the superclass from this array.
-    private CardPriceBinding(r.l.c component, View root, Object[] bindings) {
+    private CardPriceBinding(DataBindingComponent component, View root, Object[] bindings) {
         // The casts must agree with the layout's view types, or construction throws
         // ClassCastException.
         super(component, root, 0, (CardView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (MaterialCardView) bindings[1], (TextView) bindings[2]);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvovia.remotetvlg.R;
@@ -26,14 +27,14 @@ public class DualDescriptionBinding extends ViewholderPurchaseFreeTrialBinding {
         sViewsWithIds.put(R.id.priceTv, 5);
     }
 
-    public DualDescriptionBinding(r.l.c component, View rootView) {
+    public DualDescriptionBinding(DataBindingComponent component, View rootView) {
         // The array has 6 slots: slot 0 is the ConstraintLayout root and slots 1 to 5 follow the
         // ids above.
         this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 6, null, sViewsWithIds));
     }
 
     // Views are looked up once and handed to the superclass from this array.
-    private DualDescriptionBinding(r.l.c component, View rootView, Object[] bindings) {
+    private DualDescriptionBinding(DataBindingComponent component, View rootView, Object[] bindings) {
         // The argument order must match the base constructor's parameter order. Swapping two
         // TextView slots compiles, but it binds the wrong views.
         super(component, rootView, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[5], (ConstraintLayout) bindings[0], (TextView) bindings[3]);

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvovia.remotetvlg.R;
@@ -25,11 +26,11 @@ public class ImageSliderFeatureBindingImpl extends ImageSliderFeatureBinding {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public ImageSliderFeatureBindingImpl(r.l.c bindingComponent, View root) {
+    public ImageSliderFeatureBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, indexByViewId));
     }
 
-    private ImageSliderFeatureBindingImpl(r.l.c bindingComponent, View root, Object[] bindings) {
+    private ImageSliderFeatureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1],
                 (TextView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];

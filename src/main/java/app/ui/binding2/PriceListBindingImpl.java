@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,11 +24,11 @@ public class PriceListBindingImpl extends ViewholderPriceSectionBinding {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public PriceListBindingImpl(r.l.c bindingComponent, View root) {
+    public PriceListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, indexByViewId));
     }
 
-    private PriceListBindingImpl(r.l.c bindingComponent, View root, Object[] bindings) {
+    private PriceListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,11 +45,11 @@ public class PurchaseScreenBindingImpl extends PurchaseScreenBinding {
     public long dirtyFlags = -1L;
     public final NestedScrollView rootScroll;
 
-    public PurchaseScreenBindingImpl(r.l.c bindingComponent, View root) {
+    public PurchaseScreenBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, indexByViewId));
     }
 
-    private PurchaseScreenBindingImpl(r.l.c bindingComponent, View root, Object[] bindings) {
+    private PurchaseScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot given in indexByViewId, and each must sit in the parent's
         // parameter position.
         super(bindingComponent, root, 0,

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -30,14 +31,14 @@ public class RootCardPriceBinding extends ViewholderPurchaseBestSellerBinding {
         sViewsWithIds.put(R.id.priceTv, 5);
     }
 
-    public RootCardPriceBinding(r.l.c component, View principalView) {
+    public RootCardPriceBinding(DataBindingComponent component, View principalView) {
         // The lookup array has 6 slots: slot 0 for the root and slots 1 to 5 for the ids below.
         // Adding an id needs a bigger count here.
         this(component, principalView, ViewDataBinding.mapBindings(component, principalView, 6, null, sViewsWithIds));
     }
 
     // Views are looked up once and handed to the superclass from this array.
-    private RootCardPriceBinding(r.l.c component, View principalView, Object[] bindings) {
+    private RootCardPriceBinding(DataBindingComponent component, View principalView, Object[] bindings) {
         // Each cast must match the view type in the layout, or construction throws
         // ClassCastException.
         super(component, principalView, 0, (CardView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (MaterialCardView) bindings[1], (TextView) bindings[2]);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,13 +25,13 @@ public class SliderBinding extends SliderBaseBinding {
         sViewsWithIds.put(R.id.serenadeIndicator, 2);
     }
 
-    public SliderBinding(r.l.c component, View root) {
+    public SliderBinding(DataBindingComponent component, View root) {
         // The array has 3 slots: slot 0 for the root, then the two ids above.
         this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, sViewsWithIds));
     }
 
     // Views are looked up once and handed to the superclass from this array.
-    private SliderBinding(r.l.c component, View root, Object[] bindings) {
+    private SliderBinding(DataBindingComponent component, View root, Object[] bindings) {
         // Slot 2 goes first because the base constructor takes the indicator before the list.
         super(component, root, 0, (CircleIndicator2) bindings[2], (RecyclerView) bindings[1]);
         this.mDirtyFlags = -1;

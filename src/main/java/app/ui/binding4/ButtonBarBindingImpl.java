@@ -6,7 +6,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.nav.click.NavTargetClickListener;
 import app.nav.dialog.args.YesNoDialogViewModel;
@@ -30,11 +32,11 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
         viewIdMap.put(R.id.viewLine, 5);
     }
 
-    public ButtonBarBindingImpl(r.l.c bindingComponent, View rootView) {
+    public ButtonBarBindingImpl(DataBindingComponent bindingComponent, View rootView) {
         this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 6, null, viewIdMap));
     }
 
-    private ButtonBarBindingImpl(r.l.c bindingComponent, View rootView, Object[] bindings) {
+    private ButtonBarBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
 
         // Indexes follow the layout: 0 root, 1 title, 2 message, 3 negative button, 4 positive
         // button, 5 divider.
@@ -134,20 +136,20 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
             this.negativeButton.setOnClickListener(this.negativeListener);
         }
         if ((dirtyFlags & 33) != 0) {
-            r.i.b.c.V(this.positiveButton, positiveText);
+            TextViewBindingAdapter.setText(this.positiveButton, positiveText);
             this.positiveButton.setVisibility(positiveVisibility);
         }
         if ((dirtyFlags & 34) != 0) {
-            r.i.b.c.V(this.negativeButton, negativeText);
+            TextViewBindingAdapter.setText(this.negativeButton, negativeText);
             this.negativeButton.setVisibility(negativeVisibility);
         }
         if ((dirtyFlags & 40) != 0) {
             RpcUtils.setVisible(this.messageView, messageVisible);
-            r.i.b.c.V(this.messageView, message);
+            TextViewBindingAdapter.setText(this.messageView, message);
         }
         if ((dirtyFlags & 36) != 0) {
             RpcUtils.setVisible(this.titleView, titleVisible);
-            r.i.b.c.V(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 

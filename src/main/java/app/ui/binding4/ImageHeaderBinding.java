@@ -6,7 +6,9 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.elvovia.remotetvlg.R;
 
@@ -26,11 +28,11 @@ public class ImageHeaderBinding extends HeaderBinding {
         viewIdMap.put(R.id.view3, 3);
     }
 
-    public ImageHeaderBinding(r.l.c bindingComponent, View rootView) {
+    public ImageHeaderBinding(DataBindingComponent bindingComponent, View rootView) {
         this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 4, null, viewIdMap));
     }
 
-    private ImageHeaderBinding(r.l.c bindingComponent, View rootView, Object[] bindings) {
+    private ImageHeaderBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
 
         super(bindingComponent, rootView, 0,
                 (ImageButton) bindings[2],
@@ -58,7 +60,7 @@ public class ImageHeaderBinding extends HeaderBinding {
         }
         if ((dirtyFlags & 0x3) != 0) {
             // Sets the title text to null on every pass that has bit 1 or 2 set.
-            r.i.b.c.V(this.titleView, null);
+            TextViewBindingAdapter.setText(this.titleView, null);
         }
     }
 

@@ -3,6 +3,8 @@ package app.ui.binding4;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
+
 import app.rpc.util.RpcUtils;
 
 import com.elvovia.remotetvlg.R;
@@ -13,7 +15,7 @@ public class LineBinding extends BaseBinding {
 
     public final LinearLayout root;
 
-    public LineBinding(r.l.c bindingComponent, View view) {
+    public LineBinding(DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 0);
         // One bound view: index 0 is the root layout, so no id map is needed.
         Object[] bindings = mapBindings(bindingComponent, view, 1, null, null);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvovia.remotetvlg.R;
@@ -22,11 +23,11 @@ public class TitleToolbarBinding extends ToolbarBinding {
         viewIdMap.put(R.id.titleTextView, 1);
     }
 
-    public TitleToolbarBinding(r.l.c bindingComponent, View rootView) {
+    public TitleToolbarBinding(DataBindingComponent bindingComponent, View rootView) {
         this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 2, null, viewIdMap));
     }
 
-    private TitleToolbarBinding(r.l.c bindingComponent, View rootView, Object[] bindings) {
+    private TitleToolbarBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
 
         super(bindingComponent, rootView, 0,
                 (TextView) bindings[1],

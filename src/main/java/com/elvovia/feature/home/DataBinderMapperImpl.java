@@ -31,17 +31,17 @@ import com.elvovia.remotetvlg.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import r.l.b_2;
-import r.l.c;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the twenty layouts of this module, mapping each layout id through layoutIds to a case in
- * b().
+ * getDataBinder().
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Values run 1 to 20 and must stay unique and non-zero: SparseIntArray.get returns 0 for a
-     * missing key, which b() and c() read as "not ours".
+     * missing key, which both getDataBinder methods read as "not ours".
      */
     public static final SparseIntArray layoutIds = new SparseIntArray(20);
 
@@ -69,10 +69,10 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public List<b_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Capacity 5 matches the mappers added below, including the zennoto one, whose nine
         // layouts are handled there and not in this class.
-        ArrayList<b_2> result = new ArrayList<b_2>(5);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.elvovia.feature.zennoto.DataBinderMapperImpl());
         result.add(new com.elvovia.features.libadmob.DataBinderMapperImpl());
@@ -82,7 +82,7 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public ViewDataBinding b(c bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // For example, R.layout.fragment_remote gives 10, and case 10 then needs the tag
         // "layout/fragment_remote_0".
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -229,7 +229,7 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public ViewDataBinding c(c bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty array gives null before any lookup.
         if(views == null || views.length == 0) {
             return null;
@@ -243,6 +243,16 @@ public class DataBinderMapperImpl extends b_2 {
                 throw new RuntimeException("view must have a tag");
             }
         }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
         return null;
     }
 }

@@ -20,14 +20,14 @@ import com.elvovia.remotetvlg.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import r.l.b_2;
-import r.l.c;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the nine layouts of this module, mapping each layout id through layoutIds to a case in
- * b().
+ * getDataBinder().
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Values run 1 to 9. SparseIntArray.get returns 0 for a missing key, so 0 is never a value and
      * "> 0" means the layout belongs here.
@@ -47,9 +47,9 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public List<b_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Capacity 3 matches the mappers added below.
-        ArrayList<b_2> result = new ArrayList<b_2>(3);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.elvovia.features.libadmob.DataBinderMapperImpl());
         result.add(new com.elvovia.features.librarybase.DataBinderMapperImpl());
@@ -57,7 +57,7 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public ViewDataBinding b(c bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // For example, R.layout.viewholder_banner gives 3, and case 3 then expects the tag
         // "layout/viewholder_banner_0".
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -132,7 +132,7 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public ViewDataBinding c(c bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty array gives null before any lookup.
         if(views == null || views.length == 0) {
             return null;
@@ -146,6 +146,16 @@ public class DataBinderMapperImpl extends b_2 {
                 throw new RuntimeException("view must have a tag");
             }
         }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
         return null;
     }
 }

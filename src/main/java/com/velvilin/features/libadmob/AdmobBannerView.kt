@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import app.ads.binding.AdBinding
 import b.h.b.b.a.h
 import com.elvovia.remotetvlg.R
-import r.l.d
+import androidx.databinding.DataBindingUtil
 
 class AdmobBannerView @JvmOverloads constructor(
     context: Context,
@@ -18,7 +18,7 @@ class AdmobBannerView @JvmOverloads constructor(
      * attachToRoot is true, so the banner layout becomes a child of this frame during
      * construction.
      */
-    @JvmField val bindingAdmobBanner: AdBinding = d.b(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, R.layout.layout_admob_banner, this, true)
+    @JvmField val bindingAdmobBanner: AdBinding = DataBindingUtil.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, R.layout.layout_admob_banner, this, true)
     @JvmField var bannerAdView: h? = null
     /**
      * Starts false for every new view.

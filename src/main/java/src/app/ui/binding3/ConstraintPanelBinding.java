@@ -9,7 +9,7 @@ import app.command.AppCommand;
 
 import com.elvovia.remotetvlg.R;
 
-import r.l.c;
+import androidx.databinding.DataBindingComponent;
 
 public class ConstraintPanelBinding extends PanelBinding {
 
@@ -17,7 +17,7 @@ public class ConstraintPanelBinding extends PanelBinding {
 
   public final ConstraintLayout rootLayout;
 
-  public ConstraintPanelBinding(c bindingComponent, View view) {
+  public ConstraintPanelBinding(DataBindingComponent bindingComponent, View view) {
     super(bindingComponent, view, 0);
 
     // Only one bound view is collected, and index 0 is the root ConstraintLayout.

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvovia.remotetvlg.R;
 
-import r.l.c;
+import androidx.databinding.DataBindingComponent;
 
 public class FrameBinding extends BaseBinding {
   /**
@@ -16,7 +16,7 @@ public class FrameBinding extends BaseBinding {
   public long mDirtyFlags;
   public final FrameLayout mboundView0;
 
-  public FrameBinding(c bindingComponent, View view) {
+  public FrameBinding(DataBindingComponent bindingComponent, View view) {
     super(bindingComponent, view, 0);
     this.mDirtyFlags = -1L;
     // Index 0 of the bound views is the root FrameLayout.
