@@ -185,7 +185,7 @@ public class RpcUtils {
 	}
 
    public static z0 statusFromContext(p context) {
-      b.h.b.c.a.n(context, "context must not be null");
+      com.google.common.base.Preconditions.checkNotNull(context, "context must not be null");
       if (!context.n()) {
          return null;
       } else {
