@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elvovia.remotetvlg.R;
 
 import androidx.databinding.DataBindingComponent;
-import lib.widget.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DeviceConnectItemBinding extends DeviceConnectBinding {
 
@@ -64,10 +64,10 @@ public class DeviceConnectItemBinding extends DeviceConnectBinding {
 
         // Name bit 0x4 or first pass; status below uses 0x1 or first pass.
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setText(this.deviceNameView, mDeviceName);
+            TextViewBindingAdapter.setText(this.deviceNameView, mDeviceName);
         }
         if (statusDirty != 0) {
-            BindingAdapters.setText(this.statusView, mStatus);
+            TextViewBindingAdapter.setText(this.statusView, mStatus);
         }
     }
 

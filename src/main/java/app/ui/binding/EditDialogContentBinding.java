@@ -14,7 +14,7 @@ import com.elvovia.remotetvlg.R;
 import app.rpc.util.RpcUtils;
 
 import androidx.databinding.DataBindingComponent;
-import lib.widget.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class EditDialogContentBinding extends EditDialogBinding {
 
@@ -125,18 +125,18 @@ public class EditDialogContentBinding extends EditDialogBinding {
         }
 
         if ((dirtyFlags & 0x21L) != 0) {
-            BindingAdapters.setText(this.leftButton, mLeftText);
+            TextViewBindingAdapter.setText(this.leftButton, mLeftText);
             this.leftButton.setVisibility(leftVisibility);
         }
 
         if ((dirtyFlags & 0x22L) != 0) {
-            BindingAdapters.setText(this.rightButton, mRightText);
+            TextViewBindingAdapter.setText(this.rightButton, mRightText);
             this.rightButton.setVisibility(rightVisibility);
         }
 
         if (messageDirty != 0) {
             RpcUtils.setVisibleOrGone(this.messageView, isMessageVisible);
-            BindingAdapters.setText(this.messageView, mMessage);
+            TextViewBindingAdapter.setText(this.messageView, mMessage);
         }
 
     }
