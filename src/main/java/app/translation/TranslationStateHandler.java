@@ -1,5 +1,7 @@
 package app.translation;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.base.ui.BaseFragment;
 
 import com.elvovia.feature.home.translation.TranslationFragment;
@@ -23,7 +25,7 @@ public final class TranslationStateHandler extends Lambda implements Function1 {
         // the call above.
         if (state != null && state.intValue() == 1) {
             TranslationViewModel viewModel = this.fragment.getTranslatorViewModel();
-            BuildersKt.launch(r.i.b.c.B(viewModel), viewModel.exceptionHandler, CoroutineStart.DEFAULT, new DeleteAllTransactionsCoroutine(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, CoroutineStart.DEFAULT, new DeleteAllTransactionsCoroutine(viewModel, null));
         }
         return Unit.INSTANCE;
     }

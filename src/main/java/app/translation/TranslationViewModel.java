@@ -3,6 +3,7 @@ package app.translation;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cache.usecase.ClearUseCase;
 import app.cache.usecase.SaveTransactionUseCase;
@@ -64,11 +65,11 @@ public final class TranslationViewModel extends BaseViewModel {
 
     public final Job insertTransaction(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        return BuildersKt.launch(r.i.b.c.B(this), exceptionHandler, CoroutineStart.DEFAULT, new InsertTranslationCoroutine(this, text, null));
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), exceptionHandler, CoroutineStart.DEFAULT, new InsertTranslationCoroutine(this, text, null));
     }
 
     public final Job deleteTransaction(TransactionContent content) {
         Intrinsics.checkNotNullParameter(content, "content");
-        return BuildersKt.launch(r.i.b.c.B(this), exceptionHandler, CoroutineStart.DEFAULT, new DeleteTransactionCoroutine(this, content, null));
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), exceptionHandler, CoroutineStart.DEFAULT, new DeleteTransactionCoroutine(this, content, null));
     }
 }

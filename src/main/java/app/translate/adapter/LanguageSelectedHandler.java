@@ -1,5 +1,7 @@
 package app.translate.adapter;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.base.ui.ResultViewModel;
 import app.tv.remote.LanguagePreferences;
 
@@ -54,12 +56,12 @@ public final class LanguageSelectedHandler extends FunctionReferenceImpl impleme
             String str = p1 + ',' + p2;
             Objects.requireNonNull(selectLanguageViewModel);
             Intrinsics.checkNotNullParameter(str, "languages");
-            BuildersKt.launch(r.i.b.c.B(selectLanguageViewModel), selectLanguageViewModel.exceptionHandler, CoroutineStart.DEFAULT, new InsertLanguageContinuation(selectLanguageViewModel, str, currentTimeMillis, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(selectLanguageViewModel), selectLanguageViewModel.exceptionHandler, CoroutineStart.DEFAULT, new InsertLanguageContinuation(selectLanguageViewModel, str, currentTimeMillis, null));
         }
         // Navigation and the null result happen whether or not an insert was started.
         selectLanguageFragment.navigateBack();
 
-        ((ResultViewModel) selectLanguageFragment.resultViewModelLazy.getValue()).resultEvent.l(null);
+        ((ResultViewModel) selectLanguageFragment.resultViewModelLazy.getValue()).resultEvent.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class RecentLanguageSelectedHandler extends FunctionReferenceImpl i
         // Navigates back first, then posts null to the shared result.
         selectLanguageFragment.navigateBack();
 
-        ((ResultViewModel) selectLanguageFragment.resultViewModelLazy.getValue()).resultEvent.l(null);
+        ((ResultViewModel) selectLanguageFragment.resultViewModelLazy.getValue()).resultEvent.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvovia.remotetvlg.R;
 
-import lib.binding.BindingComponent;
-import lib.widget.adapters.BindingAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DeviceConnectItemBinding extends DeviceConnectBinding {
 
@@ -24,12 +24,12 @@ public class DeviceConnectItemBinding extends DeviceConnectBinding {
 
     public long dirtyFlags = -1L;
 
-    public DeviceConnectItemBinding(BindingComponent bindingComponent, View root) {
+    public DeviceConnectItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
     }
 
-    // Takes the views mapped once by i()
-    private DeviceConnectItemBinding(BindingComponent bindingComponent, View root, Object[] views) {
+    // Takes the views mapped once by mapBindings()
+    private DeviceConnectItemBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Slots 3 and 4 come from VIEW_IDS. Slots 1, 0 and 2 are the name, the root and the
         // status, whose tags are cleared below.
         super(bindingComponent, root, 0, (TextView) views[1], (AppCompatImageView) views[3],
@@ -64,10 +64,10 @@ public class DeviceConnectItemBinding extends DeviceConnectBinding {
 
         // Name bit 0x4 or first pass; status below uses 0x1 or first pass.
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setText(this.deviceNameView, mDeviceName);
+            TextViewBindingAdapter.setText(this.deviceNameView, mDeviceName);
         }
         if (statusDirty != 0) {
-            BindingAdapters.setText(this.statusView, mStatus);
+            TextViewBindingAdapter.setText(this.statusView, mStatus);
         }
     }
 
