@@ -2,7 +2,11 @@ package app.translation;
 
 import android.content.Context;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.lifecycle.LiveData;
+import androidx.paging.DataSource;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 
 import app.cache.usecase.ClearUseCase;
 import app.cache.usecase.SaveTransactionUseCase;
@@ -26,7 +30,7 @@ public final class TranslationViewModel extends BaseViewModel {
     public final UpdateTransactionUseCase deleteTransactionUseCase;
     public final StoreWrapper getAllTransactionsByDataSourceUseCase;
     public final SaveTransactionUseCase insertTransactionUseCase;
-    public final LiveData<r.u.h<TransactionContent>> pagedTransactions;
+    public final LiveData<PagedList<TransactionContent>> pagedTransactions;
     public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
     public final CoroutineExceptionHandler exceptionHandler = getHandler();
     /**
@@ -44,20 +48,19 @@ public final class TranslationViewModel extends BaseViewModel {
         this.insertTransactionUseCase = insertTransactionUseCase;
         // All transactions come from this Integer-keyed data-source factory, which the pager below
         // wraps.
-        r.u.e.a<Integer, TransactionContent> factory = getAllTransactionsByDataSourceUseCase.repository.database.getTransactionsPaged();
-        Executor ioExecutor = r.c.a.a.a.c;
+        DataSource.Factory<Integer, TransactionContent> factory = getAllTransactionsByDataSourceUseCase.repository.database.getTransactionsPaged();
+        Executor ioExecutor = ArchTaskExecutor.getIOThreadExecutor();
         j.b(ioExecutor, "ArchTaskExecutor.getIOThreadExecutor()");
         j.f(factory, "$receiver");
         j.f(ioExecutor, "fetchExecutor");
         // Pages of 30, loading more when 30 items from the end; the first load asks for 90 (three
         // pages); placeholders on; Integer.MAX_VALUE means pages are never dropped.
-        r.u.h.e config = new r.u.h.e(30, 30, true, 90, Integer.MAX_VALUE);
+        PagedList.Config config = new PagedList.Config.Builder().setPageSize(30).setPrefetchDistance(30).setEnablePlaceholders(true).setInitialLoadSizeHint(90).setMaxSize(Integer.MAX_VALUE).build();
         j.b(config, "PagedList.Config.Builder…ize)\n            .build()");
-        Executor mainExecutor = r.c.a.a.a.b;
         // Loads run on the IO executor and results are delivered through the main-thread executor.
-        r.u.f builder = new r.u.f(ioExecutor, null, factory, config, mainExecutor, ioExecutor, null);
-        j.b(builder.b, "LivePagedListBuilder(thi…tor)\n            .build()");
-        this.pagedTransactions = builder.b;
+        LiveData<PagedList<TransactionContent>> builder = new LivePagedListBuilder<>(factory, config).setFetchExecutor(ioExecutor).build();
+        j.b(builder, "LivePagedListBuilder(thi…tor)\n            .build()");
+        this.pagedTransactions = builder;
     }
 
     public final Job insertTransaction(String text) {

@@ -7,9 +7,9 @@ import com.elvovia.remotetvlg.R;
 
 import g.x.c.j;
 
-import r.w.b.r_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
-public final class DividerDecoration extends r_2 {
+public final class DividerDecoration extends DividerItemDecoration {
     public DividerDecoration(Context context, int drawableRes, int defaultMask) {
         super(context, 1);
         j.e(context, "context");
@@ -19,6 +19,6 @@ public final class DividerDecoration extends r_2 {
         // Example: a defaultMask of 2 or 3 ignores drawableRes, while 0 or 1 uses it.
         Drawable drawable = r.i.c.a.c.b(context, resolvedRes);
         j.c(drawable);
-        this.b = drawable;
+        setDrawable(drawable);
     }
 }

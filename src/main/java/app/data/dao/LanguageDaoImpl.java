@@ -8,45 +8,46 @@ import com.elvovia.features.librarybase.common.core.domain.commom.model.language
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
-import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import r.x.g_2;
-import r.x.h;
-import r.x.j;
-import r.x.k;
-import r.z.a.f.f;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
- * Room-style DAO for the languages table; every write runs between database.c() and database.g().
+ * Room-style DAO for the languages table; every write runs between database.beginTransaction() and
+ * database.endTransaction().
  */
 public final class LanguageDaoImpl implements LanguageDao {
-    public final h database;
+    public final RoomDatabase database;
 
-    public final r.x.c<LanguageContent> insertionAdapter;
+    public final EntityInsertionAdapter<LanguageContent> insertionAdapter;
 
-    public LanguageDaoImpl(final h database) {
+    public LanguageDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new r.x.c<LanguageContent>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<LanguageContent>(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // nullif(?, 0) binds an id of 0 as NULL instead of the value 0; OR ABORT stops the
                 // insert on a constraint conflict.
                 return "INSERT OR ABORT INTO `languages` (`id`,`languages`,`timestamp`) VALUES (nullif(?, 0),?,?)";
             }
 
             @Override
-            public void d(f statement, LanguageContent value) {
-                statement.g.bindLong(1, value.getId());
+            public void bind(SupportSQLiteStatement statement, LanguageContent value) {
+                statement.bindLong(1, value.getId());
                 // A null languages value is bound as SQL NULL so the row is still written.
                 if (value.getLanguages() == null) {
-                    statement.g.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.g.bindString(2, value.getLanguages());
+                    statement.bindString(2, value.getLanguages());
                 }
-                statement.g.bindLong(3, value.getTimestamp());
+                statement.bindLong(3, value.getTimestamp());
             }
         };
         // Flags that are created and never kept
@@ -56,32 +57,32 @@ public final class LanguageDaoImpl implements LanguageDao {
 
     @Override
     public void insertLanguage(final LanguageContent languageContent) {
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            // database.l() is reached only when e() returns normally; g() in finally runs on every
-            // path, including a failed insert.
-            insertionAdapter.e(languageContent);
-            database.l();
+            // database.setTransactionSuccessful() is reached only when insert() returns normally;
+            // endTransaction() in finally runs on every path, including a failed insert.
+            insertionAdapter.insert(languageContent);
+            database.setTransactionSuccessful();
         } finally {
-            database.g();
+            database.endTransaction();
         }
     }
 
     @Override
     public LiveData<List<LanguageContent>> getAllLanguages() {
         // Newest rows first; rows with equal timestamps have no defined order.
-        final j _statement = j.c("SELECT * FROM languages ORDER BY timestamp DESC", 0);
-        final g_2 tracker = database.e;
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM languages ORDER BY timestamp DESC", 0);
+        final InvalidationTracker tracker = database.getInvalidationTracker();
         final String[] tableNames = {"languages"};
         final Callable<List<LanguageContent>> computeFunction = new Callable<List<LanguageContent>>() {
             @Override
             public List<LanguageContent> call() throws Exception {
-                final Cursor _cursor = r.x.q.b_2.b(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = r.s.a.g(_cursor, "id");
-                    final int _cursorIndexOfLanguages = r.s.a.g(_cursor, "languages");
-                    final int _cursorIndexOfTimestamp = r.s.a.g(_cursor, "timestamp");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfLanguages = CursorUtil.getColumnIndexOrThrow(_cursor, "languages");
+                    final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
                     // Sized from the row count; an empty table yields an empty list, never null.
                     final List<LanguageContent> _result = new ArrayList<LanguageContent>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -108,20 +109,10 @@ public final class LanguageDaoImpl implements LanguageDao {
             public void finalize() {
                 // Tied to finalization rather than call(), since every call() reuses the same
                 // _statement.
-                _statement.l();
+                _statement.release();
             }
         };
-        final r.x.f container = tracker.j;
-        final String[] resolvedTableNames = tracker.d(tableNames);
         // Every observed table must be known to the invalidation tracker
-        for (String tableName : resolvedTableNames) {
-            // Locale.US keeps the lower-casing independent of the device locale before the lookup.
-            if (!tracker.b_5.containsKey(tableName.toLowerCase(Locale.US))) {
-                throw new IllegalArgumentException("There is no table with name " + tableName);
-            }
-        }
-        // Fails with NullPointerException here rather than later when container.b is read.
-        Objects.requireNonNull(container);
-        return new k<>(container.b, container, false, computeFunction, resolvedTableNames);
+        return tracker.createLiveData(tableNames, false, computeFunction);
     }
 }

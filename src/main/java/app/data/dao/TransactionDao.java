@@ -1,9 +1,11 @@
 package app.data.dao;
 
+import androidx.paging.DataSource;
+
 import com.elvovia.features.librarybase.common.core.domain.commom.model.TransactionContent;
 
 public interface TransactionDao {
-    r.u.e.a<Integer, TransactionContent> getTransactionsPaged();
+    DataSource.Factory<Integer, TransactionContent> getTransactionsPaged();
 
     void insertTransaction(TransactionContent transactionContent);
 

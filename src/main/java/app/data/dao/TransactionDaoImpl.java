@@ -2,59 +2,67 @@ package app.data.dao;
 
 import com.elvovia.features.librarybase.common.core.domain.commom.model.TransactionContent;
 
-import r.x.h;
-import r.x.j;
-import r.x.m;
-import r.z.a.f.f;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.paging.DataSource;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Room-style DAO for the transactions table: insert, delete by id, delete all, and a paged read.
  */
 public final class TransactionDaoImpl implements TransactionDao {
-    public final h database;
+    public final RoomDatabase database;
 
-    public final r.x.c<TransactionContent> insertionAdapter;
+    public final EntityInsertionAdapter<TransactionContent> insertionAdapter;
 
-    public final r.x.b_2<TransactionContent> deletionAdapter;
+    public final EntityDeletionOrUpdateAdapter<TransactionContent> deletionAdapter;
 
-    public final m clearAllStatement;
+    public final SharedSQLiteStatement clearAllStatement;
 
-    public TransactionDaoImpl(final h database) {
+    public TransactionDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new r.x.c<TransactionContent>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<TransactionContent>(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // nullif(?, 0) binds an id of 0 as NULL; OR ABORT stops the insert on a constraint
                 // conflict.
                 return "INSERT OR ABORT INTO `transactions` (`id`,`title`,`langfrom`,`timestamp`) VALUES (nullif(?, 0),?,?,?)";
             }
 
             @Override
-            public void d(f statement, TransactionContent value) {
-                statement.g.bindLong(1, value.getId());
+            public void bind(SupportSQLiteStatement statement, TransactionContent value) {
+                statement.bindLong(1, value.getId());
                 if (value.getTitle() == null) {
-                    statement.g.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.g.bindString(2, value.getTitle());
+                    statement.bindString(2, value.getTitle());
                 }
                 if (value.getLangfrom() == null) {
-                    statement.g.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.g.bindString(3, value.getLangfrom());
+                    statement.bindString(3, value.getLangfrom());
                 }
-                statement.g.bindLong(4, value.getTimestamp());
+                statement.bindLong(4, value.getTimestamp());
             }
         };
-        this.deletionAdapter = new r.x.b_2<TransactionContent>(database) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<TransactionContent>(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // Matches on id alone; title, langfrom and timestamp of the argument play no part.
                 return "DELETE FROM `transactions` WHERE `id` = ?";
             }
-        };
-        this.clearAllStatement = new m(database) {
+
             @Override
-            public String b() {
+            public void bind(SupportSQLiteStatement statement, TransactionContent value) {
+                statement.bindLong(1, value.getId());
+            }
+        };
+        this.clearAllStatement = new SharedSQLiteStatement(database) {
+            @Override
+            public String createQuery() {
                 final String _query = "DELETE FROM transactions";
                 return _query;
             }
@@ -63,71 +71,58 @@ public final class TransactionDaoImpl implements TransactionDao {
 
     @Override
     public void insertTransaction(final TransactionContent transactionContent) {
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            insertionAdapter.e(transactionContent);
-            database.l();
+            insertionAdapter.insert(transactionContent);
+            database.setTransactionSuccessful();
         } finally {
-            database.g();
+            database.endTransaction();
         }
     }
 
     @Override
     public void deleteTransaction(final TransactionContent transactionContent) {
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            final m statementHolder = deletionAdapter;
-            final f _stmt = statementHolder.a();
-            try {
-                _stmt.g.bindLong(1, transactionContent.getId());
-                _stmt.a();
-            } catch (Throwable e) {
-                // On failure the statement is handed back through c() before rethrowing, and
-                // database.l() is skipped.
-                statementHolder.c(_stmt);
-                throw e;
-            }
-            // Release the shared statement for reuse
-            if (_stmt == statementHolder.c) {
-                statementHolder.a_4.set(false);
-            }
-            database.l();
+            // On failure the statement is handed back before rethrowing, and
+            // database.setTransactionSuccessful() is skipped.
+            deletionAdapter.handle(transactionContent);
+            database.setTransactionSuccessful();
         } finally {
-            database.g();
+            database.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        database.b();
-        // Here the statement is acquired before database.c(); g() is called on both paths instead
-        // of in a finally.
-        final f _stmt = clearAllStatement.a();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        // Here the statement is acquired before database.beginTransaction(); endTransaction() is
+        // called on both paths instead of in a finally.
+        final SupportSQLiteStatement _stmt = clearAllStatement.acquire();
+        database.beginTransaction();
         try {
-            _stmt.a();
-            database.l();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } catch (Throwable e) {
-            database.g();
-            // After g(), the failed statement goes back through c() and the exception is rethrown.
-            clearAllStatement.c(_stmt);
+            database.endTransaction();
+            // After endTransaction(), the failed statement goes back through release() and the
+            // exception is rethrown.
+            clearAllStatement.release(_stmt);
             throw e;
         }
-        database.g();
-        final m statementHolder = clearAllStatement;
+        database.endTransaction();
+        final SharedSQLiteStatement statementHolder = clearAllStatement;
         // Release the shared statement for reuse
-        if (_stmt == statementHolder.c) {
-            statementHolder.a_4.set(false);
-        }
+        statementHolder.release(_stmt);
     }
 
     @Override
-    public r.u.e.a<Integer, TransactionContent> getTransactionsPaged() {
+    public DataSource.Factory<Integer, TransactionContent> getTransactionsPaged() {
         // Newest first; the paged source reads this query against the transactions table.
-        final j _statement = j.c("SELECT * FROM transactions ORDER BY timestamp DESC", 0);
-        return new r.u.e.a<Integer, TransactionContent>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM transactions ORDER BY timestamp DESC", 0);
+        return new DataSource.Factory<Integer, TransactionContent>() {
             @Override
             public TransactionDataSource create() {
                 // Each create() returns a fresh source sharing the same _statement.

@@ -7,25 +7,27 @@ import com.elvovia.features.librarybase.common.core.domain.commom.model.Transact
 import java.util.ArrayList;
 import java.util.List;
 
-import r.x.h;
-import r.x.j;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.paging.LimitOffsetDataSource;
+import androidx.room.util.CursorUtil;
 
 /**
  * Turns each page's cursor rows into TransactionContent items.
  */
-public class TransactionDataSource extends r.x.p.a<TransactionContent> {
-    public TransactionDataSource(TransactionDaoImpl items, h db,
-                                       j query,
+public class TransactionDataSource extends LimitOffsetDataSource<TransactionContent> {
+    public TransactionDataSource(TransactionDaoImpl items, RoomDatabase db,
+                                       RoomSQLiteQuery query,
                                        boolean inTransaction, String... tableNames) {
         super(db, query, inTransaction, tableNames);
     }
 
     @Override
-    public List<TransactionContent> i(Cursor cursor) {
-        final int _cursorIndexOfId = r.s.a.g(cursor, "id");
-        final int _cursorIndexOfTitle = r.s.a.g(cursor, "title");
-        final int _cursorIndexOfLangfrom = r.s.a.g(cursor, "langfrom");
-        final int _cursorIndexOfTimestamp = r.s.a.g(cursor, "timestamp");
+    public List<TransactionContent> convertRows(Cursor cursor) {
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+        final int _cursorIndexOfLangfrom = CursorUtil.getColumnIndexOrThrow(cursor, "langfrom");
+        final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
         // Sized from the cursor's row count; no rows gives an empty list.
         final List<TransactionContent> _result = new ArrayList<TransactionContent>(cursor.getCount());
         while(cursor.moveToNext()) {

@@ -18,20 +18,31 @@ import g.r_2;
 import g.x.b.p;
 import g.x.c.j;
 
-import r.u.a;
-import r.u.h;
-import r.u.i;
-import r.w.b.q_2;
+import androidx.paging.PagedListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
-import z.d.a.d;
-import z.d.a.e;
-import z.d.a.o;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZoneOffset;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatterBuilder;
+import org.threeten.bp.format.SignStyle;
+import org.threeten.bp.format.TextStyle;
+import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.ChronoUnit;
+import org.threeten.bp.temporal.IsoFields;
+import org.threeten.bp.temporal.TemporalField;
 
 /**
  * Paged list adapter for transaction rows. Items are diffed with DIFF_CALLBACK, and each row
  * passes its item and bind-time position to the view and delete callbacks.
  */
-public final class TransactionAdapter extends i {
+public final class TransactionAdapter extends PagedListAdapter<TransactionContent, RecyclerView.ViewHolder> {
 
   public static final TransactionDiffCallback DIFF_CALLBACK = new TransactionDiffCallback();
 
@@ -48,36 +59,13 @@ public final class TransactionAdapter extends i {
   }
 
   @Override
-  public void l(RecyclerView.ViewHolder viewHolder, int position) {
-    // Holders always come from m(), so this cast holds.
+  public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+    // Holders always come from onCreateViewHolder(), so this cast holds.
     TransactionViewHolder holder = (TransactionViewHolder) viewHolder;
     j.e(holder, "holder");
 
     // Look up the item at this position in the paged list (or its snapshot)
-    a<TransactionContent> differ = this.d_4;
-    h<TransactionContent> pagedList = differ.f;
-    h snapshot;
-    Object item;
-    // f takes priority. g is read only when f is null, and if both are null there is nothing to
-    // bind.
-    if (pagedList == null) {
-      snapshot = differ.g;
-      if (snapshot == null) {
-        throw new IndexOutOfBoundsException("Item count is zero, getItem() call is invalid");
-      }
-      item = snapshot.l.get(position);
-      // Only non-null items are stored in n, so a null item leaves n as it was.
-      if (item != null) {
-        snapshot.n = item;
-      }
-    } else {
-      pagedList.D(position);
-      snapshot = differ.f;
-      item = snapshot.l.get(position);
-      if (item != null) {
-        snapshot.n = item;
-      }
-    }
+    Object item = getItem(position);
 
     TransactionContent notification = (TransactionContent) item;
     // A null item skips all binding, so the holder keeps the title, date and listeners from its
@@ -93,12 +81,12 @@ public final class TransactionAdapter extends i {
       j.d(context, "binding.root.context");
       long timestamp = notification.getTimestamp();
       j.e(context, "context");
-      d defaultInstant = d.g_4;
-      z.d.a.p defaultOffset = z.d.a.p.j_2;
+      Instant defaultInstant = Instant.EPOCH;
+      ZoneOffset defaultOffset = ZoneOffset.UTC;
       // The current time and the item timestamp are converted the same way, so the day comparison
       // below treats both alike.
-      z.d.a.r_2 current = z.d.a.r_2.T(d.H(System.currentTimeMillis()), o.H());
-      z.d.a.r_2 dateTime = z.d.a.r_2.T(d.H(timestamp), o.H());
+      ZonedDateTime current = ZonedDateTime.ofInstant(Instant.ofEpochMilli(System.currentTimeMillis()), ZoneId.systemDefault());
+      ZonedDateTime dateTime = ZonedDateTime.ofInstant(Instant.ofEpochMilli(timestamp), ZoneId.systemDefault());
       j.d(current, "current");
       j.d(dateTime, "dateTime");
       j.e(context, "context");
@@ -106,23 +94,23 @@ public final class TransactionAdapter extends i {
       j.e(dateTime, "compare");
 
       // Choose the pattern depending on how the day compares with the current day
-      z.d.a.v.b_2 days = z.d.a.v.b_2.DAYS;
-      z.d.a.r_2 currentDay = current.Y(days);
-      z.d.a.r_2 compareDay = dateTime.Y(days);
+      ChronoUnit days = ChronoUnit.DAYS;
+      ZonedDateTime currentDay = current.truncatedTo(days);
+      ZonedDateTime compareDay = dateTime.truncatedTo(days);
       String pattern;
-      // Both values are truncated to DAYS. Equal K() and equal nano field mean the same day, so
-      // the label and HH:mm are shown.
-      if (currentDay.K() == compareDay.K() && currentDay.g_4.j_2.m == compareDay.g_4.j_2.m) {
+      // Both values are truncated to DAYS. Equal toEpochSecond() and equal nano field mean the same
+      // day, so the label and HH:mm are shown.
+      if (currentDay.toEpochSecond() == compareDay.toEpochSecond() && currentDay.getNano() == compareDay.getNano()) {
         // The label is quoted so that its letters are output as text and not read as pattern
         // letters.
         pattern = "'" + context.getString(R.string.today) + "' " + "HH:mm";
       } else {
         // The current day is shifted back by one day. The yesterday label is used only when the
         // shifted day is the compared day; otherwise the full numeric date is shown.
-        z.d.a.r_2 shiftedDay = currentDay.A(1L, days);
-        long shiftedSeconds = shiftedDay.K();
-        long compareSeconds = compareDay.K();
-        boolean isYesterday = shiftedSeconds == compareSeconds && shiftedDay.g_4.j_2.m == compareDay.g_4.j_2.m;
+        ZonedDateTime shiftedDay = currentDay.minus(1L, days);
+        long shiftedSeconds = shiftedDay.toEpochSecond();
+        long compareSeconds = compareDay.toEpochSecond();
+        boolean isYesterday = shiftedSeconds == compareSeconds && shiftedDay.getNano() == compareDay.getNano();
         if (!isYesterday) {
           pattern = "dd/MM/yy HH:mm";
         } else {
@@ -131,9 +119,9 @@ public final class TransactionAdapter extends i {
       }
 
       // A new formatter is built on every bind from the chosen pattern.
-      z.d.a.t.a formatter = buildFormatter(pattern);
+      DateTimeFormatter formatter = buildFormatter(pattern);
       c.w0(formatter, "formatter");
-      String formatted = formatter.a(dateTime);
+      String formatted = formatter.format(dateTime);
       j.d(formatted, "dateTime.format(\n       \u2026)\n            )\n        )");
       binding.setSubtitle(formatted);
       // The callbacks receive the position captured at bind time, not the holder's position at
@@ -143,16 +131,51 @@ public final class TransactionAdapter extends i {
     }
   }
 
+  // The field each pattern letter stands for (the pattern-letter table of DateTimeFormatter)
+  private static final Map<Character, TemporalField> FIELD_MAP = new HashMap<>();
+
+  static {
+    FIELD_MAP.put('G', ChronoField.ERA);
+    FIELD_MAP.put('y', ChronoField.YEAR_OF_ERA);
+    FIELD_MAP.put('u', ChronoField.YEAR);
+    FIELD_MAP.put('Q', IsoFields.QUARTER_OF_YEAR);
+    FIELD_MAP.put('q', IsoFields.QUARTER_OF_YEAR);
+    FIELD_MAP.put('M', ChronoField.MONTH_OF_YEAR);
+    FIELD_MAP.put('L', ChronoField.MONTH_OF_YEAR);
+    FIELD_MAP.put('D', ChronoField.DAY_OF_YEAR);
+    FIELD_MAP.put('d', ChronoField.DAY_OF_MONTH);
+    FIELD_MAP.put('F', ChronoField.ALIGNED_DAY_OF_WEEK_IN_MONTH);
+    FIELD_MAP.put('E', ChronoField.DAY_OF_WEEK);
+    FIELD_MAP.put('c', ChronoField.DAY_OF_WEEK);
+    FIELD_MAP.put('e', ChronoField.DAY_OF_WEEK);
+    FIELD_MAP.put('a', ChronoField.AMPM_OF_DAY);
+    FIELD_MAP.put('H', ChronoField.HOUR_OF_DAY);
+    FIELD_MAP.put('k', ChronoField.CLOCK_HOUR_OF_DAY);
+    FIELD_MAP.put('K', ChronoField.HOUR_OF_AMPM);
+    FIELD_MAP.put('h', ChronoField.CLOCK_HOUR_OF_AMPM);
+    FIELD_MAP.put('m', ChronoField.MINUTE_OF_HOUR);
+    FIELD_MAP.put('s', ChronoField.SECOND_OF_MINUTE);
+    FIELD_MAP.put('S', ChronoField.NANO_OF_SECOND);
+    FIELD_MAP.put('A', ChronoField.MILLI_OF_DAY);
+    FIELD_MAP.put('n', ChronoField.NANO_OF_SECOND);
+    FIELD_MAP.put('N', ChronoField.NANO_OF_DAY);
+  }
+
+  // The offset patterns that DateTimeFormatterBuilder.appendOffset accepts
+  private static final String[] OFFSET_PATTERNS = {"+HH", "+HHmm", "+HH:mm", "+HHMM", "+HH:MM", "+HHMMss", "+HH:MM:ss", "+HHMMSS", "+HH:MM:SS"};
+
   // Builds a formatter from the pattern letters, literals and optional sections
-  private static z.d.a.t.a buildFormatter(String pattern) {
+  private static DateTimeFormatter buildFormatter(String pattern) {
     // Parses pattern letters into builder steps and throws IllegalArgumentException on bad input.
     // For example, "dd/MM/yy HH:mm" gives five two-digit fields with the literals '/', ' ' and ':'
     // between them.
-    z.d.a.t.a defaultFormatter = z.d.a.t.a.a_4;
-    z.d.a.t.b_2 builder = new z.d.a.t.b_2();
+    DateTimeFormatter defaultFormatter = DateTimeFormatter.ISO_LOCAL_DATE;
+    DateTimeFormatterBuilder builder = new DateTimeFormatterBuilder();
     c.w0(pattern, "pattern");
-    z.d.a.t.j shortStyle = z.d.a.t.j.SHORT;
-    z.d.a.t.j fullStyle = z.d.a.t.j.FULL;
+    TextStyle shortStyle = TextStyle.SHORT;
+    TextStyle fullStyle = TextStyle.FULL;
+    // Optional sections opened by '[' and not yet closed by ']'
+    int optionalDepth = 0;
 
     int pos = 0;
     while (pos < pattern.length()) {
@@ -188,30 +211,27 @@ public final class TransactionAdapter extends i {
           if (padWidth < 1) {
             throw new IllegalArgumentException("The pad width must be at least one but was " + padWidth);
           }
-          z.d.a.t.b_2 active = builder.c_3;
-          active.g_4 = padWidth;
-          active.h_3 = ' ';
-          active.i_2 = -1;
+          builder.padNext(padWidth);
         }
 
-        // Letters with an entry in b_5 go through the switch. Others are handled by the branches
-        // below, or rejected.
-        z.d.a.v.i field = z.d.a.t.b_2.b_5.get(ch);
+        // Letters with an entry in FIELD_MAP go through the switch. Others are handled by the
+        // branches below, or rejected.
+        TemporalField field = FIELD_MAP.get(ch);
         if (field != null) {
-          z.d.a.t.j narrowStandalone = z.d.a.t.j.NARROW_STANDALONE;
-          z.d.a.t.j fullStandalone = z.d.a.t.j.FULL_STANDALONE;
-          z.d.a.t.j shortStandalone = z.d.a.t.j.SHORT_STANDALONE;
-          z.d.a.t.j narrowStyle = z.d.a.t.j.NARROW;
+          TextStyle narrowStandalone = TextStyle.NARROW_STANDALONE;
+          TextStyle fullStandalone = TextStyle.FULL_STANDALONE;
+          TextStyle shortStandalone = TextStyle.SHORT_STANDALONE;
+          TextStyle narrowStyle = TextStyle.NARROW;
           switch (ch) {
             case 'G':
             case 'E':
               // 1 to 3 letters select SHORT text, 4 FULL and 5 NARROW. Six or more throw.
               if (count <= 3) {
-                builder.h(field, shortStyle);
+                builder.appendText(field, shortStyle);
               } else if (count == 4) {
-                builder.h(field, fullStyle);
+                builder.appendText(field, fullStyle);
               } else if (count == 5) {
-                builder.h(field, narrowStyle);
+                builder.appendText(field, narrowStyle);
               } else {
                 throw new IllegalArgumentException("Too many pattern letters: " + ch);
               }
@@ -221,15 +241,15 @@ public final class TransactionAdapter extends i {
               // One or two letters print as numbers (two letters give width 2). Three to five
               // letters print as text.
               if (count == 1) {
-                builder.j(field);
+                builder.appendValue(field);
               } else if (count == 2) {
-                builder.k(field, 2);
+                builder.appendValue(field, 2);
               } else if (count == 3) {
-                builder.h(field, shortStyle);
+                builder.appendText(field, shortStyle);
               } else if (count == 4) {
-                builder.h(field, fullStyle);
+                builder.appendText(field, fullStyle);
               } else if (count == 5) {
-                builder.h(field, narrowStyle);
+                builder.appendText(field, narrowStyle);
               } else {
                 throw new IllegalArgumentException("Too many pattern letters: " + ch);
               }
@@ -238,30 +258,30 @@ public final class TransactionAdapter extends i {
             case 'q':
               // Same counts as M/Q, but the text styles are the standalone forms.
               if (count == 1) {
-                builder.j(field);
+                builder.appendValue(field);
               } else if (count == 2) {
-                builder.k(field, 2);
+                builder.appendValue(field, 2);
               } else if (count == 3) {
-                builder.h(field, shortStandalone);
+                builder.appendText(field, shortStandalone);
               } else if (count == 4) {
-                builder.h(field, fullStandalone);
+                builder.appendText(field, fullStandalone);
               } else if (count == 5) {
-                builder.h(field, narrowStandalone);
+                builder.appendText(field, narrowStandalone);
               } else {
                 throw new IllegalArgumentException("Too many pattern letters: " + ch);
               }
               break;
             case 'S':
-              z.d.a.v.a nanoOfSecond = z.d.a.v.a.NANO_OF_SECOND;
+              ChronoField nanoOfSecond = ChronoField.NANO_OF_SECOND;
               // The fraction has a fixed width equal to the letter count. "SSS" gives exactly 3
               // digits.
-              builder.b(new z.d.a.t.b_2.f(nanoOfSecond, count, count, false));
+              builder.appendFraction(nanoOfSecond, count, count, false);
               break;
             case 'a':
               if (count != 1) {
                 throw new IllegalArgumentException("Too many pattern letters: " + ch);
               }
-              builder.h(field, shortStyle);
+              builder.appendText(field, shortStyle);
               break;
             case 'h':
             case 'k':
@@ -272,80 +292,80 @@ public final class TransactionAdapter extends i {
             case 'd':
               // At most two letters. "HH" gives width 2, and "HHH" throws.
               if (count == 1) {
-                builder.j(field);
+                builder.appendValue(field);
               } else if (count == 2) {
-                builder.k(field, 2);
+                builder.appendValue(field, 2);
               } else {
                 throw new IllegalArgumentException("Too many pattern letters: " + ch);
               }
               break;
             case 'D':
-              // One letter is j. Two or three letters give that fixed width, and more than three
-              // throw.
+              // One letter is a plain value. Two or three letters give that fixed width, and more than
+              // three throw.
               if (count == 1) {
-                builder.j(field);
+                builder.appendValue(field);
               } else if (count > 3) {
                 throw new IllegalArgumentException("Too many pattern letters: " + ch);
               } else {
-                builder.k(field, count);
+                builder.appendValue(field, count);
               }
               break;
             case 'F':
               if (count != 1) {
                 throw new IllegalArgumentException("Too many pattern letters: " + ch);
               }
-              builder.j(field);
+              builder.appendValue(field);
               break;
             case 'u':
             case 'y':
-              // Exactly two letters give the two-digit reduced form based on l.m. Any other count
-              // gives a width from count to 19, and the EXCEEDS_PAD sign style applies from 4
+              // Exactly two letters give the two-digit reduced form based on 2000-01-01. Any other
+              // count gives a width from count to 19, and the EXCEEDS_PAD sign style applies from 4
               // letters up.
               if (count == 2) {
-                e baseDate = z.d.a.t.b_2.l.m;
+                LocalDate baseDate = LocalDate.of(2000, 1, 1);
                 c.w0(field, "field");
                 c.w0(baseDate, "baseDate");
-                builder.i(new z.d.a.t.b_2.l(field, 2, 2, 0, baseDate));
+                builder.appendValueReduced(field, 2, 2, baseDate);
               } else {
-                builder.l(field, count, 19,
-                    count < 4 ? z.d.a.t.h.NORMAL : z.d.a.t.h.EXCEEDS_PAD);
+                builder.appendValue(field, count, 19,
+                    count < 4 ? SignStyle.NORMAL : SignStyle.EXCEEDS_PAD);
               }
               break;
             case 'c':
               if (count == 1) {
                 // One letter is handled as a localized 'c' field. Two letters are invalid, 3 to 5
                 // letters give standalone text, and more throw.
-                builder.b(new z.d.a.t.b_2.p('c', count));
+                builder.appendPattern(pattern.substring(end - count, end));
               } else if (count == 2) {
                 throw new IllegalArgumentException("Invalid number of pattern letters: " + ch);
               } else if (count == 3) {
-                builder.h(field, shortStandalone);
+                builder.appendText(field, shortStandalone);
               } else if (count == 4) {
-                builder.h(field, fullStandalone);
+                builder.appendText(field, fullStandalone);
               } else if (count == 5) {
-                builder.h(field, narrowStandalone);
+                builder.appendText(field, narrowStandalone);
               } else {
                 throw new IllegalArgumentException("Too many pattern letters: " + ch);
               }
               break;
             case 'e':
               if (count == 1 || count == 2) {
-                builder.b(new z.d.a.t.b_2.p('e', count));
+                builder.appendPattern(pattern.substring(end - count, end));
               } else if (count == 3) {
-                builder.h(field, shortStyle);
+                builder.appendText(field, shortStyle);
               } else if (count == 4) {
-                builder.h(field, fullStyle);
+                builder.appendText(field, fullStyle);
               } else if (count == 5) {
-                builder.h(field, narrowStyle);
+                builder.appendText(field, narrowStyle);
               } else {
                 throw new IllegalArgumentException("Too many pattern letters: " + ch);
               }
               break;
             default:
               if (count == 1) {
-                builder.j(field);
+                builder.appendValue(field);
               } else {
-                builder.k(field, count);
+                builder.appendValue(field, count);
               }
               break;
           }
@@ -354,30 +374,30 @@ public final class TransactionAdapter extends i {
           if (count > 4) {
             throw new IllegalArgumentException("Too many pattern letters: " + ch);
           }
-          builder.b(count == 4 ? new z.d.a.t.b_2.r_2(fullStyle) : new z.d.a.t.b_2.r_2(shortStyle));
+          builder.appendZoneText(count == 4 ? fullStyle : shortStyle);
         } else if (ch == 'V') {
           // Only "VV" is accepted.
           if (count != 2) {
             throw new IllegalArgumentException("Pattern letter count must be 2: " + ch);
           }
-          builder.b(new z.d.a.t.b_2.q_2(z.d.a.v.j.a_4, "ZoneId()"));
+          builder.appendZoneId();
         } else if (ch == 'Z') {
           // Up to 3 letters print like +HHMM, with "+0000" for zero. 4 letters give the FULL
           // style, and 5 print like +HH:MM:ss, with "Z" for zero.
           if (count < 4) {
-            builder.f("+HHMM", "+0000");
+            builder.appendOffset("+HHMM", "+0000");
           } else if (count == 4) {
-            builder.e(fullStyle);
+            builder.appendLocalizedOffset(fullStyle);
           } else if (count == 5) {
-            builder.f("+HH:MM:ss", "Z");
+            builder.appendOffset("+HH:MM:ss", "Z");
           } else {
             throw new IllegalArgumentException("Too many pattern letters: " + ch);
           }
         } else if (ch == 'O') {
           if (count == 1) {
-            builder.e(shortStyle);
+            builder.appendLocalizedOffset(shortStyle);
           } else if (count == 4) {
-            builder.e(fullStyle);
+            builder.appendLocalizedOffset(fullStyle);
           } else {
             throw new IllegalArgumentException("Pattern letter count must be 1 or 4: " + ch);
           }
@@ -385,8 +405,8 @@ public final class TransactionAdapter extends i {
           if (count > 5) {
             throw new IllegalArgumentException("Too many pattern letters: " + ch);
           }
-          // Index skips 2. Counts 1,2,3,4,5 map to entries 1,3,4,5,6 of g_4.
-          builder.f(z.d.a.t.b_2.j.g_4[count + (count == 1 ? 0 : 1)], "Z");
+          // Index skips 2. Counts 1,2,3,4,5 map to entries 1,3,4,5,6 of OFFSET_PATTERNS.
+          builder.appendOffset(OFFSET_PATTERNS[count + (count == 1 ? 0 : 1)], "Z");
         } else if (ch == 'x') {
           if (count > 5) {
             throw new IllegalArgumentException("Too many pattern letters: " + ch);
@@ -399,19 +419,19 @@ public final class TransactionAdapter extends i {
           } else if (count % 2 != 0) {
             noOffsetText = "+00:00";
           }
-          builder.f(z.d.a.t.b_2.j.g_4[count + (count == 1 ? 0 : 1)], noOffsetText);
+          builder.appendOffset(OFFSET_PATTERNS[count + (count == 1 ? 0 : 1)], noOffsetText);
         } else if (ch == 'W') {
           if (count > 1) {
             throw new IllegalArgumentException("Too many pattern letters: " + ch);
           }
-          builder.b(new z.d.a.t.b_2.p('W', count));
+          builder.appendPattern(pattern.substring(end - count, end));
         } else if (ch == 'w') {
           if (count > 2) {
             throw new IllegalArgumentException("Too many pattern letters: " + ch);
           }
-          builder.b(new z.d.a.t.b_2.p('w', count));
+          builder.appendPattern(pattern.substring(end - count, end));
         } else if (ch == 'Y') {
-          builder.b(new z.d.a.t.b_2.p('Y', count));
+          builder.appendPattern(pattern.substring(end - count, end));
         } else {
           throw new IllegalArgumentException("Unknown pattern letter: " + ch);
         }
@@ -437,35 +457,37 @@ public final class TransactionAdapter extends i {
         // "''" outside a literal gives one quote. Inside a literal, each doubled quote becomes
         // one, so "'it''s'" prints it's.
         if (literal.length() == 0) {
-          builder.c('\'');
+          builder.appendLiteral('\'');
         } else {
-          builder.d(literal.replace("''", "'"));
+          builder.appendLiteral(literal.replace("''", "'"));
         }
         pos = end + 1;
       } else {
         if (ch == '[') {
-          // '[' and ']' open and close an optional section. A ']' is rejected while the active
-          // builder's d_4 is null.
-          builder.n();
+          // '[' and ']' open and close an optional section. A ']' is rejected while no optional
+          // section is open.
+          builder.optionalStart();
+          optionalDepth++;
         } else if (ch == ']') {
-          if (builder.c_3.d_4 == null) {
+          if (optionalDepth == 0) {
             throw new IllegalArgumentException("Pattern invalid as it contains ] without previous [");
           }
-          builder.m();
+          builder.optionalEnd();
+          optionalDepth--;
         } else if (ch == '{' || ch == '}' || ch == '#') {
           // These characters are rejected outright and are never treated as literals.
           throw new IllegalArgumentException("Pattern includes reserved character: '" + ch + "'");
         } else {
-          builder.c(ch);
+          builder.appendLiteral(ch);
         }
         pos++;
       }
     }
-    return builder.o();
+    return builder.toFormatter();
   }
 
   @Override
-  public RecyclerView.ViewHolder m(ViewGroup viewGroup, int viewType) {
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
     // The parent's context is used for inflation. The holder receives the binding along with both
     // callbacks.
     j.e(viewGroup, "parent");
@@ -479,9 +501,9 @@ public final class TransactionAdapter extends i {
     return new TransactionViewHolder(swipeItemBinding, onViewClicked, onDeleteClicked);
   }
 
-  public static final class TransactionDiffCallback extends q_2.e {
+  public static final class TransactionDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public boolean a(Object oldObject, Object newObject) {
+    public boolean areContentsTheSame(Object oldObject, Object newObject) {
       TransactionContent transactionContent = (TransactionContent) oldObject;
       TransactionContent transactionContent2 = (TransactionContent) newObject;
       j.e(transactionContent, "oldItem");
@@ -490,7 +512,7 @@ public final class TransactionAdapter extends i {
     }
 
     @Override
-    public boolean b(Object oldObject, Object newObject) {
+    public boolean areItemsTheSame(Object oldObject, Object newObject) {
       TransactionContent transactionContent = (TransactionContent) oldObject;
       TransactionContent transactionContent2 = (TransactionContent) newObject;
       j.e(transactionContent, "oldItem");

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import g.x.c.j;
 
-import r.t.d;
+import androidx.navigation.NavArgs;
 
 /**
  * Yes/no dialog arguments read from a navigation Bundle; every field takes part in equals and
  * hashCode.
  */
-public final class YesNoDialogArgs implements d {
+public final class YesNoDialogArgs implements NavArgs {
 
     public final String title;
     public final String description;

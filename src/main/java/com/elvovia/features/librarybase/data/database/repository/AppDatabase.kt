@@ -7,7 +7,7 @@ import app.data.dao.TransactionDao
 /**
  * Room supplies the implementation of these abstract DAO accessors.
  */
-abstract class AppDatabase : r.x.h() {
+abstract class AppDatabase : RoomDatabase() {
     abstract fun pageDao(): TransactionDao
     abstract fun dao(): LanguageDao
 }

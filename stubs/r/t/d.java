@@ -1,5 +1,0 @@
-package r.t;
-
-/** Short name of androidx.navigation.NavArgs. */
-public interface d extends androidx.navigation.NavArgs {
-}
