@@ -98,8 +98,8 @@ public final class TransactionAdapter extends PagedListAdapter<TransactionConten
       ZonedDateTime currentDay = current.truncatedTo(days);
       ZonedDateTime compareDay = dateTime.truncatedTo(days);
       String pattern;
-      // Both values are truncated to DAYS. Equal toEpochSecond() and equal nano field mean the same
-      // day, so the label and HH:mm are shown.
+      // Both values are truncated to DAYS. Equal toEpochSecond() and equal nano field mean the same day, so
+      // the label and HH:mm are shown.
       if (currentDay.toEpochSecond() == compareDay.toEpochSecond() && currentDay.getNano() == compareDay.getNano()) {
         // The label is quoted so that its letters are output as text and not read as pattern
         // letters.
@@ -214,8 +214,8 @@ public final class TransactionAdapter extends PagedListAdapter<TransactionConten
           builder.padNext(padWidth);
         }
 
-        // Letters with an entry in FIELD_MAP go through the switch. Others are handled by the
-        // branches below, or rejected.
+        // Letters with an entry in FIELD_MAP go through the switch. Others are handled by the branches
+        // below, or rejected.
         TemporalField field = FIELD_MAP.get(ch);
         if (field != null) {
           TextStyle narrowStandalone = TextStyle.NARROW_STANDALONE;
@@ -300,8 +300,8 @@ public final class TransactionAdapter extends PagedListAdapter<TransactionConten
               }
               break;
             case 'D':
-              // One letter is a plain value. Two or three letters give that fixed width, and more than
-              // three throw.
+              // One letter is appendValue. Two or three letters give that fixed width, and more than three
+              // throw.
               if (count == 1) {
                 builder.appendValue(field);
               } else if (count > 3) {
@@ -318,8 +318,8 @@ public final class TransactionAdapter extends PagedListAdapter<TransactionConten
               break;
             case 'u':
             case 'y':
-              // Exactly two letters give the two-digit reduced form based on 2000-01-01. Any other
-              // count gives a width from count to 19, and the EXCEEDS_PAD sign style applies from 4
+              // Exactly two letters give the two-digit reduced form based on 2000-01-01. Any other count
+              // gives a width from count to 19, and the EXCEEDS_PAD sign style applies from 4
               // letters up.
               if (count == 2) {
                 LocalDate baseDate = LocalDate.of(2000, 1, 1);
