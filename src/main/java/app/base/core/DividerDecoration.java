@@ -9,9 +9,9 @@ import com.elvovia.remotetvlg.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r.w.b.r_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
-public final class DividerDecoration extends r_2 {
+public final class DividerDecoration extends DividerItemDecoration {
     public DividerDecoration(Context context, int drawableRes, int defaultMask) {
         super(context, 1);
         Intrinsics.checkNotNullParameter(context, "context");
@@ -20,6 +20,6 @@ public final class DividerDecoration extends r_2 {
         // Example: a defaultMask of 2 or 3 ignores drawableRes, while 0 or 1 uses it.
         Drawable drawable = ContextCompat.getDrawable(context, resolvedRes);
         Intrinsics.checkNotNull(drawable);
-        this.b = drawable;
+        setDrawable(drawable);
     }
 }
