@@ -6,8 +6,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import b.h.c.a.j;
-import b.h.c.a.k;
+import com.google.common.base.Preconditions;
+import com.google.common.base.VerifyException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,60 +32,66 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicLong;
 
 import s.a.f1.d2;
-import s.a.f1.f1;
+import io.grpc.internal.JsonUtil;
 import s.a.f1.h;
-import s.a.f1.i1;
-import s.a.f1.k2;
-import s.a.p;
-import s.a.y0;
-import s.a.z0;
-import s.c.t.b_2;
-import s.c.t.c;
-import s.c.w.d;
-import s.c.x.i.e;
+import io.grpc.internal.LongCounter;
+import io.grpc.internal.ServiceConfigUtil.LbConfig;
+import io.grpc.Context;
+import io.grpc.InternalServiceProviders;
+import io.grpc.Status;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.subscriptions.ScalarSubscription;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.subscriptions.EmptySubscription;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
 
 public class RpcUtils {
 
-   public static i1 newSharedObjectPool() {
+   public static LongCounter newSharedObjectPool() {
       return d2.d == null ? new d2() : new h();
    }
 
-   public static b_2 newRunnableSubscription() {
-      return new c((Runnable) s.c.x.b.a.b_5);
+   public static Disposable newRunnableSubscription() {
+      return Disposables.fromRunnable(Functions.EMPTY_RUNNABLE);
    }
 
    /**
     * Returns null when the key is absent. Entries may be integral Doubles or exact enum names; any
     * other type throws. Duplicates collapse in the EnumSet.
     */
-   public static Set<z0.b_2> parseStatusCodes(Map<String, ?> serviceConfig, String code) {
-      List statusList = f1.b(serviceConfig, code);
+   public static Set<Status.Code> parseStatusCodes(Map<String, ?> serviceConfig, String code) {
+      List statusList = JsonUtil.getList(serviceConfig, code);
       if (statusList == null) {
          return null;
       } else {
-         EnumSet statusCodes = EnumSet.noneOf(z0.b_2.class);
+         EnumSet statusCodes = EnumSet.noneOf(Status.Code.class);
          Iterator<?> statusIterator = statusList.iterator();
 
          while (statusIterator.hasNext()) {
             Object statusObj = statusIterator.next();
-            z0.b_2 statusCode;
+            Status.Code statusCode;
             if (statusObj instanceof Double) {
                Double statusDouble = (Double) statusObj;
                int intValue = statusDouble.intValue();
                // 14.0 passes this check; 14.5 does not, because its int value, 14, differs.
-               j.a((double) intValue == statusDouble, "Status code %s is not integral", statusObj);
-               statusCode = z0.d(intValue).o;
-               j.a(statusCode.y == statusDouble.intValue(), "Status code %s is not valid", statusObj);
+               Preconditions.checkArgument((double) intValue == statusDouble, "Status code %s is not integral", statusObj);
+               statusCode = Status.fromCodeValue(intValue).getCode();
+               Preconditions.checkArgument(statusCode.value() == statusDouble.intValue(), "Status code %s is not valid", statusObj);
             } else {
                if (!(statusObj instanceof String)) {
-                  throw new k("Can not convert status code " + statusObj + " to Status.Code, because its type is " + String.valueOf(statusObj.getClass()));
+                  throw new VerifyException("Can not convert status code " + statusObj + " to Status.Code, because its type is " + String.valueOf(statusObj.getClass()));
                }
 
                try {
                   // valueOf is case-sensitive, so "UNKNOWN" matches and "unknown" throws.
-                  statusCode = z0.b_2.valueOf((String) statusObj);
+                  statusCode = Status.Code.valueOf((String) statusObj);
                } catch (IllegalArgumentException e) {
-                  throw new k("Status code " + statusObj + " is not valid", e);
+                  throw new VerifyException("Status code " + statusObj + " is not valid", e);
                }
             }
 
@@ -103,16 +109,16 @@ public class RpcUtils {
    public static List<Map<String, ?>> parseLoadBalancingConfigs(Map<String, ?> serviceConfig) {
       ArrayList configs = new ArrayList();
       if (serviceConfig.containsKey("loadBalancingConfig")) {
-         List loadBalancingConfigsRaw = f1.b(serviceConfig, "loadBalancingConfig");
+         List loadBalancingConfigsRaw = JsonUtil.getList(serviceConfig, "loadBalancingConfig");
          if (loadBalancingConfigsRaw != null) {
-            f1.a(loadBalancingConfigsRaw);
+            JsonUtil.checkObjectList(loadBalancingConfigsRaw);
          }
 
          configs.addAll(loadBalancingConfigsRaw);
       }
 
       if (configs.isEmpty()) {
-         String policy = f1.g(serviceConfig, "loadBalancingPolicy");
+         String policy = JsonUtil.getString(serviceConfig, "loadBalancingPolicy");
          if (policy != null) {
             // Locale.ROOT makes "ROUND_ROBIN" always become "round_robin", even under a Turkish
             // device locale.
@@ -127,7 +133,7 @@ public class RpcUtils {
     * On Android the hardcoded classes are built through public no-arg constructors. Elsewhere
     * ServiceLoader tries classLoader, then the default loader if that finds nothing.
     */
-   public static <T> List<T> loadProviders(Class<T> clazz, Iterable<Class<?>> hardcoded, ClassLoader classLoader, y0<T> priorityAccessor) {
+   public static <T> List<T> loadProviders(Class<T> clazz, Iterable<Class<?>> hardcoded, ClassLoader classLoader, InternalServiceProviders.PriorityAccessor<T> priorityAccessor) {
 		boolean android;
 		try {
 			// initialize=false only tests that the class is present; it runs no static
@@ -164,7 +170,7 @@ public class RpcUtils {
 
 		List<T> result = new ArrayList<>();
 		for (T current : candidates) {
-			if (!priorityAccessor.a(current)) {
+			if (!priorityAccessor.isAvailable(current)) {
 				continue;
 			}
 			result.add(current);
@@ -174,7 +180,7 @@ public class RpcUtils {
 		Collections.sort(result, Collections.reverseOrder(new Comparator<T>() {
 			@Override
 			public int compare(T left, T right) {
-				int priorityDiff = priorityAccessor.b(left) - priorityAccessor.b(right);
+				int priorityDiff = priorityAccessor.getPriority(left) - priorityAccessor.getPriority(right);
 				if (priorityDiff != 0) {
 					return priorityDiff;
 				}
@@ -184,33 +190,33 @@ public class RpcUtils {
 		return Collections.unmodifiableList(result);
 	}
 
-   public static z0 statusFromContext(p context) {
+   public static Status statusFromContext(Context context) {
       b.h.b.c.a.n(context, "context must not be null");
-      if (!context.n()) {
+      if (!context.isCancelled()) {
          return null;
       } else {
-         Throwable cause = context.f();
+         Throwable cause = context.cancellationCause();
          if (cause == null) {
-            return z0.d.h("io.grpc.Context was cancelled without error");
+            return Status.CANCELLED.withDescription("io.grpc.Context was cancelled without error");
          } else if (cause instanceof TimeoutException) {
-            return z0.f_3.h(cause.getMessage()).g(cause);
+            return Status.DEADLINE_EXCEEDED.withDescription(cause.getMessage()).withCause(cause);
          } else {
-            z0 status = z0.e(cause);
+            Status status = Status.fromThrowable(cause);
             // An unknown status that only wraps the cause is reported as a cancellation
-            if (z0.b_2.UNKNOWN.equals(status.o) && status.q == cause) {
-               return z0.d.h("Context cancelled").g(cause);
+            if (Status.Code.UNKNOWN.equals(status.getCode()) && status.getCause() == cause) {
+               return Status.CANCELLED.withDescription("Context cancelled").withCause(cause);
             }
-            return status.g(cause);
+            return status.withCause(cause);
          }
       }
    }
 
    /**
     * A Callable publisher is handled synchronously and true is returned; false leaves the
-    * subscription to the caller. Each exit calls e before b or a.
+    * subscription to the caller. Each exit calls onSubscribe before onError or onComplete.
     */
-   public static <T, R> boolean subscribeScalarFlatMap(z.c.a<T> publisher, z.c.b_2<? super R> subscriber, d<? super T, ? extends z.c.a<? extends R>> mapper) {
-		s.c.x.i.d emptySubscription = s.c.x.i.d.INSTANCE;
+   public static <T, R> boolean subscribeScalarFlatMap(Publisher<T> publisher, Subscriber<? super R> subscriber, Function<? super T, ? extends Publisher<? extends R>> mapper) {
+		EmptySubscription emptySubscription = EmptySubscription.INSTANCE;
 		if (publisher instanceof Callable) {
 			T t;
 			try {
@@ -218,24 +224,24 @@ public class RpcUtils {
 			} catch (Throwable t2) {
 				// Fatal errors are rethrown rather than passed to the subscriber.
 				throwIfFatal(t2);
-				subscriber.e(emptySubscription);
-				subscriber.b(t2);
+				subscriber.onSubscribe(emptySubscription);
+				subscriber.onError(t2);
 				return true;
 			}
-			// A null value ends the stream through a(), and mapper is never called.
+			// A null value ends the stream through onComplete(), and mapper is never called.
 			if (t == null) {
-				subscriber.e(emptySubscription);
-				subscriber.a();
+				subscriber.onSubscribe(emptySubscription);
+				subscriber.onComplete();
 				return true;
 			}
-			z.c.a<? extends R> r;
+			Publisher<? extends R> r;
 
 			try {
 				r = Objects.requireNonNull(mapper.apply(t), "The mapper returned a null Publisher");
 			} catch (Throwable t2) {
 				throwIfFatal(t2);
-				subscriber.e(emptySubscription);
-				subscriber.b(t2);
+				subscriber.onSubscribe(emptySubscription);
+				subscriber.onError(t2);
 				return true;
 			}
 
@@ -247,19 +253,19 @@ public class RpcUtils {
 					u = ((Callable<R>) r).call();
 				} catch (Throwable t2) {
 					throwIfFatal(t2);
-					subscriber.e(emptySubscription);
-					subscriber.b(t2);
+					subscriber.onSubscribe(emptySubscription);
+					subscriber.onError(t2);
 					return true;
 				}
 
 				if (u == null) {
-					subscriber.e(emptySubscription);
-					subscriber.a();
+					subscriber.onSubscribe(emptySubscription);
+					subscriber.onComplete();
 					return true;
 				}
-				subscriber.e(new e<R>(subscriber, u));
+				subscriber.onSubscribe(new ScalarSubscription<R>(subscriber, u));
 			} else {
-				r.a(subscriber);
+				r.subscribe(subscriber);
 			}
 			return true;
 		}
@@ -269,11 +275,11 @@ public class RpcUtils {
 	/**
 	 * Null in, null out. Each map needs exactly one key, the policy name, and input order is kept.
 	 */
-	public static List<k2> toPolicySelections(List<Map<String, ?>> rawConfigs) {
+	public static List<LbConfig> toPolicySelections(List<Map<String, ?>> rawConfigs) {
 		if (rawConfigs == null) {
 			return null;
 		}
-		List<k2> result = new ArrayList<>();
+		List<LbConfig> result = new ArrayList<>();
 		for (Map<String, ?> rawChildPolicies : rawConfigs) {
 			if (rawChildPolicies.size() != 1) {
 				throw new RuntimeException("There are " + rawChildPolicies.size()
@@ -282,8 +288,8 @@ public class RpcUtils {
 			}
 
 			String key = rawChildPolicies.entrySet().iterator().next().getKey();
-			result.add(new k2(
-					key, f1.f(rawChildPolicies, key)));
+			result.add(new LbConfig(
+					key, JsonUtil.getObject(rawChildPolicies, key)));
 		}
 		return Collections.unmodifiableList(result);
 	}
@@ -341,7 +347,7 @@ public class RpcUtils {
 
    /**
     * Returns the new value, unlike getAndAddCapped. Going below zero passes an
-    * IllegalStateException to s.c.y.a.l2 and stores 0.
+    * IllegalStateException to RxJavaPlugins.onError and stores 0.
     */
    public static long subtractCapped(AtomicLong atomicLong, long delta) {
       long current;
@@ -354,7 +360,7 @@ public class RpcUtils {
 
          update = current - delta;
          if (update < 0L) {
-            s.c.y.a.l2(new IllegalStateException("More produced than requested: " + update));
+            RxJavaPlugins.onError(new IllegalStateException("More produced than requested: " + update));
             update = 0L;
          }
       } while(!atomicLong.compareAndSet(current, update));
