@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import y.e;
+import okio.Buffer;
 
 /**
  * Keeps the host, the effective port and the decoded path segments. Equality and hash use only the
@@ -78,9 +78,9 @@ public final class ParsedUrl {
         for (int i = pos; i < limit; i++) {
             char charAt = encoded.charAt(i);
             if (charAt == '%' || (charAt == '+' && plusIsSpace)) {
-                e buffer = new e();
+                Buffer buffer = new Buffer();
                 // Copies the unescaped prefix before the first escape.
-                buffer.h0(encoded, pos, i);
+                buffer.writeUtf8(encoded, pos, i);
                 while (i < limit) {
                     int codePointAt = encoded.codePointAt(i);
                     // 37 is '%'. A '%' with fewer than two characters after it before limit is
@@ -91,25 +91,25 @@ public final class ParsedUrl {
                         if (hexDigitToInt != -1 && hexDigitToInt2 != -1) {
                             // High nibble times 16 plus the low one. For example, "%3A" gives 3 *
                             // 16 + 10 = 58, written as one byte.
-                            buffer.U((hexDigitToInt << 4) + hexDigitToInt2);
+                            buffer.writeByte((hexDigitToInt << 4) + hexDigitToInt2);
                             i += 2;
                         } else {
                             // On bad hex digits the '%' is kept, and decoding resumes at the next
                             // character.
-                            buffer.i0(codePointAt);
+                            buffer.writeUtf8CodePoint(codePointAt);
                         }
                         // After the extra 2, this skips the whole three-character escape.
                         i += Character.charCount(codePointAt);
                     } else {
                         if (codePointAt == 43 && plusIsSpace) {
-                            buffer.U(32);
+                            buffer.writeByte(32);
                         } else {
-                            buffer.i0(codePointAt);
+                            buffer.writeUtf8CodePoint(codePointAt);
                         }
                         i += Character.charCount(codePointAt);
                     }
                 }
-                return buffer.v();
+                return buffer.readUtf8();
             }
         }
         return encoded.substring(pos, limit);
