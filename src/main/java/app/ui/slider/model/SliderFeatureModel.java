@@ -1,6 +1,6 @@
 package app.ui.slider.model;
 
-import b.h.f.t.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import g.x.c.j;
 
@@ -9,9 +9,9 @@ import g.x.c.j;
  * both match.
  */
 public final class SliderFeatureModel {
-    @b_2("background")
+    @SerializedName("background")
     private final int background;
-    @b_2("des")
+    @SerializedName("des")
     private final String des;
 
     public final int getBackground() {
