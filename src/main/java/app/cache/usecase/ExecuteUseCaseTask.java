@@ -8,6 +8,8 @@ import g.x.c.k;
 
 import r.q.y_2;
 
+import timber.log.Timber;
+
 /**
  * Task that runs a use case with its parameters and posts the outcome to the result LiveData.
  */
@@ -33,10 +35,8 @@ public final class ExecuteUseCaseTask extends k implements a<r_2> {
             Object output = this.useCase.execute(this.parameters);
             result.j(new Result.Success<Object>(output));
         } catch (Exception exception) {
-            // Each entry in a0.a.a.b gets the exception before the Error result is set.
-            for (a0.a.a.b_2 tree : a0.a.a.b) {
-                tree.c(exception);
-            }
+            // Each planted Timber tree gets the exception before the Error result is set.
+            Timber.e(exception);
             result.j(new Result.Error(exception));
         }
 

@@ -8,6 +8,8 @@ import g.x.c.j;
 
 import r.q.y_2;
 
+import timber.log.Timber;
+
 public abstract class UseCase<P, R> {
 
     public final TaskDispatcher dispatcher = TaskDispatcher.INSTANCE;
@@ -23,7 +25,7 @@ public abstract class UseCase<P, R> {
         try {
             dispatcher.execute(new ExecuteUseCaseTask(this, parameters, result));
         } catch (Exception exception) {
-            a0.a.a.a(exception);
+            Timber.e(exception);
 
             result.j(new Result.Error(exception));
         }

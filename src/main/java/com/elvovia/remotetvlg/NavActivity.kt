@@ -13,6 +13,8 @@ import app.ui.binding3.PanelBinding as ActivityNavHostBinding
 
 import g.a.a.a.v0.m.n1.c
 
+import timber.log.Timber
+
 class NavActivity : BaseActivity() {
 
     lateinit var binding: ActivityNavHostBinding
@@ -48,9 +50,7 @@ class NavActivity : BaseActivity() {
 
         // Log the primary locale to every planted tree
         val message = "TEST: " + r.i.b.c.t(resources.configuration).b(0)
-        for (tree in a0.a.a.b) {
-            tree.b(message)
-        }
+        Timber.d(message)
     }
 
 
