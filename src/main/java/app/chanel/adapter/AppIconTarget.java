@@ -3,7 +3,10 @@ package app.chanel.adapter;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-public final class AppIconTarget extends b.d.a.q.h.c {
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+public final class AppIconTarget extends CustomTarget<Bitmap> {
     public final AppViewHolder holder;
 
     public AppIconTarget(AppViewHolder appViewHolder) {
@@ -12,13 +15,13 @@ public final class AppIconTarget extends b.d.a.q.h.c {
     }
 
     @Override
-    public void b(Object obj, b.d.a.q.i.b_2 transition) {
+    public void onResourceReady(Bitmap obj, Transition<? super Bitmap> transition) {
         // The cast matches the Bitmap.class request built in AppListAdapter.
         Bitmap bitmap = (Bitmap) obj;
         this.holder.binding.iconView.setImageBitmap(bitmap);
     }
 
     @Override
-    public void g(Drawable drawable) {
+    public void onLoadCleared(Drawable drawable) {
     }
 }

@@ -12,11 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.tv.remote.TvConnectionState;
 import app.ui.binding.FrameItemBinding;
 
-import b.d.a.g_2;
-import b.d.a.h;
-import b.d.a.m.v.c.k;
-import b.d.a.m.v.c.m;
-import b.d.a.s.e;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 import com.connectsdk.core.AppInfo;
 import com.elvovia.remotetvlg.R;
@@ -58,9 +56,9 @@ public final class AppListAdapter extends RecyclerView.Adapter {
 
         View frameView = appViewHolder.binding.getRoot();
 
-        h requestManager = b.d.a.b_2.d(frameView.getContext());
-        b.d.a.q.a options = new g_2<>(requestManager.h, requestManager, Bitmap.class, requestManager.i).b(h.g);
-        g_2 transform = (g_2) options.p(m.b_5, new k());
+        RequestManager requestManager = Glide.with(frameView.getContext());
+        RequestBuilder<Bitmap> options = requestManager.asBitmap();
+        RequestBuilder<Bitmap> transform = options.circleCrop();
 
         // Any failure reading "icon", including a missing key, leaves the URL empty, and the load
         // still runs.
@@ -69,10 +67,8 @@ public final class AppListAdapter extends RecyclerView.Adapter {
             iconUrl = data.getRawData().getString("icon");
         } catch (Exception ignored) {
         }
-        transform.L = iconUrl;
-        transform.O = true;
         // The target writes the bitmap into this holder's iconImage.
-        transform.u(new AppIconTarget(appViewHolder), null, transform, e.a);
+        transform.load(iconUrl).into(new AppIconTarget(appViewHolder));
         appViewHolder.binding.getRoot().setOnClickListener(new AppItemClickListener(0, appViewHolder, data));
         // A view keeps one click listener, so this one, with 1, replaces the one set on the line
         // above.
