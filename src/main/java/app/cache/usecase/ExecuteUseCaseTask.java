@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.MutableLiveData;
 
+import timber.log.Timber;
+
 /**
  * Task that runs a use case with its parameters and posts the outcome to the result LiveData.
  */
@@ -33,10 +35,8 @@ public final class ExecuteUseCaseTask extends Lambda<Unit> implements Function0<
             Object output = this.useCase.execute(this.parameters);
             result.postValue(new Result.Success<Object>(output));
         } catch (Exception exception) {
-            // Each entry in a0.a.a.b gets the exception before the Error result is set.
-            for (a0.a.a.b_2 tree : a0.a.a.b) {
-                tree.c(exception);
-            }
+            // Each planted Timber tree gets the exception before the Error result is set.
+            Timber.e(exception);
             result.postValue(new Result.Error(exception));
         }
 

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 
+import timber.log.Timber;
+
 public abstract class UseCase<P, R> {
 
     public final TaskDispatcher dispatcher = TaskDispatcher.INSTANCE;
@@ -23,7 +25,7 @@ public abstract class UseCase<P, R> {
         try {
             dispatcher.execute(new ExecuteUseCaseTask(this, parameters, result));
         } catch (Exception exception) {
-            a0.a.a.a(exception);
+            Timber.e(exception);
 
             result.postValue(new Result.Error(exception));
         }

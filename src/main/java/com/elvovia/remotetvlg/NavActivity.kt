@@ -16,6 +16,8 @@ import app.ui.binding3.PanelBinding as ActivityNavHostBinding
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+import timber.log.Timber
+
 class NavActivity : BaseActivity() {
 
     lateinit var binding: ActivityNavHostBinding
@@ -51,9 +53,7 @@ class NavActivity : BaseActivity() {
 
         // Log the primary locale to every planted tree
         val message = "TEST: " + ConfigurationCompat.getLocales(resources.configuration).get(0)
-        for (tree in a0.a.a.b) {
-            tree.b(message)
-        }
+        Timber.d(message)
     }
 
 
