@@ -5,7 +5,8 @@ import android.widget.FrameLayout;
 
 import admob.banner.BannerLayoutListener;
 
-import b.h.e.r.f0.h;
+import com.google.android.gms.ads.AdView;
+import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
 import com.velvilin.features.libadmob.AdmobBannerView;
 import com.elvovia.feature.home.home.HomeFragment;
@@ -33,7 +34,7 @@ public final class AdVisibilityObserver<T> implements z_2 {
     public void a(Object value) {
         Boolean o = (Boolean) value;
         fragment.useViewPager = o;
-        boolean isZennoTo = h.k(fragment.interactionTracker, "is_direct_store").a();
+        boolean isZennoTo = RemoteConfigKt.get(fragment.interactionTracker, "is_direct_store").asBoolean();
         // Opens the purchase screen at most once per fragment. It requires the pager to be off and
         // direct store to be enabled, and adShown is set before navigating.
         if (!o && isZennoTo && !fragment.adShown) {
@@ -52,7 +53,7 @@ public final class AdVisibilityObserver<T> implements z_2 {
             Objects.requireNonNull(bannerView);
             j.e(activity, "activity");
             // Every false value creates a new ad view in place of the one in the container.
-            b.h.b.b.a.h bannerAdView = bannerView.bannerAdView = new b.h.b.b.a.h(activity);
+            AdView bannerAdView = bannerView.bannerAdView = new AdView(activity);
             bannerView.bindingAdmobBanner.adContainer.removeAllViews();
             bannerView.bindingAdmobBanner.adContainer.addView(bannerAdView);
             FrameLayout adContainer = bannerView.bindingAdmobBanner.adContainer;

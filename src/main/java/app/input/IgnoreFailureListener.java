@@ -1,7 +1,7 @@
 package app.input;
 
 // Shared listener that ignores failures.
-public final class IgnoreFailureListener implements b.h.b.b.o.f {
+public final class IgnoreFailureListener implements com.google.android.gms.tasks.OnFailureListener {
 
     /**
      * Holds no state, so one shared instance serves every caller.
@@ -9,6 +9,6 @@ public final class IgnoreFailureListener implements b.h.b.b.o.f {
     public static final IgnoreFailureListener INSTANCE = new IgnoreFailureListener();
 
     @Override
-    public final void c(final Exception e) {
+    public final void onFailure(final Exception e) {
     }
 }

@@ -1,7 +1,7 @@
 package app.input;
 
 // Shared listener that ignores a successful result.
-public final class VoidSuccessListener<TResult> implements b.h.b.b.o.g_2 {
+public final class VoidSuccessListener<TResult> implements com.google.android.gms.tasks.OnSuccessListener<Object> {
 
     /**
      * Holds no state, so one shared instance serves every caller.

@@ -1,13 +1,13 @@
 package app.translation;
 
-import b.h.b.b.o.f;
+import com.google.android.gms.tasks.OnFailureListener;
 
-public final class NoOpFailureListener implements f {
+public final class NoOpFailureListener implements OnFailureListener {
     public static final NoOpFailureListener INSTANCE = new NoOpFailureListener();
     /**
      * Failures are dropped: nothing is logged or retried, and callers share INSTANCE.
      */
-    @Override // b.h.b.b.o.f
-    public final void c(Exception exc) {
+    @Override // com.google.android.gms.tasks.OnFailureListener
+    public final void onFailure(Exception exc) {
     }
 }

@@ -2,13 +2,13 @@ package app.translation;
 
 import android.speech.tts.TextToSpeech;
 
-import b.h.b.b.o.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.elvovia.feature.home.translation.TranslationFragment;
 
 import g.x.c.j;
 
-public final class TextSpeaker implements g_2 {
+public final class TextSpeaker implements OnSuccessListener<Object> {
     public final TranslationFragment fragment;
     @Override
     public void onSuccess(Object obj) {

@@ -1,5 +1,4 @@
-// Stand-in for Firebase Remote Config (not served here): one value. The app's calls use the
-// obfuscated names a = asBoolean and b = asString.
+// Stand-in for Firebase Remote Config (not served here): one value.
 package com.google.firebase.remoteconfig;
 
 public final class FirebaseRemoteConfigValue {
@@ -18,13 +17,5 @@ public final class FirebaseRemoteConfigValue {
         if (v.matches("1|true|t|yes|y|on")) return true;
         if (v.isEmpty() || v.matches("0|false|f|no|n|off")) return false;
         throw new IllegalArgumentException("[Value: " + value + "] cannot be converted to a boolean.");
-    }
-
-    public boolean a() {
-        return asBoolean();
-    }
-
-    public String b() {
-        return asString();
     }
 }

@@ -3,7 +3,8 @@ package app.cast.listener;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import b.h.e.r.f0.h;
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
 import com.albenex.features.home.CastFragment;
 
@@ -34,7 +35,7 @@ public final class CastStateObserver<T> implements z_2 {
         if (!this.fragment.getCastViewModel().isConnected()) {
             // This throws NullPointerException if fragment is null.
             Objects.requireNonNull(this.fragment);
-            h.k(h.m(b.h.e.v.a.a), "is_direct_store").a();
+            RemoteConfigKt.get(RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE), "is_direct_store").asBoolean();
         }
         if (value.booleanValue()) {
             ImageView imageView = CastFragment.getBinding(this.fragment).upgradeAnimation;

@@ -33,7 +33,7 @@ public final class Tasks {
         return task;
     }
 
-    static final class Done<T> extends b.h.b.b.o.j<T> {
+    static final class Done<T> extends Task<T> {
         private final Handler main = new Handler(Looper.getMainLooper());
         private final java.util.List<Runnable> waiting = new java.util.ArrayList<>();
         boolean complete = true;

@@ -26,7 +26,8 @@ import app.tv.remote.TvConnectionState
 import app.ui.binding.MainScreenBinding as FragmentCastBinding
 import app.ui.view.ContextView
 
-import b.h.e.r.f0.h
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.remoteconfig.ktx.remoteConfig
 
 import com.connectsdk.core.MediaInfo
 import com.connectsdk.device.DevicePicker
@@ -69,7 +70,7 @@ class CastFragment : BaseFragment() {
     }
 
     init {
-        h.m(b.h.e.v.a.a)
+        Firebase.remoteConfig
     }
 
     override fun observeBackEvents() {

@@ -26,9 +26,10 @@ import app.billing.BillingFlowCoroutine
 import app.billing.BillingRepository
 import app.ui.slider.model.SliderFeatureModel
 import app.billing.viewmodel.BillingViewModel
-import b.h.e.r.f0.h
-import b.h.e.v.a
-import b.h.e.x.g_2
+import com.google.firebase.remoteconfig.ktx.get
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.android.billingclient.api.BillingFlowParams
 import com.elvovia.remotetvlg.R
 import g.a.a.a.v0.m.n1.c
@@ -38,7 +39,7 @@ import kotlinx.coroutines.launch
 import u.a.r0
 
 class PurchaseStoreFragment : BaseFragment() {
-    private val remoteConfig: g_2 = h.m(a.a)
+    private val remoteConfig: FirebaseRemoteConfig = Firebase.remoteConfig
     private val billingViewModel : BillingViewModel by viewModel()
     private lateinit var binding: FragmentPurchaseStoreBinding
 
@@ -139,9 +140,9 @@ class PurchaseStoreFragment : BaseFragment() {
     override fun j0(view: View, savedInstanceState: Bundle?) {
         // Fails early when the fragment is not attached to an activity
         requireActivity()
-        val description = h.k(remoteConfig, "direct_store_description").b()
+        val description = remoteConfig["direct_store_description"].asString()
 
-        salePercent = h.k(remoteConfig, "sale_percent").b()
+        salePercent = remoteConfig["sale_percent"].asString()
 
         binding.subscriptionTermsDes.text = description
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import app.ads.binding.AdBinding
-import b.h.b.b.a.h
+import com.google.android.gms.ads.AdView
 import com.elvovia.remotetvlg.R
 import r.l.d
 
@@ -19,7 +19,7 @@ class AdmobBannerView @JvmOverloads constructor(
      * construction.
      */
     @JvmField val bindingAdmobBanner: AdBinding = d.b(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, R.layout.layout_admob_banner, this, true)
-    @JvmField var bannerAdView: h? = null
+    @JvmField var bannerAdView: AdView? = null
     /**
      * Starts false for every new view.
      */

@@ -17,7 +17,9 @@ import app.home.HomeViewModel
 import app.ads.InterstitialAdManager
 import app.base.ui.BaseFragment
 import app.base.ui.MenuViewModel
-import b.h.e.x.g_2
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.elvovia.features.librarybase.common.core.domain.main.Menu
 import com.elvovia.remotetvlg.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -35,7 +37,7 @@ class HomeFragment : BaseFragment() {
     // region Public
     lateinit var binding: FragmentHomeBinding
     lateinit var homeAdapter: HomePagerAdapter
-    @JvmField val interactionTracker: g_2 = b.h.e.r.f0.h.m(b.h.e.v.a.a)
+    @JvmField val interactionTracker: FirebaseRemoteConfig = Firebase.remoteConfig
     @JvmField var adShown = false
     @JvmField var useViewPager = false
     lateinit var interstitialAdView: InterstitialAdManager
