@@ -62,7 +62,7 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks, Lif
 
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
 
-        // ✅ Initialize Koin
+        // Initialize Koin
         startKoin {
             androidContext(this@MyApplication)
 
