@@ -19,9 +19,9 @@ public final class DispatcherProvider extends Lambda<CoroutineDispatcher> implem
     public final boolean main;
 
     @Override // Function2
-    public CoroutineDispatcher invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
+    public CoroutineDispatcher invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return main ? Dispatchers.getMain() : Dispatchers.getIO();
     }
 

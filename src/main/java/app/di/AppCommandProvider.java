@@ -14,9 +14,9 @@ public final class AppCommandProvider extends Lambda<AppCommand> implements Func
    public static final AppCommandProvider INSTANCE = new AppCommandProvider();
 
     @Override // Function2
-    public AppCommand invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
+    public AppCommand invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new AppCommand();
     }
 

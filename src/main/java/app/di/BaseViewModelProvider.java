@@ -14,9 +14,9 @@ public final class BaseViewModelProvider extends Lambda<BaseViewModel> implement
    public static final BaseViewModelProvider INSTANCE = new BaseViewModelProvider();
 
     @Override // Function2
-    public BaseViewModel invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
+    public BaseViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new BaseViewModel();
     }
 

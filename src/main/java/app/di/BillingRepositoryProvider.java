@@ -16,10 +16,10 @@ public final class BillingRepositoryProvider extends Lambda<BillingRepository> i
    public static final BillingRepositoryProvider INSTANCE = new BillingRepositoryProvider();
 
     @Override // Function2
-    public BillingRepository invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
-        return new BillingRepository((Application) aVar.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), BillingRepository.primaryIds.toArray(new String[0]), BillingRepository.secondaryIds.toArray(new String[0]));
+    public BillingRepository invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new BillingRepository((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), BillingRepository.primaryIds.toArray(new String[0]), BillingRepository.secondaryIds.toArray(new String[0]));
     }
 
     public BillingRepositoryProvider() {

@@ -16,10 +16,10 @@ public final class CastServerControllerProvider extends Lambda<CastServerControl
    public static final CastServerControllerProvider INSTANCE = new CastServerControllerProvider();
 
     @Override // Function2
-    public CastServerController invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
-        return new CastServerController((Context) aVar.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    public CastServerController invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new CastServerController((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     public CastServerControllerProvider() {

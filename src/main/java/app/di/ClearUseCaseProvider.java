@@ -16,10 +16,10 @@ public final class ClearUseCaseProvider extends Lambda<ClearUseCase> implements 
    public static final ClearUseCaseProvider INSTANCE = new ClearUseCaseProvider();
 
     @Override // Function2
-    public ClearUseCase invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
-        return new ClearUseCase((StoreHolder) aVar.get(Reflection.getOrCreateKotlinClass(StoreHolder.class), null, null));
+    public ClearUseCase invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new ClearUseCase((StoreHolder) scope.get(Reflection.getOrCreateKotlinClass(StoreHolder.class), null, null));
     }
 
     public ClearUseCaseProvider() {

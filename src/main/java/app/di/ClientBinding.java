@@ -15,9 +15,9 @@ public final class ClientBinding extends Lambda<NavigationCommandHandler> implem
    public static final ClientBinding INSTANCE = new ClientBinding();
 
     @Override // Function2
-    public NavigationCommandHandler invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
+    public NavigationCommandHandler invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new NavigationCommandHandler();
     }
 

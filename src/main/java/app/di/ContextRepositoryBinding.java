@@ -17,10 +17,10 @@ public final class ContextRepositoryBinding extends Lambda<ContextView> implemen
    public static final ContextRepositoryBinding INSTANCE = new ContextRepositoryBinding();
 
     @Override // Function2
-    public ContextView invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
-        return new ContextView((Context) aVar.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    public ContextView invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new ContextView((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
 

@@ -17,10 +17,10 @@ public final class ContextServiceBinding extends Lambda<SearchQueryViewModel> im
    public static final ContextServiceBinding INSTANCE = new ContextServiceBinding();
 
     @Override // Function2
-    public SearchQueryViewModel invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
-        return new SearchQueryViewModel((Context) aVar.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    public SearchQueryViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new SearchQueryViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
 

@@ -17,10 +17,10 @@ public final class DaoProvider extends Lambda<TransactionDao> implements Functio
    public static final DaoProvider INSTANCE = new DaoProvider();
 
     @Override // Function2
-    public TransactionDao invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
-        return ((AppDatabase) aVar.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).pageDao();
+    public TransactionDao invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).pageDao();
     }
 
     public DaoProvider() {

@@ -19,13 +19,13 @@ public final class DatabaseProvider extends Lambda<AppDatabase> implements Funct
    public static final DatabaseProvider INSTANCE = new DatabaseProvider();
 
     @Override // Function2
-    public AppDatabase invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
-        Context context = ModuleExtKt.androidContext(aVar);
-       RoomDatabase.Builder<AppDatabase> d = Room.databaseBuilder(context, AppDatabase.class, "app-database");
-        d.fallbackToDestructiveMigration();
-        return d.build();
+    public AppDatabase invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        Context context = ModuleExtKt.androidContext(scope);
+       RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context, AppDatabase.class, "app-database");
+        builder.fallbackToDestructiveMigration();
+        return builder.build();
     }
 
     public DatabaseProvider() {

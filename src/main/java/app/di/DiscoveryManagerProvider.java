@@ -16,10 +16,10 @@ public final class DiscoveryManagerProvider extends Lambda<DiscoveryManager> imp
    public static final DiscoveryManagerProvider INSTANCE = new DiscoveryManagerProvider();
 
     @Override // Function2
-    public DiscoveryManager invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
-        DiscoveryManager.init((Context) aVar.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    public DiscoveryManager invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        DiscoveryManager.init((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
         return DiscoveryManager.getInstance();
     }
 

@@ -16,10 +16,10 @@ public final class FavoriteChannelBaseProvider extends Lambda<FavoriteChannelBas
    public static final FavoriteChannelBaseProvider INSTANCE = new FavoriteChannelBaseProvider();
 
     @Override // Function2
-    public FavoriteChannelBase invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
-        return new FavoriteChannelBase((Context) aVar.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    public FavoriteChannelBase invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new FavoriteChannelBase((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     public FavoriteChannelBaseProvider() {

@@ -16,10 +16,10 @@ public final class HomeViewModelProvider extends Lambda<HomeViewModel> implement
    public static final HomeViewModelProvider INSTANCE = new HomeViewModelProvider();
 
     @Override // Function2
-    public HomeViewModel invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
-        return new HomeViewModel((Context) aVar.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    public HomeViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new HomeViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     public HomeViewModelProvider() {

@@ -16,10 +16,10 @@ public final class LanguageDaoProvider extends Lambda<LanguageDao> implements Fu
    public static final LanguageDaoProvider INSTANCE = new LanguageDaoProvider();
 
     @Override // Function2
-    public LanguageDao invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
-        return ((AppDatabase) aVar.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).dao();
+    public LanguageDao invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).dao();
     }
 
     public LanguageDaoProvider() {

@@ -15,9 +15,9 @@ public final class ProviderBinding extends Lambda<ChanelViewModel> implements Fu
    public static final ProviderBinding INSTANCE = new ProviderBinding();
 
     @Override // Function2
-    public ChanelViewModel invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
+    public ChanelViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new ChanelViewModel();
     }
 

@@ -17,10 +17,10 @@ public final class RepositoryBinding extends Lambda<BillingViewModel> implements
    public static final RepositoryBinding INSTANCE = new RepositoryBinding();
 
     @Override // Function2
-    public BillingViewModel invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
-        return new BillingViewModel((BillingRepository) aVar.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null));
+    public BillingViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new BillingViewModel((BillingRepository) scope.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null));
     }
 
     public RepositoryBinding() {

@@ -16,10 +16,10 @@ public final class RepositoryHolderProvider extends Lambda<RepositoryHolder> imp
    public static final RepositoryHolderProvider INSTANCE = new RepositoryHolderProvider();
 
     @Override // Function2
-    public RepositoryHolder invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
-        return new RepositoryHolder((LanguageDao) aVar.get(Reflection.getOrCreateKotlinClass(LanguageDao.class), null, null));
+    public RepositoryHolder invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new RepositoryHolder((LanguageDao) scope.get(Reflection.getOrCreateKotlinClass(LanguageDao.class), null, null));
     }
 
     public RepositoryHolderProvider() {

@@ -16,10 +16,10 @@ public final class RepositoryWrapperProvider extends Lambda<RepositoryWrapper> i
    public static final RepositoryWrapperProvider INSTANCE = new RepositoryWrapperProvider();
 
     @Override // Function2
-    public RepositoryWrapper invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
-        return new RepositoryWrapper((RepositoryHolder) aVar.get(Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null, null));
+    public RepositoryWrapper invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new RepositoryWrapper((RepositoryHolder) scope.get(Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null, null));
     }
 
     public RepositoryWrapperProvider() {

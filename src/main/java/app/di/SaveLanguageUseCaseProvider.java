@@ -16,10 +16,10 @@ public final class SaveLanguageUseCaseProvider extends Lambda<SaveLanguageUseCas
    public static final SaveLanguageUseCaseProvider INSTANCE = new SaveLanguageUseCaseProvider();
 
     @Override // Function2
-    public SaveLanguageUseCase invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
-        return new SaveLanguageUseCase((RepositoryHolder) aVar.get(Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null, null));
+    public SaveLanguageUseCase invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new SaveLanguageUseCase((RepositoryHolder) scope.get(Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null, null));
     }
 
     public SaveLanguageUseCaseProvider() {

@@ -16,10 +16,10 @@ public final class SaveTransactionUseCaseProvider extends Lambda<SaveTransaction
    public static final SaveTransactionUseCaseProvider INSTANCE = new SaveTransactionUseCaseProvider();
 
     @Override // Function2
-    public SaveTransactionUseCase invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
-        return new SaveTransactionUseCase((StoreHolder) aVar.get(Reflection.getOrCreateKotlinClass(StoreHolder.class), null, null));
+    public SaveTransactionUseCase invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new SaveTransactionUseCase((StoreHolder) scope.get(Reflection.getOrCreateKotlinClass(StoreHolder.class), null, null));
     }
 
     public SaveTransactionUseCaseProvider() {

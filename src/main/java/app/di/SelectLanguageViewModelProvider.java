@@ -18,11 +18,11 @@ public final class SelectLanguageViewModelProvider extends Lambda<SelectLanguage
    public static final SelectLanguageViewModelProvider INSTANCE = new SelectLanguageViewModelProvider();
 
     @Override // Function2
-    public SelectLanguageViewModel invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
-        return new SelectLanguageViewModel((SaveLanguageUseCase) aVar.get(Reflection.getOrCreateKotlinClass(SaveLanguageUseCase.class), null, null), (RepositoryWrapper) aVar.get(Reflection.getOrCreateKotlinClass(RepositoryWrapper.class), null, null),
-                (Context) aVar.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    public SelectLanguageViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new SelectLanguageViewModel((SaveLanguageUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveLanguageUseCase.class), null, null), (RepositoryWrapper) scope.get(Reflection.getOrCreateKotlinClass(RepositoryWrapper.class), null, null),
+                (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     public SelectLanguageViewModelProvider() {

@@ -15,9 +15,9 @@ public final class ServiceBinding extends Lambda<NavigationCommandHandler> imple
    public static final ServiceBinding INSTANCE = new ServiceBinding();
 
     @Override // Function2
-    public NavigationCommandHandler invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
+    public NavigationCommandHandler invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new NavigationCommandHandler();
     }
 

@@ -14,9 +14,9 @@ public final class SplashViewModelProvider extends Lambda<SplashViewModel> imple
    public static final SplashViewModelProvider INSTANCE = new SplashViewModelProvider();
 
     @Override // Function2
-    public SplashViewModel invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
+    public SplashViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new SplashViewModel();
     }
 

@@ -16,10 +16,10 @@ public final class StoreHolderProvider extends Lambda<StoreHolder> implements Fu
    public static final StoreHolderProvider INSTANCE = new StoreHolderProvider();
 
     @Override // Function2
-    public StoreHolder invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
-        return new StoreHolder((TransactionDao) aVar.get(Reflection.getOrCreateKotlinClass(TransactionDao.class), null, null));
+    public StoreHolder invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new StoreHolder((TransactionDao) scope.get(Reflection.getOrCreateKotlinClass(TransactionDao.class), null, null));
     }
 
     public StoreHolderProvider() {

@@ -16,10 +16,10 @@ public final class StoreWrapperProvider extends Lambda<StoreWrapper> implements 
    public static final StoreWrapperProvider INSTANCE = new StoreWrapperProvider();
 
     @Override // Function2
-    public StoreWrapper invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
-        return new StoreWrapper((StoreHolder) aVar.get(Reflection.getOrCreateKotlinClass(StoreHolder.class), null, null));
+    public StoreWrapper invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new StoreWrapper((StoreHolder) scope.get(Reflection.getOrCreateKotlinClass(StoreHolder.class), null, null));
     }
 
     public StoreWrapperProvider() {

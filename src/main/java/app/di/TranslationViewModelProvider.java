@@ -20,12 +20,12 @@ public final class TranslationViewModelProvider extends Lambda<TranslationViewMo
    public static final TranslationViewModelProvider INSTANCE = new TranslationViewModelProvider();
 
     @Override // Function2
-    public TranslationViewModel invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
-        return new TranslationViewModel((StoreWrapper) aVar.get(Reflection.getOrCreateKotlinClass(StoreWrapper.class), null, null), (ClearUseCase) aVar.get(Reflection.getOrCreateKotlinClass(ClearUseCase.class), null, null),
-                (UpdateTransactionUseCase) aVar.get(Reflection.getOrCreateKotlinClass(UpdateTransactionUseCase.class), null, null), (SaveTransactionUseCase) aVar.get(Reflection.getOrCreateKotlinClass(SaveTransactionUseCase.class), null, null),
-                (Context) aVar.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    public TranslationViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new TranslationViewModel((StoreWrapper) scope.get(Reflection.getOrCreateKotlinClass(StoreWrapper.class), null, null), (ClearUseCase) scope.get(Reflection.getOrCreateKotlinClass(ClearUseCase.class), null, null),
+                (UpdateTransactionUseCase) scope.get(Reflection.getOrCreateKotlinClass(UpdateTransactionUseCase.class), null, null), (SaveTransactionUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveTransactionUseCase.class), null, null),
+                (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     public TranslationViewModelProvider() {

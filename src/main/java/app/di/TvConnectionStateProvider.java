@@ -14,9 +14,9 @@ public final class TvConnectionStateProvider extends Lambda<TvConnectionState> i
    public static final TvConnectionStateProvider INSTANCE = new TvConnectionStateProvider();
 
     @Override // Function2
-    public TvConnectionState invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
+    public TvConnectionState invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new TvConnectionState();
     }
 

@@ -14,9 +14,9 @@ public final class TvRemoteConstantsProvider extends Lambda<TvRemoteConstants> i
    public static final TvRemoteConstantsProvider INSTANCE = new TvRemoteConstantsProvider();
 
     @Override // Function2
-    public TvRemoteConstants invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
+    public TvRemoteConstants invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new TvRemoteConstants();
     }
 

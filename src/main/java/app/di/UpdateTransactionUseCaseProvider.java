@@ -16,10 +16,10 @@ public final class UpdateTransactionUseCaseProvider extends Lambda<UpdateTransac
    public static final UpdateTransactionUseCaseProvider INSTANCE = new UpdateTransactionUseCaseProvider();
 
     @Override // Function2
-    public UpdateTransactionUseCase invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
-        return new UpdateTransactionUseCase((StoreHolder) aVar.get(Reflection.getOrCreateKotlinClass(StoreHolder.class), null, null));
+    public UpdateTransactionUseCase invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new UpdateTransactionUseCase((StoreHolder) scope.get(Reflection.getOrCreateKotlinClass(StoreHolder.class), null, null));
     }
 
     public UpdateTransactionUseCaseProvider() {

@@ -14,9 +14,9 @@ public final class YesNoDialogViewModelProvider extends Lambda<YesNoDialogViewMo
    public static final YesNoDialogViewModelProvider INSTANCE = new YesNoDialogViewModelProvider();
 
     @Override // Function2
-    public YesNoDialogViewModel invoke(Scope aVar, DefinitionParameters aVar2) {
-        Intrinsics.checkNotNullParameter(aVar, "$receiver");
-        Intrinsics.checkNotNullParameter(aVar2, "it");
+    public YesNoDialogViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new YesNoDialogViewModel();
     }
 
