@@ -12,7 +12,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the AppDatabase for case 1 under the fixed name app-database. DaoProvider obtains the
+ * Builds the AppDatabase for case 1 under the fixed name app-database. TransactionDaoProvider obtains the
  * TransactionDao by resolving this entry.
  */
 public final class DatabaseProvider extends Lambda<AppDatabase> implements Function2<Scope, DefinitionParameters, AppDatabase> {

@@ -97,11 +97,11 @@ public final class ModuleDefinition extends Lambda<Unit> implements Function1<Mo
                 options = $receiver.makeOptions(false, false);
                 // This entry and the next have no qualifier, so each of these types is registered
                 // once in this module.
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(NavigationCommandHandler.class), null, ClientBinding.INSTANCE, kind, CollectionsKt.emptyList(), options, new Properties());
+                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(NavigationCommandHandler.class), null, NavigationCommandHandlerProvider.INSTANCE, kind, CollectionsKt.emptyList(), options, new Properties());
                 ModuleKt.addDefinition($receiver.getDefinitions(), definition);
                 options = $receiver.makeOptions(false, false);
                 // This is the only case 0 entry that uses kind2. The three before it use kind.
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(ActivityDialogAction.class), null, ServiceBinding.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
+                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(ActivityDialogAction.class), null, ActivityDialogActionProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
                 ModuleKt.addDefinition($receiver.getDefinitions(), definition);
                 // Every case returns the same Unit.INSTANCE value, whichever module it filled.
                 return Unit.INSTANCE;
@@ -109,12 +109,12 @@ public final class ModuleDefinition extends Lambda<Unit> implements Function1<Mo
             case 1: {
                 Intrinsics.checkNotNullParameter($receiver, "$receiver");
                 Options options = $receiver.makeOptions(false, false);
-                // DaoProvider resolves this AppDatabase entry to build TransactionDao, so the DAO
+                // TransactionDaoProvider resolves this AppDatabase entry to build TransactionDao, so the DAO
                 // entry depends on it.
                 BeanDefinition<?> definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(AppDatabase.class), null, DatabaseProvider.INSTANCE, kind, CollectionsKt.emptyList(), options, new Properties());
                 ModuleKt.addDefinition($receiver.getDefinitions(), definition);
                 options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(TransactionDao.class), null, DaoProvider.INSTANCE, kind, CollectionsKt.emptyList(), options, new Properties());
+                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(TransactionDao.class), null, TransactionDaoProvider.INSTANCE, kind, CollectionsKt.emptyList(), options, new Properties());
                 ModuleKt.addDefinition($receiver.getDefinitions(), definition);
                 options = $receiver.makeOptions(false, false);
                 definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(LanguageDao.class), null, LanguageDaoProvider.INSTANCE, kind, CollectionsKt.emptyList(), options, new Properties());
@@ -197,23 +197,23 @@ public final class ModuleDefinition extends Lambda<Unit> implements Function1<Mo
                 ModuleKt.addDefinition($receiver.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
                 options = $receiver.makeOptions(false, false);
-                // RepositoryBinding resolves a BillingRepository when it builds this view model,
+                // BillingViewModelProvider resolves a BillingRepository when it builds this view model,
                 // so this entry relies on the case 2 registration.
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(BillingViewModel.class), null, RepositoryBinding.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
+                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(BillingViewModel.class), null, BillingViewModelProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
                 ModuleKt.addDefinition($receiver.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
                 options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(ChanelViewModel.class), null, ProviderBinding.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
+                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(ChanelViewModel.class), null, ChanelViewModelProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
                 ModuleKt.addDefinition($receiver.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
                 options = $receiver.makeOptions(false, false);
                 // SearchQueryViewModel here and ContextView below both resolve an unqualified
                 // Context each time they are built.
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(SearchQueryViewModel.class), null, ContextServiceBinding.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
+                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(SearchQueryViewModel.class), null, SearchQueryViewModelProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
                 ModuleKt.addDefinition($receiver.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
                 options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(ContextView.class), null, ContextRepositoryBinding.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
+                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(ContextView.class), null, ContextViewProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
                 ModuleKt.addDefinition($receiver.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
                 options = $receiver.makeOptions(false, false);

@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
  * Each call constructs a new NavigationCommandHandler with no dependencies. Its two arguments are
  * only checked.
  */
-public final class ServiceBinding extends Lambda<NavigationCommandHandler> implements Function2<Scope, DefinitionParameters, NavigationCommandHandler> {
-   public static final ServiceBinding INSTANCE = new ServiceBinding();
+public final class ActivityDialogActionProvider extends Lambda<NavigationCommandHandler> implements Function2<Scope, DefinitionParameters, NavigationCommandHandler> {
+   public static final ActivityDialogActionProvider INSTANCE = new ActivityDialogActionProvider();
 
     @Override // Function2
     public NavigationCommandHandler invoke(Scope scope, DefinitionParameters parameters) {
@@ -21,7 +21,7 @@ public final class ServiceBinding extends Lambda<NavigationCommandHandler> imple
         return new NavigationCommandHandler();
     }
 
-    public ServiceBinding() {
+    public ActivityDialogActionProvider() {
         super(2);
     }
 }

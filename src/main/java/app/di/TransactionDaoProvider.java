@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
  * Backs the TransactionDao entry in case 1. Each call resolves AppDatabase and returns that
  * database's pageDao().
  */
-public final class DaoProvider extends Lambda<TransactionDao> implements Function2<Scope, DefinitionParameters, TransactionDao> {
-   public static final DaoProvider INSTANCE = new DaoProvider();
+public final class TransactionDaoProvider extends Lambda<TransactionDao> implements Function2<Scope, DefinitionParameters, TransactionDao> {
+   public static final TransactionDaoProvider INSTANCE = new TransactionDaoProvider();
 
     @Override // Function2
     public TransactionDao invoke(Scope scope, DefinitionParameters parameters) {
@@ -23,7 +23,7 @@ public final class DaoProvider extends Lambda<TransactionDao> implements Functio
         return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).pageDao();
     }
 
-    public DaoProvider() {
+    public TransactionDaoProvider() {
         super(2);
     }
 }

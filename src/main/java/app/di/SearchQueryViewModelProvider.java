@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
  * On every call it resolves a Context with no qualifier or parameters, then passes it to a new
  * SearchQueryViewModel.
  */
-public final class ContextServiceBinding extends Lambda<SearchQueryViewModel> implements Function2<Scope, DefinitionParameters, SearchQueryViewModel> {
-   public static final ContextServiceBinding INSTANCE = new ContextServiceBinding();
+public final class SearchQueryViewModelProvider extends Lambda<SearchQueryViewModel> implements Function2<Scope, DefinitionParameters, SearchQueryViewModel> {
+   public static final SearchQueryViewModelProvider INSTANCE = new SearchQueryViewModelProvider();
 
     @Override // Function2
     public SearchQueryViewModel invoke(Scope scope, DefinitionParameters parameters) {
@@ -24,7 +24,7 @@ public final class ContextServiceBinding extends Lambda<SearchQueryViewModel> im
     }
 
 
-    public ContextServiceBinding() {
+    public SearchQueryViewModelProvider() {
         super(2);
     }
 }

@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
  * Apart from the argument checks, it ignores both inputs and returns a new, dependency-free
  * ChanelViewModel on every call.
  */
-public final class ProviderBinding extends Lambda<ChanelViewModel> implements Function2<Scope, DefinitionParameters, ChanelViewModel> {
-   public static final ProviderBinding INSTANCE = new ProviderBinding();
+public final class ChanelViewModelProvider extends Lambda<ChanelViewModel> implements Function2<Scope, DefinitionParameters, ChanelViewModel> {
+   public static final ChanelViewModelProvider INSTANCE = new ChanelViewModelProvider();
 
     @Override // Function2
     public ChanelViewModel invoke(Scope scope, DefinitionParameters parameters) {
@@ -21,7 +21,7 @@ public final class ProviderBinding extends Lambda<ChanelViewModel> implements Fu
         return new ChanelViewModel();
     }
 
-    public ProviderBinding() {
+    public ChanelViewModelProvider() {
         super(2);
     }
 }

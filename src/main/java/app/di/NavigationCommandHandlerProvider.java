@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
  * Returns a new NavigationCommandHandler with no dependencies on each call. Case 0 registers it
  * with kind.
  */
-public final class ClientBinding extends Lambda<NavigationCommandHandler> implements Function2<Scope, DefinitionParameters, NavigationCommandHandler> {
-   public static final ClientBinding INSTANCE = new ClientBinding();
+public final class NavigationCommandHandlerProvider extends Lambda<NavigationCommandHandler> implements Function2<Scope, DefinitionParameters, NavigationCommandHandler> {
+   public static final NavigationCommandHandlerProvider INSTANCE = new NavigationCommandHandlerProvider();
 
     @Override // Function2
     public NavigationCommandHandler invoke(Scope scope, DefinitionParameters parameters) {
@@ -21,7 +21,7 @@ public final class ClientBinding extends Lambda<NavigationCommandHandler> implem
         return new NavigationCommandHandler();
     }
 
-    public ClientBinding() {
+    public NavigationCommandHandlerProvider() {
         super(2);
     }
 }

@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
  * Builds a new BillingViewModel on each call from the BillingRepository that case 2 registers.
  * That entry must be present.
  */
-public final class RepositoryBinding extends Lambda<BillingViewModel> implements Function2<Scope, DefinitionParameters, BillingViewModel> {
-   public static final RepositoryBinding INSTANCE = new RepositoryBinding();
+public final class BillingViewModelProvider extends Lambda<BillingViewModel> implements Function2<Scope, DefinitionParameters, BillingViewModel> {
+   public static final BillingViewModelProvider INSTANCE = new BillingViewModelProvider();
 
     @Override // Function2
     public BillingViewModel invoke(Scope scope, DefinitionParameters parameters) {
@@ -23,7 +23,7 @@ public final class RepositoryBinding extends Lambda<BillingViewModel> implements
         return new BillingViewModel((BillingRepository) scope.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null));
     }
 
-    public RepositoryBinding() {
+    public BillingViewModelProvider() {
         super(2);
     }
 }

@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
  * On every call it resolves an unqualified Context and hands it to a new ContextView, which case 5
  * registers.
  */
-public final class ContextRepositoryBinding extends Lambda<ContextView> implements Function2<Scope, DefinitionParameters, ContextView> {
-   public static final ContextRepositoryBinding INSTANCE = new ContextRepositoryBinding();
+public final class ContextViewProvider extends Lambda<ContextView> implements Function2<Scope, DefinitionParameters, ContextView> {
+   public static final ContextViewProvider INSTANCE = new ContextViewProvider();
 
     @Override // Function2
     public ContextView invoke(Scope scope, DefinitionParameters parameters) {
@@ -24,7 +24,7 @@ public final class ContextRepositoryBinding extends Lambda<ContextView> implemen
     }
 
 
-    public ContextRepositoryBinding() {
+    public ContextViewProvider() {
         super(2);
     }
 }
