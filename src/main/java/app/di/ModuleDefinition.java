@@ -53,11 +53,11 @@ import org.koin.core.qualifier.StringQualifier;
  */
 public final class ModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final ModuleDefinition coreDefinition = new ModuleDefinition(0);
-    public static final ModuleDefinition networkDefinition = new ModuleDefinition(1);
+    public static final ModuleDefinition databaseDefinition = new ModuleDefinition(1);
     public static final ModuleDefinition repositoryDefinition = new ModuleDefinition(2);
     public static final ModuleDefinition useCaseDefinition = new ModuleDefinition(3);
-    public static final ModuleDefinition viewModelDefinition = new ModuleDefinition(4);
-    public static final ModuleDefinition dispatcherDefinition = new ModuleDefinition(5);
+    public static final ModuleDefinition tvDefinition = new ModuleDefinition(4);
+    public static final ModuleDefinition viewModelDefinition = new ModuleDefinition(5);
     /**
      * Set once in the constructor. Any value outside 0 to 5 falls through to the default branch of
      * invoke.
@@ -66,171 +66,171 @@ public final class ModuleDefinition extends Lambda<Unit> implements Function1<Mo
 
     // Registers the definitions of the module selected by index.
     @Override
-    public final Unit invoke(Module $receiver) {
-        // Both kinds are read once up front. Cases 1 and 4 use only kind, cases 2, 3 and 5 only
-        // kind2, and case 0 mixes them.
-        Kind kind = Kind.Single;
-        Kind kind2 = Kind.Factory;
+    public final Unit invoke(Module module) {
+        // Both kinds are read once up front. Cases 1 and 4 use only single, cases 2, 3 and 5 only
+        // factory, and case 0 mixes them.
+        Kind single = Kind.Single;
+        Kind factory = Kind.Factory;
         switch (index) {
             case 0: {
                 // The argument must be the module object, or the cast throws ClassCastException.
                 // Every case starts the same way.
-                Intrinsics.checkNotNullParameter($receiver, "$receiver");
+                Intrinsics.checkNotNullParameter(module, "$receiver");
                 // The two CoroutineDispatcher entries differ only by the qualifiers main and io. Reusing a
                 // name would give two entries with the same type and qualifier.
                 Intrinsics.checkNotNullParameter("main", "name");
                 StringQualifier qualifier = new StringQualifier("main");
                 // Each definition gets its own options object, and every call in this method
                 // passes false, false.
-                Options options = $receiver.makeOptions(false, false);
+                Options options = module.makeOptions(false, false);
                 // The trailing emptyList(), options and Properties arguments are the same for every
                 // definition in this method.
-                BeanDefinition<?> definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), qualifier, DispatcherProvider.MAIN, kind, CollectionsKt.emptyList(), options, new Properties());
+                BeanDefinition<?> definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), qualifier, DispatcherProvider.MAIN, single, CollectionsKt.emptyList(), options, new Properties());
                 // Each definition is added right after it is built, so the order within a case is
                 // the registration order.
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
                 Intrinsics.checkNotNullParameter("io", "name");
                 qualifier = new StringQualifier("io");
-                options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), qualifier, DispatcherProvider.IO, kind, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
-                options = $receiver.makeOptions(false, false);
+                options = module.makeOptions(false, false);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), qualifier, DispatcherProvider.IO, single, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
                 // This entry and the next have no qualifier, so each of these types is registered
                 // once in this module.
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(NavigationCommandHandler.class), null, NavigationCommandHandlerProvider.INSTANCE, kind, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
-                options = $receiver.makeOptions(false, false);
-                // This is the only case 0 entry that uses kind2. The three before it use kind.
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(ActivityDialogAction.class), null, ActivityDialogActionProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(NavigationCommandHandler.class), null, NavigationCommandHandlerProvider.INSTANCE, single, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
+                // This is the only case 0 entry that uses factory. The three before it use single.
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(ActivityDialogAction.class), null, ActivityDialogActionProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
                 // Every case returns the same Unit.INSTANCE value, whichever module it filled.
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter($receiver, "$receiver");
-                Options options = $receiver.makeOptions(false, false);
+                Intrinsics.checkNotNullParameter(module, "$receiver");
+                Options options = module.makeOptions(false, false);
                 // TransactionDaoProvider resolves this AppDatabase entry to build TransactionDao, so the DAO
                 // entry depends on it.
-                BeanDefinition<?> definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(AppDatabase.class), null, DatabaseProvider.INSTANCE, kind, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
-                options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(TransactionDao.class), null, TransactionDaoProvider.INSTANCE, kind, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
-                options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(LanguageDao.class), null, LanguageDaoProvider.INSTANCE, kind, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
+                BeanDefinition<?> definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(AppDatabase.class), null, DatabaseProvider.INSTANCE, single, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(TransactionDao.class), null, TransactionDaoProvider.INSTANCE, single, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(LanguageDao.class), null, LanguageDaoProvider.INSTANCE, single, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter($receiver, "$receiver");
-                Options options = $receiver.makeOptions(false, false);
-                // All three case 2 entries use kind2. BillingRepository here is also what the
+                Intrinsics.checkNotNullParameter(module, "$receiver");
+                Options options = module.makeOptions(false, false);
+                // All three case 2 entries use factory. BillingRepository here is also what the
                 // BillingViewModel entry in case 5 resolves.
-                BeanDefinition<?> definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(StoreHolder.class), null, StoreHolderProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
-                options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null, RepositoryHolderProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
-                options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(BillingRepository.class), null, BillingRepositoryProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
+                BeanDefinition<?> definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(StoreHolder.class), null, StoreHolderProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null, RepositoryHolderProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(BillingRepository.class), null, BillingRepositoryProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter($receiver, "$receiver");
-                // All six use-case and wrapper entries in case 3 use kind2.
-                Options options = $receiver.makeOptions(false, false);
-                BeanDefinition<?> definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(UpdateTransactionUseCase.class), null, UpdateTransactionUseCaseProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
-                options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(ClearUseCase.class), null, ClearUseCaseProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
-                options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(SaveTransactionUseCase.class), null, SaveTransactionUseCaseProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
-                options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(StoreWrapper.class), null, StoreWrapperProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
-                options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(RepositoryWrapper.class), null, RepositoryWrapperProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
-                options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(SaveLanguageUseCase.class), null, SaveLanguageUseCaseProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
+                Intrinsics.checkNotNullParameter(module, "$receiver");
+                // All six use-case and wrapper entries in case 3 use factory.
+                Options options = module.makeOptions(false, false);
+                BeanDefinition<?> definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(UpdateTransactionUseCase.class), null, UpdateTransactionUseCaseProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(ClearUseCase.class), null, ClearUseCaseProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(SaveTransactionUseCase.class), null, SaveTransactionUseCaseProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(StoreWrapper.class), null, StoreWrapperProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(RepositoryWrapper.class), null, RepositoryWrapperProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(SaveLanguageUseCase.class), null, SaveLanguageUseCaseProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter($receiver, "$receiver");
-                Options options = $receiver.makeOptions(false, false);
-                // All four TV entries in case 4 use kind.
-                BeanDefinition<?> definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(TvRemoteConstants.class), null, TvRemoteConstantsProvider.INSTANCE, kind, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
-                options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(DiscoveryManager.class), null, DiscoveryManagerProvider.INSTANCE, kind, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
-                options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(TvConnectionState.class), null, TvConnectionStateProvider.INSTANCE, kind, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
-                options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(CastServerController.class), null, CastServerControllerProvider.INSTANCE, kind, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
+                Intrinsics.checkNotNullParameter(module, "$receiver");
+                Options options = module.makeOptions(false, false);
+                // All four TV entries in case 4 use single.
+                BeanDefinition<?> definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(TvRemoteConstants.class), null, TvRemoteConstantsProvider.INSTANCE, single, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(DiscoveryManager.class), null, DiscoveryManagerProvider.INSTANCE, single, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(TvConnectionState.class), null, TvConnectionStateProvider.INSTANCE, single, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(CastServerController.class), null, CastServerControllerProvider.INSTANCE, single, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Intrinsics.checkNotNullParameter($receiver, "$receiver");
-                Options options = $receiver.makeOptions(false, false);
-                BeanDefinition<?> definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(SplashViewModel.class), null, SplashViewModelProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
+                Intrinsics.checkNotNullParameter(module, "$receiver");
+                Options options = module.makeOptions(false, false);
+                BeanDefinition<?> definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(SplashViewModel.class), null, SplashViewModelProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
                 // Every case 5 entry goes to setIsViewModel right after it is added. A new entry here should
                 // get the same call to match its neighbours.
                 ModuleExtKt.setIsViewModel(definition);
-                options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(AppCommand.class), null, AppCommandProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(AppCommand.class), null, AppCommandProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
-                options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(BaseViewModel.class), null, BaseViewModelProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(BaseViewModel.class), null, BaseViewModelProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
-                options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(YesNoDialogViewModel.class), null, YesNoDialogViewModelProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(YesNoDialogViewModel.class), null, YesNoDialogViewModelProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
-                options = $receiver.makeOptions(false, false);
+                options = module.makeOptions(false, false);
                 // BillingViewModelProvider resolves a BillingRepository when it builds this view model,
                 // so this entry relies on the case 2 registration.
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(BillingViewModel.class), null, BillingViewModelProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(BillingViewModel.class), null, BillingViewModelProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
-                options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(ChanelViewModel.class), null, ChanelViewModelProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(ChanelViewModel.class), null, ChanelViewModelProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
-                options = $receiver.makeOptions(false, false);
+                options = module.makeOptions(false, false);
                 // SearchQueryViewModel here and ContextView below both resolve an unqualified
                 // Context each time they are built.
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(SearchQueryViewModel.class), null, SearchQueryViewModelProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(SearchQueryViewModel.class), null, SearchQueryViewModelProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
-                options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(ContextView.class), null, ContextViewProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(ContextView.class), null, ContextViewProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
-                options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(TranslationViewModel.class), null, TranslationViewModelProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(TranslationViewModel.class), null, TranslationViewModelProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
-                options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, HomeViewModelProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, HomeViewModelProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
-                options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(FavoriteChannelBase.class), null, FavoriteChannelBaseProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(FavoriteChannelBase.class), null, FavoriteChannelBaseProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
-                options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(SelectLanguageViewModel.class), null, SelectLanguageViewModelProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
-                ModuleKt.addDefinition($receiver.getDefinitions(), definition);
+                options = module.makeOptions(false, false);
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(SelectLanguageViewModel.class), null, SelectLanguageViewModelProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                ModuleKt.addDefinition(module.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
                 return Unit.INSTANCE;
             }
@@ -242,11 +242,11 @@ public final class ModuleDefinition extends Lambda<Unit> implements Function1<Mo
     }
 
     /**
-     * i must be from 0 to 5 for invoke to register anything. The 1 passed to super matches the single
+     * moduleIndex must be from 0 to 5 for invoke to register anything. The 1 passed to super matches the single
      * parameter of invoke.
      */
-    public ModuleDefinition(int i) {
+    public ModuleDefinition(int moduleIndex) {
         super(1);
-        index = i;
+        index = moduleIndex;
     }
 }

@@ -68,11 +68,11 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks, Lif
 
             val modules = listOf(
                 AppModules.coreModule,
-                AppModules.networkModule,
-                AppModules.repositoryModule,
+                AppModules.databaseModule,
+                AppModules.tvModule,
                 AppModules.viewModelModule,
-                AppModules.useCaseModule,
-                AppModules.dispatcherModule
+                AppModules.repositoryModule,
+                AppModules.useCaseModule
             )
             modules(modules)
 
