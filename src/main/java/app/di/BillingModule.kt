@@ -4,7 +4,7 @@ import android.app.Application
 import app.billing.BillingRepository
 import org.koin.dsl.module
 
-val translateModule = module {
+val billingModule = module {
     // One BillingRepository serves the whole app. The id lists are passed as arrays.
     single {
         BillingRepository(
