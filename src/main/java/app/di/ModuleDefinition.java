@@ -1,6 +1,6 @@
 package app.di;
 
-import app.command.AppCommand;
+import app.command.NavViewModel;
 import app.data.dao.LanguageDao;
 import app.data.dao.TransactionDao;
 import app.cache.data.RepositoryHolder;
@@ -185,7 +185,7 @@ public final class ModuleDefinition extends Lambda<Unit> implements Function1<Mo
                 // get the same call to match its neighbours.
                 ModuleExtKt.setIsViewModel(definition);
                 options = module.makeOptions(false, false);
-                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(AppCommand.class), null, AppCommandProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(NavViewModel.class), null, NavViewModelProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
                 ModuleKt.addDefinition(module.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
                 options = module.makeOptions(false, false);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.binding3.ConstraintPanelBinding;
+import app.ui.binding3.ActivityNavHostBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             if ("layout/activity_nav_host_0".equals(tag)) {
-                return new ConstraintPanelBinding(bindingComponent, view);
+                return new ActivityNavHostBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_nav_host is invalid. Received: " + tag);
         }

@@ -9,9 +9,9 @@ import androidx.core.os.ConfigurationCompat
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 
-import app.command.AppCommand
+import app.command.NavViewModel
 import app.base.ui.BaseActivity
-import app.ui.binding3.PanelBinding as ActivityNavHostBinding
+import app.ui.binding3.ActivityNavHostBinding
 
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -25,8 +25,8 @@ class NavActivity : BaseActivity() {
      * No locking is used, so the first access must stay on the main thread, as it does in
      * onCreate.
      */
-    val viewModel: AppCommand by lazy(LazyThreadSafetyMode.NONE) {
-        getViewModel(null, null, { ViewModelOwner(viewModelStore, this) }, AppCommand::class, null)
+    val viewModel: NavViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(null, null, { ViewModelOwner(viewModelStore, this) }, NavViewModel::class, null)
     }
 
     private val navController: NavController by lazy {

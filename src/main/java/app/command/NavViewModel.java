@@ -5,4 +5,4 @@ import app.base.ui.BaseViewModel;
 /**
  * Has no members of its own. All behaviour comes from BaseViewModel.
  */
-public final class AppCommand extends BaseViewModel {}
+public final class NavViewModel extends BaseViewModel {}

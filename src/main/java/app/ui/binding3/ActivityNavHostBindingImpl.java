@@ -5,19 +5,19 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.command.AppCommand;
+import app.command.NavViewModel;
 
 import com.elvovia.remotetvlg.R;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ConstraintPanelBinding extends PanelBinding {
+public class ActivityNavHostBindingImpl extends ActivityNavHostBinding {
 
   public long mDirtyFlags = -1L;
 
   public final ConstraintLayout rootLayout;
 
-  public ConstraintPanelBinding(DataBindingComponent bindingComponent, View view) {
+  public ActivityNavHostBindingImpl(DataBindingComponent bindingComponent, View view) {
     super(bindingComponent, view, 0);
 
     // Only one bound view is collected, and index 0 is the root ConstraintLayout.
@@ -35,7 +35,7 @@ public class ConstraintPanelBinding extends PanelBinding {
   }
 
   @Override
-  public void setViewModel(AppCommand viewModel) {}
+  public void setViewModel(NavViewModel viewModel) {}
 
   @Override
   public void executeBindings() {
