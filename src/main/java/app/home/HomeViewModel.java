@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import app.base.activity.DeviceLiveData;
+import app.base.activity.SingleLiveEvent;
 import app.base.ui.BaseViewModel;
 
 import kotlin.Unit;
@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel extends BaseViewModel {
 
-    public final DeviceLiveData<Unit> events;
+    public final SingleLiveEvent<Unit> events;
 
     /**
      * The context goes only to a check and is not stored.
      */
     public HomeViewModel(final Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        new DeviceLiveData<>();
-        this.events = new DeviceLiveData<Unit>();
+        new SingleLiveEvent<>();
+        this.events = new SingleLiveEvent<Unit>();
     }
 }

@@ -1,7 +1,7 @@
 package app.base.ui
 
 import androidx.lifecycle.viewModelScope
-import app.base.activity.DeviceLiveData
+import app.base.activity.SingleLiveEvent
 import app.log.Logger
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -15,8 +15,8 @@ This class will handle error.
  */
 open class BaseViewModel : h0()
 {
-    val isLoading = DeviceLiveData<Boolean>()
-    val backEvent = DeviceLiveData<Any>()
+    val isLoading = SingleLiveEvent<Boolean>()
+    val backEvent = SingleLiveEvent<Any>()
 
     init {
         // Starts as false so observers see a defined loading state before any work begins.

@@ -1,7 +1,7 @@
 package app.base.ui;
 
 import app.cache.type.ContentType;
-import app.base.activity.DeviceLiveData;
+import app.base.activity.SingleLiveEvent;
 
 import com.elvovia.features.librarybase.common.core.domain.main.Menu;
 
@@ -13,13 +13,13 @@ import androidx.lifecycle.MutableLiveData;
 public final class MenuViewModel extends BaseViewModel {
 
     public final MutableLiveData<ContentType> typeSelection = new MutableLiveData<>();
-    public final DeviceLiveData<Menu> mainMenu = new DeviceLiveData<>();
-    public final DeviceLiveData<Menu> secondaryMenu = new DeviceLiveData<>();
-    public final DeviceLiveData<Menu> tertiaryMenu = new DeviceLiveData<>();
-    public final DeviceLiveData<Menu> clearMenu = new DeviceLiveData<>();
+    public final SingleLiveEvent<Menu> mainMenu = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Menu> secondaryMenu = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Menu> tertiaryMenu = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Menu> clearMenu = new SingleLiveEvent<>();
 
     {
-        new DeviceLiveData<>();
+        new SingleLiveEvent<>();
         new MediatorLiveData<>();
     }
 

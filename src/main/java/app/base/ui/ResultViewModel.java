@@ -1,6 +1,6 @@
 package app.base.ui;
 
-import app.base.activity.DeviceLiveData;
+import app.base.activity.SingleLiveEvent;
 
 import kotlin.Unit;
 
@@ -9,5 +9,5 @@ import kotlin.Unit;
  */
 public final class ResultViewModel extends BaseViewModel {
 
-    public final DeviceLiveData<Unit> resultEvent = new DeviceLiveData<>();
+    public final SingleLiveEvent<Unit> resultEvent = new SingleLiveEvent<>();
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.binding4.ButtonBarBinding;
 import app.ui.binding4.ButtonBarBindingImpl;
-import app.base.activity.DeviceLiveData;
+import app.base.activity.SingleLiveEvent;
 import app.nav.dialog.args.YesNoDialogArgs;
 import app.nav.dialog.args.YesNoDialogViewModel;
 
@@ -41,7 +41,7 @@ public final class NavTargetClickListener implements View.OnClickListener {
             if (actionId == 2) {
                 YesNoDialogViewModel viewModel = buttonBarBinding.item;
                 if (viewModel != null) {
-                    DeviceLiveData<Integer> clickEvent = viewModel.negativeClick;
+                    SingleLiveEvent<Integer> clickEvent = viewModel.negativeClick;
                     YesNoDialogArgs navArgs = viewModel.navArgs;
                     // navArgs has to be set before a click; when it is null this throws instead of
                     // posting an event.
@@ -50,7 +50,7 @@ public final class NavTargetClickListener implements View.OnClickListener {
                         throw null;
                     }
                     // Posting reqCode lets the observer tell which dialog request was answered.
-                    clickEvent.m(navArgs.reqCode);
+                    clickEvent.send(navArgs.reqCode);
                     return;
                 }
                 return;
@@ -59,13 +59,13 @@ public final class NavTargetClickListener implements View.OnClickListener {
         }
         YesNoDialogViewModel viewModel = buttonBarBinding.item;
         if (viewModel != null) {
-            DeviceLiveData<Integer> clickEvent = viewModel.positiveClick;
+            SingleLiveEvent<Integer> clickEvent = viewModel.positiveClick;
             YesNoDialogArgs navArgs = viewModel.navArgs;
             if (navArgs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("navArgs");
                 throw null;
             }
-            clickEvent.m(navArgs.reqCode);
+            clickEvent.send(navArgs.reqCode);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.deeplink;
 
-import app.base.activity.DeviceLiveData;
+import app.base.activity.SingleLiveEvent;
 import app.base.ui.BaseViewModel;
 
 public final class DeepLinkViewModel extends BaseViewModel {
@@ -8,9 +8,9 @@ public final class DeepLinkViewModel extends BaseViewModel {
   /**
    * Final, so observers keep the same live data for the model's whole lifetime.
    */
-  public final DeviceLiveData<String> pendingUris = new DeviceLiveData<>();
+  public final SingleLiveEvent<String> pendingUris = new SingleLiveEvent<>();
 
   public DeepLinkViewModel() {
-    new DeviceLiveData<>();
+    new SingleLiveEvent<>();
   }
 }

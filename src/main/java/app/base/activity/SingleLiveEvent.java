@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
  * A LiveData of events: each value set is delivered once, to the first active observer, and is not
  * delivered again when an observer subscribes later.
  */
-public class DeviceLiveData<T> extends MutableLiveData<T> {
+public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     private final AtomicBoolean pending = new AtomicBoolean(false);
 
@@ -33,7 +33,7 @@ public class DeviceLiveData<T> extends MutableLiveData<T> {
     /**
      * Sends one event.
      */
-    public void m(T value) {
+    public void send(T value) {
         setValue(value);
     }
 }
