@@ -12,15 +12,15 @@ open class ThemedBottomSheetDialog : BottomSheetDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = BottomSheetDialog(requireContext(), theme)
 
-    open fun onSheetReady() {}
+    open fun onViewDestroyed() {}
 
     /**
-     * onSheetReady runs only after super.onDestroyView() has returned, so subclasses can rely on the base work
+     * onViewDestroyed runs only after super.onDestroyView() has returned, so subclasses can rely on the base work
      * being finished.
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        onSheetReady()
+        onViewDestroyed()
     }
 
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a device picked from the list. It starts a PIN-code connection unless the session's
- * current device is still connecting, in which case it calls onSheetReady instead.
+ * current device is still connecting, in which case it calls onViewDestroyed instead.
  */
 public final class DeviceConnectLambda extends Lambda<Unit> implements Function1<ConnectableDevice, Unit> {
     public final DeviceBottomSheetDialog host;
@@ -51,7 +51,7 @@ public final class DeviceConnectLambda extends Lambda<Unit> implements Function1
                 }
             }
         } else {
-            deviceBottomSheetDialog.onSheetReady();
+            deviceBottomSheetDialog.onViewDestroyed();
         }
         return Unit.INSTANCE;
     }

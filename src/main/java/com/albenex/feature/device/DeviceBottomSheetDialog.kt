@@ -92,7 +92,7 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = BottomSheetDialog(requireContext(), R.style.BottomSheetDialogTheme)
 
-    override fun onSheetReady() {}
+    override fun onViewDestroyed() {}
 
     override fun onDestroyView() {
         super.onDestroyView()

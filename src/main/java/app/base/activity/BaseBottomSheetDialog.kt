@@ -8,7 +8,7 @@ import app.base.observeEvent
 import app.base.ui.BaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-abstract class BaseActivity : ThemedBottomSheetDialog()
+abstract class BaseBottomSheetDialog : ThemedBottomSheetDialog()
 {
     protected val viewModel: BaseViewModel by viewModel()
     /**
@@ -26,11 +26,11 @@ abstract class BaseActivity : ThemedBottomSheetDialog()
         }
     }
 
-    override fun onSheetReady()
+    override fun onViewDestroyed()
     {}
 
     /**
-     * onSheetReady runs once, from super.onDestroyView(), as a hook for subclasses.
+     * onViewDestroyed runs once, from super.onDestroyView(), as a hook for subclasses.
      */
     override fun onDestroyView() {
         super.onDestroyView()
