@@ -19,7 +19,7 @@ public final class DeviceSheetObserver<T> implements Observer {
     }
 
     @Override
-    public void onChanged(Object o) {
+    public void onChanged(Object value) {
         BaseFragment homeFragment = fragment;
         NavDestination currentDestination = homeFragment.getNavController().getCurrentDestination();
         // With no current destination the label is null, so the sheet is still opened.

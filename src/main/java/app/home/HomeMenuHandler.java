@@ -27,41 +27,41 @@ public final class HomeMenuHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object menu) {
-        Menu it = (Menu) menu;
-        if (it != null) {
-            MenuViewModel mmv = fragment.getHomeViewModel();
-            Objects.requireNonNull(mmv);
+    public Object invoke(Object value) {
+        Menu menu = (Menu) value;
+        if (menu != null) {
+            MenuViewModel menuViewModel = fragment.getHomeViewModel();
+            Objects.requireNonNull(menuViewModel);
             String menuType;
             // A null menu type matches no branch and ends in selecting the default menu.
-            if ((menuType = it.getMenuType()) != null && StringsKt.equals(menuType, "Command", true)) {
+            if ((menuType = menu.getMenuType()) != null && StringsKt.equals(menuType, "Command", true)) {
                 ContentType newType = ContentType.CommandType.INSTANCE;
                 Intrinsics.checkNotNullParameter("Command", "<set-?>");
                 // Each type clears its own menu when set: Command clears the main menu, Config the
                 // secondary and Translation the tertiary.
-                if (!Intrinsics.areEqual(mmv.typeSelection.getValue(), newType)) {
-                    mmv.typeSelection.setValue(newType);
-                    mmv.mainMenu.setValue(null);
+                if (!Intrinsics.areEqual(menuViewModel.typeSelection.getValue(), newType)) {
+                    menuViewModel.typeSelection.setValue(newType);
+                    menuViewModel.mainMenu.setValue(null);
                 }
-            } else if ((menuType = it.getMenuType()) != null && StringsKt.equals(menuType, "Config", true)) {
-                ContentType newType2 = ContentType.ConfigType.INSTANCE;
+            } else if ((menuType = menu.getMenuType()) != null && StringsKt.equals(menuType, "Config", true)) {
+                ContentType newType = ContentType.ConfigType.INSTANCE;
                 Intrinsics.checkNotNullParameter("Config", "<set-?>");
-                if (!Intrinsics.areEqual(mmv.typeSelection.getValue(), newType2)) {
-                    mmv.typeSelection.setValue(newType2);
-                    mmv.secondaryMenu.setValue(null);
+                if (!Intrinsics.areEqual(menuViewModel.typeSelection.getValue(), newType)) {
+                    menuViewModel.typeSelection.setValue(newType);
+                    menuViewModel.secondaryMenu.setValue(null);
                 }
-            } else if ((menuType = it.getMenuType()) != null && StringsKt.equals(menuType, "Translation", true)) {
-                ContentType newType3 = ContentType.TranslationType.INSTANCE;
+            } else if ((menuType = menu.getMenuType()) != null && StringsKt.equals(menuType, "Translation", true)) {
+                ContentType newType = ContentType.TranslationType.INSTANCE;
                 Intrinsics.checkNotNullParameter("Translation", "<set-?>");
-                if (!Intrinsics.areEqual(mmv.typeSelection.getValue(), newType3)) {
-                    mmv.typeSelection.setValue(newType3);
-                    mmv.tertiaryMenu.setValue(null);
+                if (!Intrinsics.areEqual(menuViewModel.typeSelection.getValue(), newType)) {
+                    menuViewModel.typeSelection.setValue(newType);
+                    menuViewModel.tertiaryMenu.setValue(null);
                 }
-            } else if ((menuType = it.getMenuType()) != null && StringsKt.equals(menuType, "Menu", true)) {
+            } else if ((menuType = menu.getMenuType()) != null && StringsKt.equals(menuType, "Menu", true)) {
                 // Menu and any unmatched type both select the default menu.
-                mmv.selectDefaultMenu();
+                menuViewModel.selectDefaultMenu();
             } else {
-                mmv.selectDefaultMenu();
+                menuViewModel.selectDefaultMenu();
             }
         }
         return Unit.INSTANCE;

@@ -18,30 +18,30 @@ public final class Logger {
         // dropped.
         tree = new LogTree() {
             @Override
-            public void logError(Throwable th) {
-                for (LogTree logError : trees) {
-                    logError.logError(th);
+            public void logError(Throwable throwable) {
+                for (LogTree logTree : trees) {
+                    logTree.logError(throwable);
                 }
             }
 
             @Override
-            public void logWarning(Throwable th) {
-                for (LogTree logWarning : trees) {
-                    logWarning.logWarning(th);
+            public void logWarning(Throwable throwable) {
+                for (LogTree logTree : trees) {
+                    logTree.logWarning(throwable);
                 }
             }
 
             @Override
-            public void logMessage(String message, Object... objArr) {
-                for (LogTree logMessage : trees) {
-                    logMessage.logMessage(message, objArr);
+            public void logMessage(String message, Object... args) {
+                for (LogTree logTree : trees) {
+                    logTree.logMessage(message, args);
                 }
             }
         };
     }
 
-    public static void logError(Throwable th) {
-        tree.logError(th);
+    public static void logError(Throwable throwable) {
+        tree.logError(throwable);
     }
 
     public abstract static class LogTree {
@@ -49,11 +49,11 @@ public final class Logger {
             new ThreadLocal<>();
         }
 
-        public abstract void logError(Throwable th);
+        public abstract void logError(Throwable throwable);
 
-        public abstract void logMessage(String str, Object... objArr);
+        public abstract void logMessage(String message, Object... args);
 
-        public abstract void logWarning(Throwable th);
+        public abstract void logWarning(Throwable throwable);
     }
 
 }

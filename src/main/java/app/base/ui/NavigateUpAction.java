@@ -15,7 +15,7 @@ public final class NavigateUpAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         this.fragment.getNavController().navigateUp();
         // The argument is ignored; the only effect is the call on the fragment's NavController.
         return Unit.INSTANCE;
