@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AdActionSet extends Lambda<Unit> implements Function0<Unit> {
     public static final AdActionSet ON_AD_SHOWN = new AdActionSet();
-    public static final AdActionSet ON_AD_CLICKED = new AdActionSet();
-    public static final AdActionSet ON_AD_IMPRESSION = new AdActionSet();
+    public static final AdActionSet ON_AD_FAILED_TO_LOAD = new AdActionSet();
+    public static final AdActionSet ON_AD_LOADED = new AdActionSet();
 
     public AdActionSet() {
         super(0);

@@ -37,7 +37,7 @@ public final class ItemMenuClickAction extends Lambda implements Function1 {
             AppAdCallback onFailed = new AppAdCallback(1, fragment, id);
             AppAdCallback onDismissed = new AppAdCallback(2, fragment, id);
             interstitialAdView.showAd(onClosed, onFailed, AdActionSet.ON_AD_SHOWN, onDismissed,
-                    AdActionSet.ON_AD_CLICKED, AdActionSet.ON_AD_IMPRESSION);
+                    AdActionSet.ON_AD_FAILED_TO_LOAD, AdActionSet.ON_AD_LOADED);
         }
         // The caller gets no value back, only Unit.
         return Unit.INSTANCE;

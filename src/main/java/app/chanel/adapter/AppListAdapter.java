@@ -20,7 +20,7 @@ import com.connectsdk.core.AppInfo;
 import com.elvovia.remotetvlg.R;
 
 import common.AppItemClickListener;
-import common.AppItemHolderFactory;
+import common.AppItemAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,8 +98,8 @@ public final class AppListAdapter extends RecyclerView.Adapter {
 
         // By constructor order, factory 0 becomes the holder's onItemClick and factory 1 its
         // onFavoriteClick.
-        AppItemHolderFactory holderFactory = new AppItemHolderFactory(0, this);
-        AppItemHolderFactory holderFactory2 = new AppItemHolderFactory(1, this);
+        AppItemAction holderFactory = new AppItemAction(0, this);
+        AppItemAction holderFactory2 = new AppItemAction(1, this);
         return new AppViewHolder((FrameItemBinding) binding,
                 holderFactory,
                 holderFactory2);

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A row's action handed to its holder: 0 the adapter's onMenuClick, 1 its onFavoriteClick.
  */
-public final class AppItemHolderFactory extends Lambda<Unit> implements Function1<AppInfo, Unit> {
+public final class AppItemAction extends Lambda<Unit> implements Function1<AppInfo, Unit> {
     public final int which;
     public final AppListAdapter adapter;
 
-    public AppItemHolderFactory(int which, AppListAdapter adapter) {
+    public AppItemAction(int which, AppListAdapter adapter) {
         super(1);
         this.which = which;
         this.adapter = adapter;
