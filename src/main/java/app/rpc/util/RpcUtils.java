@@ -52,7 +52,7 @@ import org.reactivestreams.Subscriber;
 
 public class RpcUtils {
 
-   public static LongCounter newSharedObjectPool() {
+   public static LongCounter newLongCounter() {
       return d2.d == null ? new d2() : new h();
    }
 
@@ -64,8 +64,8 @@ public class RpcUtils {
     * Returns null when the key is absent. Entries may be integral Doubles or exact enum names; any
     * other type throws. Duplicates collapse in the EnumSet.
     */
-   public static Set<Status.Code> parseStatusCodes(Map<String, ?> serviceConfig, String code) {
-      List statusList = JsonUtil.getList(serviceConfig, code);
+   public static Set<Status.Code> parseStatusCodes(Map<String, ?> serviceConfig, String key) {
+      List statusList = JsonUtil.getList(serviceConfig, key);
       if (statusList == null) {
          return null;
       } else {
@@ -161,9 +161,9 @@ public class RpcUtils {
 			}
 			candidates = list;
 		} else {
-			ServiceLoader<T> iterator = ServiceLoader.load(clazz, classLoader);
-			candidates = iterator;
-			if (!iterator.iterator().hasNext()) {
+			ServiceLoader<T> loader = ServiceLoader.load(clazz, classLoader);
+			candidates = loader;
+			if (!loader.iterator().hasNext()) {
 				candidates = ServiceLoader.load(clazz);
 			}
 		}
@@ -221,11 +221,11 @@ public class RpcUtils {
 			T t;
 			try {
 				t = ((Callable<T>) publisher).call();
-			} catch (Throwable t2) {
+			} catch (Throwable ex) {
 				// Fatal errors are rethrown rather than passed to the subscriber.
-				throwIfFatal(t2);
+				throwIfFatal(ex);
 				subscriber.onSubscribe(emptySubscription);
-				subscriber.onError(t2);
+				subscriber.onError(ex);
 				return true;
 			}
 			// A null value ends the stream through onComplete(), and mapper is never called.
@@ -238,10 +238,10 @@ public class RpcUtils {
 
 			try {
 				r = Objects.requireNonNull(mapper.apply(t), "The mapper returned a null Publisher");
-			} catch (Throwable t2) {
-				throwIfFatal(t2);
+			} catch (Throwable ex) {
+				throwIfFatal(ex);
 				subscriber.onSubscribe(emptySubscription);
-				subscriber.onError(t2);
+				subscriber.onError(ex);
 				return true;
 			}
 
@@ -251,10 +251,10 @@ public class RpcUtils {
 
 				try {
 					u = ((Callable<R>) r).call();
-				} catch (Throwable t2) {
-					throwIfFatal(t2);
+				} catch (Throwable ex) {
+					throwIfFatal(ex);
 					subscriber.onSubscribe(emptySubscription);
-					subscriber.onError(t2);
+					subscriber.onError(ex);
 					return true;
 				}
 
@@ -321,23 +321,23 @@ public class RpcUtils {
       return total < 0L ? Long.MAX_VALUE : total;
    }
 
-   public static final void setVisibleOrGone(@NotNull View $this$isVisible, boolean isVisible) {
-      Intrinsics.checkNotNullParameter($this$isVisible, "$this$isVisible");
+   public static final void setVisibleOrGone(@NotNull View view, boolean isVisible) {
+      Intrinsics.checkNotNullParameter(view, "$this$isVisible");
       // 0 is View.VISIBLE and 8 is View.GONE.
-      $this$isVisible.setVisibility(isVisible ? 0 : 8);
+      view.setVisibility(isVisible ? 0 : 8);
    }
 
    public static void setVisible(@NotNull View view, boolean isVisible) {
       setVisibleOrGone(view, isVisible);
    }
 
-   public static final <T> void observeLiveData(@NotNull LifecycleOwner $this$observe, @NotNull LiveData<T> liveData, @NotNull Function1<? super T, Unit> action) {
-      Intrinsics.checkNotNullParameter($this$observe, "$this$observe");
+   public static final <T> void observeLiveData(@NotNull LifecycleOwner owner, @NotNull LiveData<T> liveData, @NotNull Function1<? super T, Unit> action) {
+      Intrinsics.checkNotNullParameter(owner, "$this$observe");
       Intrinsics.checkNotNullParameter(liveData, "liveData");
       Intrinsics.checkNotNullParameter(action, "action");
       // LiveData ties delivery to the owner: values arrive while it is at least started, and the
       // observer is removed on destroy.
-      liveData.observe($this$observe, new Observer<T>() {
+      liveData.observe(owner, new Observer<T>() {
          @Override
          public final void onChanged(T value) {
             action.invoke(value);
