@@ -21,8 +21,8 @@ public final class NameValues {
     public String value(int i) {
         // An index outside the array gives null, not an exception. For example, i = 3 with 6
         // entries gives index 7, which returns null.
-        int i2 = (i * 2) + 1;
-        return (i2 < 0 || i2 >= this.namesAndValues.length) ? null : this.namesAndValues[i2];
+        int valueIndex = (i * 2) + 1;
+        return (valueIndex < 0 || valueIndex >= this.namesAndValues.length) ? null : this.namesAndValues[valueIndex];
     }
 
     public String toString() {
@@ -30,8 +30,8 @@ public final class NameValues {
         // Integer division drops a trailing name that has no value.
         int length = this.namesAndValues.length / 2;
         for (int i = 0; i < length; i++) {
-            int i2 = i * 2;
-            sb.append((i2 < 0 || i2 >= this.namesAndValues.length) ? null : this.namesAndValues[i2]);
+            int nameIndex = i * 2;
+            sb.append((nameIndex < 0 || nameIndex >= this.namesAndValues.length) ? null : this.namesAndValues[nameIndex]);
             sb.append(": ");
             sb.append(value(i));
             sb.append("\n");

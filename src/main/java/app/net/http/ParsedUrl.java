@@ -39,21 +39,21 @@ public final class ParsedUrl {
             } else {
                 sb.append(this.host);
             }
-            int i = this.port;
-            if (i == -1) {
-                i = ParsedUrl.defaultPort(this.scheme);
+            int port = this.port;
+            if (port == -1) {
+                port = ParsedUrl.defaultPort(this.scheme);
             }
             // Only a non-default port is written. For example, http with 8080 gives ":8080", while
             // https with 443 or -1 adds nothing. An unknown scheme left at -1 also adds nothing.
-            if (i != ParsedUrl.defaultPort(this.scheme)) {
+            if (port != ParsedUrl.defaultPort(this.scheme)) {
                 sb.append(':');
-                sb.append(i);
+                sb.append(port);
             }
             List<String> list = this.pathSegments;
             int size = list.size();
-            for (int i2 = 0; i2 < size; i2++) {
+            for (int i = 0; i < size; i++) {
                 sb.append('/');
-                sb.append((String) list.get(i2));
+                sb.append((String) list.get(i));
             }
             return sb.toString();
         }
@@ -63,9 +63,9 @@ public final class ParsedUrl {
         percentDecode("", 0, 0, false);
         percentDecode("", 0, 0, false);
         this.host = builder.host;
-        int i = builder.port;
+        int port = builder.port;
         // The port stays -1 for schemes other than http and https when none was set.
-        this.port = i == -1 ? defaultPort(builder.scheme) : i;
+        this.port = port == -1 ? defaultPort(builder.scheme) : port;
         // The decoded list is unmodifiable, but url is built from the raw, undecoded segments.
         this.pathSegments = percentDecodeList(builder.pathSegments, false);
         this.url = builder.toString();
@@ -76,37 +76,37 @@ public final class ParsedUrl {
         // If there is no '%' and no '+' to convert, the substring is returned without building a
         // buffer.
         for (int i = pos; i < limit; i++) {
-            char charAt = encoded.charAt(i);
-            if (charAt == '%' || (charAt == '+' && plusIsSpace)) {
+            char c = encoded.charAt(i);
+            if (c == '%' || (c == '+' && plusIsSpace)) {
                 Buffer buffer = new Buffer();
                 // Copies the unescaped prefix before the first escape.
                 buffer.writeUtf8(encoded, pos, i);
                 while (i < limit) {
-                    int codePointAt = encoded.codePointAt(i);
+                    int codePoint = encoded.codePointAt(i);
                     // 37 is '%'. A '%' with fewer than two characters after it before limit is
                     // kept as a literal.
-                    if (codePointAt == 37 && i + 2 < limit) {
-                        int hexDigitToInt = hexDigitToInt(encoded.charAt(i + 1));
-                        int hexDigitToInt2 = hexDigitToInt(encoded.charAt(i + 2));
-                        if (hexDigitToInt != -1 && hexDigitToInt2 != -1) {
+                    if (codePoint == 37 && i + 2 < limit) {
+                        int high = hexDigitToInt(encoded.charAt(i + 1));
+                        int low = hexDigitToInt(encoded.charAt(i + 2));
+                        if (high != -1 && low != -1) {
                             // High nibble times 16 plus the low one. For example, "%3A" gives 3 *
                             // 16 + 10 = 58, written as one byte.
-                            buffer.writeByte((hexDigitToInt << 4) + hexDigitToInt2);
+                            buffer.writeByte((high << 4) + low);
                             i += 2;
                         } else {
                             // On bad hex digits the '%' is kept, and decoding resumes at the next
                             // character.
-                            buffer.writeUtf8CodePoint(codePointAt);
+                            buffer.writeUtf8CodePoint(codePoint);
                         }
                         // After the extra 2, this skips the whole three-character escape.
-                        i += Character.charCount(codePointAt);
+                        i += Character.charCount(codePoint);
                     } else {
-                        if (codePointAt == 43 && plusIsSpace) {
+                        if (codePoint == 43 && plusIsSpace) {
                             buffer.writeByte(32);
                         } else {
-                            buffer.writeUtf8CodePoint(codePointAt);
+                            buffer.writeUtf8CodePoint(codePoint);
                         }
-                        i += Character.charCount(codePointAt);
+                        i += Character.charCount(codePoint);
                     }
                 }
                 return buffer.readUtf8();
@@ -116,12 +116,12 @@ public final class ParsedUrl {
     }
 
     public final List<String> percentDecodeList(List<String> list, boolean plusIsSpace) {
-        ArrayList arrayList = new ArrayList(list.size());
-        for (String str : list) {
+        ArrayList decoded = new ArrayList(list.size());
+        for (String segment : list) {
             // Null segments stay null.
-            arrayList.add(str != null ? percentDecode(str, 0, str.length(), plusIsSpace) : null);
+            decoded.add(segment != null ? percentDecode(segment, 0, segment.length(), plusIsSpace) : null);
         }
-        return Collections.unmodifiableList(arrayList);
+        return Collections.unmodifiableList(decoded);
     }
 
     /**
@@ -131,24 +131,24 @@ public final class ParsedUrl {
         if (c >= '0' && c <= '9') {
             return c - '0';
         }
-        char c2 = 'a';
+        char base = 'a';
         if (c < 'a' || c > 'f') {
-            c2 = 'A';
+            base = 'A';
             if (c < 'A' || c > 'F') {
                 return -1;
             }
         }
-        return (c - c2) + 10;
+        return (c - base) + 10;
     }
 
     /**
      * Any scheme other than http or https gives -1. A null scheme throws NullPointerException.
      */
-    public static int defaultPort(String str) {
-        if (str.equals("http")) {
+    public static int defaultPort(String scheme) {
+        if (scheme.equals("http")) {
             return 80;
         }
-        return str.equals("https") ? 443 : -1;
+        return scheme.equals("https") ? 443 : -1;
     }
 
     public boolean equals(Object obj) {
