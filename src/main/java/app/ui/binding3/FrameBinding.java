@@ -25,7 +25,7 @@ public class FrameBinding extends BaseBinding {
     this.mboundView0 = (FrameLayout) boundViews[0];
     this.mboundView0.setTag((Object) null);
     view.setTag(R.id.dataBinding, this);
-    // The lock on this matches c() and e(), which read and clear the same flags.
+    // The lock on this matches executeBindings() and hasPendingBindings(), which clear and read the same flags.
     synchronized (this) {
       this.mDirtyFlags = 1L;
     }
@@ -34,7 +34,7 @@ public class FrameBinding extends BaseBinding {
 
   @Override // androidx.databinding.ViewDataBinding
   public void executeBindings() {
-    // Clearing to zero makes e() report false until a flag is set again.
+    // Clearing to zero makes hasPendingBindings() report false until a flag is set again.
     synchronized (this) {
       this.mDirtyFlags = 0L;
     }
