@@ -323,8 +323,7 @@ public class RpcUtils {
 
    public static final void setVisibleOrGone(@NotNull View view, boolean isVisible) {
       Intrinsics.checkNotNullParameter(view, "$this$isVisible");
-      // 0 is View.VISIBLE and 8 is View.GONE.
-      view.setVisibility(isVisible ? 0 : 8);
+      view.setVisibility(isVisible ? View.VISIBLE : View.GONE);
    }
 
    public static void setVisible(@NotNull View view, boolean isVisible) {
