@@ -15,7 +15,7 @@ public final class NameValues {
 
     public NameValues(Builder builder, Marker marker) {
         List<String> list = builder.namesAndValues;
-        this.namesAndValues = (String[]) list.toArray(new String[list.size()]);
+        this.namesAndValues = list.toArray(new String[list.size()]);
     }
 
     public String value(int i) {
