@@ -21,7 +21,7 @@ public final class RepeatClickRunnable implements Runnable {
         // stops.
         if (this.button.isPressed()) {
             RepeatingImageButton pressedButton = this.button;
-            pressedButton.postDelayed(this, (long) pressedButton.getRepeatDelay());
+            pressedButton.postDelayed(this, pressedButton.getRepeatDelay());
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ParsedUrl {
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 sb.append('/');
-                sb.append((String) list.get(i));
+                sb.append(list.get(i));
             }
             return sb.toString();
         }
