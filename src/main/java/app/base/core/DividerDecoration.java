@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 
 public final class DividerDecoration extends DividerItemDecoration {
     public DividerDecoration(Context context, int drawableRes, int defaultMask) {
-        super(context, 1);
+        super(context, VERTICAL);
         Intrinsics.checkNotNullParameter(context, "context");
         // Bit 2 of the mask selects the default divider drawable
         int resolvedRes = (defaultMask & 2) != 0 ? R.drawable.veritical_item_divider_grey_100 : drawableRes;
