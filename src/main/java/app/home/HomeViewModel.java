@@ -17,7 +17,6 @@ public final class HomeViewModel extends BaseViewModel {
      */
     public HomeViewModel(final Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        new SingleLiveEvent<>();
         this.events = new SingleLiveEvent<Unit>();
     }
 }

@@ -1,7 +1,5 @@
 package app.log;
 
-import java.util.ArrayList;
-
 public final class Logger {
     public static final LogTree tree;
     /**
@@ -12,7 +10,6 @@ public final class Logger {
     public static final LogTree[] EMPTY_TREES = new LogTree[0];
 
     static {
-        new ArrayList<>();
         trees = EMPTY_TREES;
         // Fans each call out to every entry in trees. While trees is EMPTY_TREES, every call is
         // dropped.
@@ -46,7 +43,6 @@ public final class Logger {
 
     public abstract static class LogTree {
         public LogTree() {
-            new ThreadLocal<>();
         }
 
         public abstract void logError(Throwable throwable);

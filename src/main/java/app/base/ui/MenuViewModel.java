@@ -7,7 +7,6 @@ import com.elvovia.features.librarybase.common.core.domain.main.Menu;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 public final class MenuViewModel extends BaseViewModel {
@@ -17,11 +16,6 @@ public final class MenuViewModel extends BaseViewModel {
     public final SingleLiveEvent<Menu> secondaryMenu = new SingleLiveEvent<>();
     public final SingleLiveEvent<Menu> tertiaryMenu = new SingleLiveEvent<>();
     public final SingleLiveEvent<Menu> clearMenu = new SingleLiveEvent<>();
-
-    {
-        new SingleLiveEvent<>();
-        new MediatorLiveData<>();
-    }
 
     /**
      * Posts only when the selection actually changes, so repeated calls neither re-post the type

@@ -11,6 +11,5 @@ public final class DeepLinkViewModel extends BaseViewModel {
   public final SingleLiveEvent<String> pendingUris = new SingleLiveEvent<>();
 
   public DeepLinkViewModel() {
-    new SingleLiveEvent<>();
   }
 }
