@@ -60,8 +60,6 @@ public final class ParsedUrl {
     }
 
     public ParsedUrl(Builder builder, ParsedUrlMarker marker) {
-        percentDecode("", 0, 0, false);
-        percentDecode("", 0, 0, false);
         this.host = builder.host;
         int port = builder.port;
         // The port stays -1 for schemes other than http and https when none was set.
