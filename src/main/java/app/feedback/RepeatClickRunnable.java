@@ -1,7 +1,5 @@
 package app.feedback;
 
-import android.os.SystemClock;
-
 import com.elvovia.feature.home.unit.RepeatingImageButton;
 
 import java.util.Objects;
@@ -15,8 +13,6 @@ public final class RepeatClickRunnable implements Runnable {
     public void run() {
         RepeatingImageButton repeatingImageButton = this.button;
         Objects.requireNonNull(repeatingImageButton);
-        // The clock reading is discarded.
-        SystemClock.elapsedRealtime();
         // Reposts itself every repeatDelay ms while pressed; once the button is released the chain
         // stops.
         if (this.button.isPressed()) {
