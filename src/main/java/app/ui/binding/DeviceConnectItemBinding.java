@@ -41,7 +41,7 @@ public class DeviceConnectItemBinding extends DeviceConnectBinding {
 
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // 0x8 is the first-pass bit in both masks 0x9 and 0xc, so the first c() writes the
+            // 0x8 is the first-pass bit in both masks 0x9 and 0xc, so the first executeBindings() writes the
             // name and status even while they are null.
             dirtyFlags = 0x8L;
         }
@@ -80,7 +80,7 @@ public class DeviceConnectItemBinding extends DeviceConnectBinding {
 
     @Override
     public void setStatus(String status) {
-        // Stored before its bit 0x1 is raised, so c() never sees the bit without the value;
+        // Stored before its bit 0x1 is raised, so executeBindings() never sees the bit without the value;
         // setDeviceName does the same with 0x4.
         this.statusText = status;
         synchronized (this) {

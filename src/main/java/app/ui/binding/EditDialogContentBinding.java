@@ -54,7 +54,7 @@ public class EditDialogContentBinding extends EditDialogBinding {
 
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // 0x20 is the first-pass bit in masks 0x21, 0x22 and 0x24, so the first c() applies
+            // 0x20 is the first-pass bit in masks 0x21, 0x22 and 0x24, so the first executeBindings() applies
             // all three texts and visibilities, even when they are null.
             dirtyFlags = 0x20L;
         }

@@ -46,7 +46,7 @@ public class FavoriteTopicBinding extends FrameItemBinding {
         root.setTag(R.id.dataBinding, this);
 
         synchronized (this) {
-            // Only a first-pass bit exists, and there are no setters, so c() has nothing to write
+            // Only a first-pass bit exists, and there are no setters, so executeBindings() has nothing to write
             // and just clears it.
             dirtyFlags = 0x1L;
         }
@@ -55,7 +55,7 @@ public class FavoriteTopicBinding extends FrameItemBinding {
 
     @Override
     public void executeBindings() {
-        // Clearing under the lock makes e() report false once this pass has run.
+        // Clearing under the lock makes hasPendingBindings() report false once this pass has run.
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -52,7 +52,7 @@ public class HistoryItemBinding extends SwipeItemBinding {
         root.setTag(R.id.dataBinding, this);
 
         synchronized (this) {
-            // 0x10 is the first-pass bit. It is in every mask c() tests (0x11, 0x14, 0x18), so the
+            // 0x10 is the first-pass bit. It is in every mask executeBindings() tests (0x11, 0x14, 0x18), so the
             // first pass writes all views, even while title and subtitle are null.
             dirtyFlags = 0x10L;
         }
@@ -93,7 +93,7 @@ public class HistoryItemBinding extends SwipeItemBinding {
 
     @Override
     public void setTitle(String title) {
-        // The field is written before the bit is raised, so the next c() sees the new value.
+        // The field is written before the bit is raised, so the next executeBindings() sees the new value.
         this.title = title;
         synchronized (this) {
             dirtyFlags |= 0x4L;

@@ -121,7 +121,7 @@ public class HomeCastBinding extends MainScreenBinding {
         root.setTag(R.id.dataBinding, this);
 
         synchronized (this) {
-            // 0x2 is the first-pass bit. With no bound variables, c() only clears it.
+            // 0x2 is the first-pass bit. With no bound variables, executeBindings() only clears it.
             dirtyFlags = 0x2L;
         }
         requestRebind();

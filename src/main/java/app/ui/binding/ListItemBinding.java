@@ -43,7 +43,7 @@ public class ListItemBinding extends RecyclerBinding {
         root.setTag(R.id.dataBinding, this);
 
         synchronized (this) {
-            // 0x2 is the first-pass bit. With the adapter bit 0x1 it makes the 0x3 mask in c(), so
+            // 0x2 is the first-pass bit. With the adapter bit 0x1 it makes the 0x3 mask in executeBindings(), so
             // the first pass always sets an adapter, which is null if none has been given.
             dirtyFlags = 0x2L;
         }
@@ -75,7 +75,7 @@ public class ListItemBinding extends RecyclerBinding {
 
     @Override
     public void setAdapter(RecyclerView.Adapter adapter) {
-        // Stored before the bit is set, so c() never sees the bit without the new adapter.
+        // Stored before the bit is set, so executeBindings() never sees the bit without the new adapter.
         this.adapter = adapter;
         synchronized (this) {
             dirtyFlags |= 0x1L;

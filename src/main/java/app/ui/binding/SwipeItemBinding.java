@@ -16,7 +16,7 @@ public abstract class SwipeItemBinding extends ViewDataBinding {
 
     /**
      * title and subtitle hold the last values given to the setters; HistoryItemBinding copies them
-     * into titleView and subtitleView when c() runs.
+     * into titleView and subtitleView when executeBindings() runs.
      */
     public String title;
 

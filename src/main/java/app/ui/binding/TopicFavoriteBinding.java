@@ -38,7 +38,7 @@ public class TopicFavoriteBinding extends RootLayoutBinding {
         root.setTag(R.id.dataBinding, this);
 
         synchronized (this) {
-            // First-pass bit only. There are no setters, so c() just clears it and e() then
+            // First-pass bit only. There are no setters, so executeBindings() just clears it and hasPendingBindings() then
             // reports nothing pending.
             dirtyFlags = 0x1L;
         }

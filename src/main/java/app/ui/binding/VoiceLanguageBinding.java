@@ -39,7 +39,7 @@ public class VoiceLanguageBinding extends VoiceInputBinding {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // A single first-pass bit. With no bound variables, c() only clears it.
+            // A single first-pass bit. With no bound variables, executeBindings() only clears it.
             this.dirtyFlags = 0x1L;
         }
         requestRebind();
@@ -47,7 +47,7 @@ public class VoiceLanguageBinding extends VoiceInputBinding {
 
     @Override
     public void executeBindings() {
-        // After this, e() returns false until something sets a bit again.
+        // After this, hasPendingBindings() returns false until something sets a bit again.
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -36,7 +36,7 @@ public class BannerSliderBindingImpl extends BannerSliderBinding {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Any non-zero value makes e() report pending work until c() clears it.
+            // Any non-zero value makes hasPendingBindings() report pending work until executeBindings() clears it.
             this.dirtyFlags = 0x1L;
         }
         this.requestRebind();

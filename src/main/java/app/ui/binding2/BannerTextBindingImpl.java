@@ -41,7 +41,7 @@ public class BannerTextBindingImpl extends BannerTextBinding {
         this.subtitleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // 0x2 marks the first pass, so c() runs its text update once.
+            // 0x2 marks the first pass, so executeBindings() runs its text update once.
             this.dirtyFlags = 0x2L;
         }
         this.requestRebind();

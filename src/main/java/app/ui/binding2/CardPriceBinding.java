@@ -46,7 +46,7 @@ public class CardPriceBinding extends ViewholderPurchaseNomalBinding {
         this.rootLayout.setTag(null);
         // Ties this binding to its root view.
         root.setTag(R.id.dataBinding, this);
-        // Sets a dirty bit under the lock before k() runs, so e() reports true until c() clears
+        // Sets a dirty bit under the lock before requestRebind() runs, so hasPendingBindings() reports true until executeBindings() clears
         // it.
         synchronized (this) {
             this.mDirtyFlags = 1;

@@ -57,7 +57,7 @@ public class DualDescriptionBinding extends ViewholderPurchaseFreeTrialBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        // True while mDirtyFlags is non-zero. It reads under the same lock that c() uses to clear
+        // True while mDirtyFlags is non-zero. It reads under the same lock that executeBindings() uses to clear
         // it.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {

@@ -34,7 +34,7 @@ public class PriceListBindingImpl extends ViewholderPriceSectionBinding {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Any non-zero value makes e() report pending work until c() clears it.
+            // Any non-zero value makes hasPendingBindings() report pending work until executeBindings() clears it.
             this.dirtyFlags = 0x1L;
         }
         this.requestRebind();

@@ -72,7 +72,7 @@ public class PurchaseScreenBindingImpl extends PurchaseScreenBinding {
         this.purchaseList.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // 0x4 marks the first pass, so c() applies the adapter once even if setAdapter is
+            // 0x4 marks the first pass, so executeBindings() applies the adapter once even if setAdapter is
             // never called.
             this.dirtyFlags = 0x4L;
         }
@@ -94,7 +94,7 @@ public class PurchaseScreenBindingImpl extends PurchaseScreenBinding {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock, and the views are updated outside it. A
-            // setAdapter call during c() sets a fresh bit for the next pass.
+            // setAdapter call during executeBindings() sets a fresh bit for the next pass.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }

@@ -47,8 +47,8 @@ public class RootCardPriceBinding extends ViewholderPurchaseBestSellerBinding {
         this.rootLayout.setTag(null);
         // Stores this binding on the root view so it can be fetched back from the view.
         principalView.setTag(R.id.dataBinding, this);
-        // mDirtyFlags is only read and written under this instance's lock, here and in c() and
-        // e().
+        // mDirtyFlags is only read and written under this instance's lock, here and in executeBindings() and
+        // hasPendingBindings().
         synchronized (this) {
             this.mDirtyFlags = 1;
         }

@@ -61,7 +61,7 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
         positiveListener = new NavTargetClickListener(this, 2);
 
         synchronized (this) {
-            // Bit 32 (0x20) is in every mask c() tests, so the first pass binds every view and
+            // Bit 32 (0x20) is in every mask executeBindings() tests, so the first pass binds every view and
             // attaches both listeners.
             dirtyFlags = 0x20;
         }

@@ -44,7 +44,7 @@ public class TitleToolbarBinding extends ToolbarBinding {
     }
 
     /**
-     * Nothing to apply. The pass only clears the pending flag, so e() returns false afterwards.
+     * Nothing to apply. The pass only clears the pending flag, so hasPendingBindings() returns false afterwards.
      */
     @Override
     public void executeBindings() {
