@@ -14,30 +14,30 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.elvovia.feature.home.unit.RepeatingImageButton;
 
 /**
- * Base for the settings screen; holds final references to the cards, frames, buttons and switch
+ * Base for the remote screen; holds final references to the cards, frames, buttons and switch
  * set once at construction
  */
 public abstract class SettingsScreenBinding extends ViewDataBinding {
     public static final int FLAG_NONE = 0;
-    public final FrameLayout accountFrame;
-    public final FrameLayout themeFrame;
-    public final FrameLayout languageFrame;
-    public final FrameLayout parentalFrame;
-    public final FrameLayout notificationFrame;
-    public final FrameLayout aboutFrame;
-    public final FrameLayout rateFrame;
-    public final FrameLayout shareFrame;
-    public final FrameLayout privacyFrame;
-    public final FrameLayout feedbackFrame;
-    public final FrameLayout restoreFrame;
-    public final FrameLayout backupFrame;
-    public final FrameLayout sleepFrame;
-    public final FrameLayout timerFrame;
-    public final FrameLayout updateFrame;
+    public final FrameLayout frameLayout;
+    public final FrameLayout frameLayoutBack;
+    public final FrameLayout frameLayoutInfo;
+    public final FrameLayout frameLayoutInput;
+    public final FrameLayout frameLayoutKeyBoard;
+    public final FrameLayout frameLayoutMute;
+    public final FrameLayout frameLayoutPause;
+    public final FrameLayout frameLayoutRepeat;
+    public final FrameLayout frameLayoutShutDown;
+    public final FrameLayout frameLayoutSpeedNext;
+    public final FrameLayout frameLayoutSpeedPre;
+    public final FrameLayout frameLayoutTemp;
+    public final FrameLayout frameLayoutVoice;
+    public final FrameLayout frameLayoutVolumNext;
+    public final FrameLayout frameLayoutVolumPre;
 
     public final MaterialCardView boardMenuPad;
     public final RelativeLayout boardMenuRemote;
-    public final View divider;
+    public final View boardPadView;
     public final MaterialCardView btnMenuAudio;
     public final MaterialCardView btnMenuBack;
     public final MaterialCardView btnMenuHome;
@@ -69,126 +69,125 @@ public abstract class SettingsScreenBinding extends ViewDataBinding {
      * cards or frames compiles but binds the wrong views
      */
     public SettingsScreenBinding(Object bindingComponent, View root, int localFieldCount,
-        MaterialCardView cardAccount,
-        RelativeLayout headerLayout,
-        View dividerLine,
-        MaterialCardView cardTheme,
-        MaterialCardView cardLanguage,
-        MaterialCardView cardParentalControl,
-        MaterialCardView cardNotifications,
-        MaterialCardView cardAbout,
-        MaterialCardView cardRate,
-        ConstraintLayout layoutShare,
-        MaterialCardView cardShareApp,
-        MaterialCardView cardPrivacyPolicy,
-        ConstraintLayout layoutFeedback,
-        MaterialCardView cardFeedback,
-        MaterialCardView cardRestore,
-        MaterialCardView cardBackup,
-        MaterialCardView cardSleepTimer,
-        MaterialCardView cardTimer,
-        MaterialCardView cardUpdate,
-        MaterialCardView cardHelp,
-        MaterialCardView cardOptions,
-        LinearLayoutCompat optionsLayout,
-        RepeatingImageButton btnBack,
-        FrameLayout frameAccount,
-        FrameLayout frameTheme,
-        FrameLayout frameLanguage,
-        FrameLayout frameParentalControl,
-        FrameLayout frameNotifications,
-        FrameLayout frameAbout,
-        FrameLayout frameRate,
-        FrameLayout frameShare,
-        FrameLayout framePrivacy,
-        FrameLayout frameFeedback,
-        FrameLayout frameRestore,
-        FrameLayout frameBackup,
-        FrameLayout frameSleepTimer,
-        FrameLayout frameTimer,
-        FrameLayout frameUpdate,
-        AppCompatImageView imgThemeIcon,
-        AppCompatImageView imgThemeArrow,
-        AppCompatImageView imgParentalControl,
-        AppCompatImageView imgParentalArrow,
-        AppCompatImageView imgNotifications,
-        AppCompatImageView imgNotificationsArrow,
-        AppCompatImageView imgAbout,
-        AppCompatImageView imgAboutArrow,
-        AppCompatImageView imgRate,
-        AppCompatImageView imgRateArrow,
-        AppCompatImageView imgShare,
-        AppCompatImageView imgShareArrow,
-        AppCompatImageView imgPrivacy,
-        AppCompatImageView imgPrivacyArrow,
-        AppCompatImageView imgFeedback,
-        LinearLayoutCompat containerAccount,
-        LinearLayoutCompat containerTheme,
-        LinearLayoutCompat containerLanguage,
-        LinearLayoutCompat containerParentalControl,
-        LinearLayoutCompat containerNotifications,
-        LinearLayoutCompat containerAbout,
-        LinearLayoutCompat containerRate,
-        LinearLayoutCompat containerShare,
-        LinearLayoutCompat containerPrivacy,
-        LinearLayoutCompat containerFeedback,
-        RepeatingImageButton btnHelp,
-        ConstraintLayout helpLayout,
-        RepeatingImageButton btnDecrease,
-        RepeatingImageButton btnIncrease,
-        SwitchMaterial vibrateSwitch,
-        RepeatingImageButton btnReset,
-        ConstraintLayout navBar) {
+        MaterialCardView boardMenuPad,
+        RelativeLayout boardMenuRemote,
+        View boardPadView,
+        MaterialCardView btnMenuAudio,
+        MaterialCardView btnMenuBack,
+        MaterialCardView btnMenuHome,
+        MaterialCardView btnMenuInfo,
+        MaterialCardView btnMenuInput,
+        MaterialCardView btnMenuKeyBoard,
+        ConstraintLayout btnMenuLeft,
+        MaterialCardView btnMenuMute,
+        MaterialCardView btnMenuRepeat,
+        ConstraintLayout btnMenuRight,
+        MaterialCardView btnMenuShutDown,
+        MaterialCardView btnMenuSpeedNext,
+        MaterialCardView btnMenuSpeedPause,
+        MaterialCardView btnMenuSpeedPre,
+        MaterialCardView btnMenuVoice,
+        MaterialCardView btnMenuVolumNext,
+        MaterialCardView btnMenuVolumPre,
+        MaterialCardView btnPremium,
+        LinearLayoutCompat btnPremiumRoot,
+        RepeatingImageButton downButton,
+        FrameLayout frameLayout,
+        FrameLayout frameLayoutBack,
+        FrameLayout frameLayoutInfo,
+        FrameLayout frameLayoutInput,
+        FrameLayout frameLayoutKeyBoard,
+        FrameLayout frameLayoutMute,
+        FrameLayout frameLayoutPause,
+        FrameLayout frameLayoutRepeat,
+        FrameLayout frameLayoutShutDown,
+        FrameLayout frameLayoutSpeedNext,
+        FrameLayout frameLayoutSpeedPre,
+        FrameLayout frameLayoutTemp,
+        FrameLayout frameLayoutVoice,
+        FrameLayout frameLayoutVolumNext,
+        FrameLayout frameLayoutVolumPre,
+        AppCompatImageView iconAudioImageView,
+        AppCompatImageView iconBackImageView,
+        AppCompatImageView iconImageView,
+        AppCompatImageView iconInfoImageView,
+        AppCompatImageView iconInputImageView,
+        AppCompatImageView iconKeyBoardImageView,
+        AppCompatImageView iconMuteImageView,
+        AppCompatImageView iconPauseImageView,
+        AppCompatImageView iconRepeatImageView,
+        AppCompatImageView iconShutDownImageView,
+        AppCompatImageView iconSpeedNextImageView,
+        AppCompatImageView iconSpeedPreImageView,
+        AppCompatImageView iconVoiceImageView,
+        AppCompatImageView iconVolumNextImageView,
+        AppCompatImageView iconVolumPreImageView,
+        LinearLayoutCompat layoutMenuAudio,
+        LinearLayoutCompat layoutMenuBack,
+        LinearLayoutCompat layoutMenuBoard,
+        LinearLayoutCompat layoutMenuHome,
+        LinearLayoutCompat layoutMenuInfo,
+        LinearLayoutCompat layoutMenuInput,
+        LinearLayoutCompat layoutMenuMute,
+        LinearLayoutCompat layoutMenuRepeat,
+        LinearLayoutCompat layoutMenuShutDown,
+        LinearLayoutCompat layoutMenuVoice,
+        RepeatingImageButton leftButton,
+        ConstraintLayout menuSpeed,
+        RepeatingImageButton okButton,
+        RepeatingImageButton rightButton,
+        SwitchMaterial switchRemote,
+        RepeatingImageButton upButton,
+        ConstraintLayout viewPadremote) {
 
         super(bindingComponent, root, localFieldCount);
-        // Card fields take their view ids, e.g. cardParentalControl is btnMenuHome; frame fields move
-        // the Frame part to the end, e.g. frameSleepTimer becomes sleepFrame
-        this.boardMenuPad = cardAccount;
-        this.boardMenuRemote = headerLayout;
-        this.divider = dividerLine;
-        this.btnMenuAudio = cardTheme;
-        this.btnMenuBack = cardLanguage;
-        this.btnMenuHome = cardParentalControl;
-        this.btnMenuInfo = cardNotifications;
-        this.btnMenuInput = cardAbout;
-        this.btnMenuKeyBoard = cardRate;
-        this.btnMenuMute = cardShareApp;
-        this.btnMenuRepeat = cardPrivacyPolicy;
-        this.btnMenuShutDown = cardFeedback;
-        this.btnMenuSpeedNext = cardRestore;
-        this.btnMenuSpeedPause = cardBackup;
-        this.btnMenuSpeedPre = cardSleepTimer;
-        this.btnMenuVoice = cardTimer;
-        this.btnMenuVolumNext = cardUpdate;
-        this.btnMenuVolumPre = cardHelp;
+        // Parameters and fields take the names of their view ids; only btnPremiumRoot is kept under
+        // another name, optionsLayout
+        this.boardMenuPad = boardMenuPad;
+        this.boardMenuRemote = boardMenuRemote;
+        this.boardPadView = boardPadView;
+        this.btnMenuAudio = btnMenuAudio;
+        this.btnMenuBack = btnMenuBack;
+        this.btnMenuHome = btnMenuHome;
+        this.btnMenuInfo = btnMenuInfo;
+        this.btnMenuInput = btnMenuInput;
+        this.btnMenuKeyBoard = btnMenuKeyBoard;
+        this.btnMenuMute = btnMenuMute;
+        this.btnMenuRepeat = btnMenuRepeat;
+        this.btnMenuShutDown = btnMenuShutDown;
+        this.btnMenuSpeedNext = btnMenuSpeedNext;
+        this.btnMenuSpeedPause = btnMenuSpeedPause;
+        this.btnMenuSpeedPre = btnMenuSpeedPre;
+        this.btnMenuVoice = btnMenuVoice;
+        this.btnMenuVolumNext = btnMenuVolumNext;
+        this.btnMenuVolumPre = btnMenuVolumPre;
 
-        // Holds the LinearLayoutCompat parameter, not the cardOptions card
-        this.optionsLayout = optionsLayout;
+        // Holds the LinearLayoutCompat parameter, not the btnPremium card
+        this.optionsLayout = btnPremiumRoot;
 
-        this.downButton = btnBack;
-        this.accountFrame = frameAccount;
-        this.themeFrame = frameTheme;
-        this.languageFrame = frameLanguage;
-        this.parentalFrame = frameParentalControl;
-        this.notificationFrame = frameNotifications;
-        this.aboutFrame = frameAbout;
-        this.rateFrame = frameRate;
-        this.shareFrame = frameShare;
-        this.privacyFrame = framePrivacy;
-        this.feedbackFrame = frameFeedback;
-        this.restoreFrame = frameRestore;
-        this.backupFrame = frameBackup;
-        this.sleepFrame = frameSleepTimer;
-        this.timerFrame = frameTimer;
-        this.updateFrame = frameUpdate;
+        this.downButton = downButton;
+        this.frameLayout = frameLayout;
+        this.frameLayoutBack = frameLayoutBack;
+        this.frameLayoutInfo = frameLayoutInfo;
+        this.frameLayoutInput = frameLayoutInput;
+        this.frameLayoutKeyBoard = frameLayoutKeyBoard;
+        this.frameLayoutMute = frameLayoutMute;
+        this.frameLayoutPause = frameLayoutPause;
+        this.frameLayoutRepeat = frameLayoutRepeat;
+        this.frameLayoutShutDown = frameLayoutShutDown;
+        this.frameLayoutSpeedNext = frameLayoutSpeedNext;
+        this.frameLayoutSpeedPre = frameLayoutSpeedPre;
+        this.frameLayoutTemp = frameLayoutTemp;
+        this.frameLayoutVoice = frameLayoutVoice;
+        this.frameLayoutVolumNext = frameLayoutVolumNext;
+        this.frameLayoutVolumPre = frameLayoutVolumPre;
 
-        // These take their view ids: btnDecrease is okButton, btnIncrease rightButton, btnReset
-        // upButton, vibrateSwitch switchRemote
-        this.leftButton = btnHelp;
-        this.okButton = btnDecrease;
-        this.rightButton = btnIncrease;
-        this.switchRemote = vibrateSwitch;
-        this.upButton = btnReset;
+        // The pad buttons take their view ids without the underscore, e.g. ok_button is okButton
+        this.leftButton = leftButton;
+        this.okButton = okButton;
+        this.rightButton = rightButton;
+        this.switchRemote = switchRemote;
+        this.upButton = upButton;
     }
 
     public static SettingsScreenBinding inflate(android.view.LayoutInflater inflater) {

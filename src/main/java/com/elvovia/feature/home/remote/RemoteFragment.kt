@@ -397,10 +397,10 @@ class RemoteFragment : BaseFragment(){
             }
         })
 
-        // A swipe on the divider is measured from the DOWN point to the UP point; MOVE events are
+        // A swipe on the boardPadView is measured from the DOWN point to the UP point; MOVE events are
         // not tracked. For example, DOWN at (300, 200) and UP at (150, 220) gives deltaX = 150 and
         // deltaY = -20, which is a left swipe.
-        binding.divider.setOnTouchListener(object : View.OnTouchListener {
+        binding.boardPadView.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                 when (event?.action) {
                     MotionEvent.ACTION_DOWN -> {

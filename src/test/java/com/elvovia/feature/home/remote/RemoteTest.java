@@ -96,7 +96,7 @@ public class RemoteTest {
     }
 
     private void swipe(float fromX, float fromY, float toX, float toY) {
-        View pad = remote.binding.divider;
+        View pad = remote.binding.boardPadView;
         long now = SystemClock.uptimeMillis();
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, toX, toY, 0));
