@@ -19,12 +19,12 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     public final ImageView leftImage;
     public final ImageView rightImage;
     public final RecyclerView recyclerView;
-    public final TextView textView;
+    public final TextView titleView;
     public androidx.recyclerview.widget.ConcatAdapter adapter;
     public LinearLayoutManager layoutManager;
 
     /**
-     * btnBack is kept as leftImage, btnPremium as rightImage and titleTextView as textView
+     * btnBack is kept as leftImage, btnPremium as rightImage and titleTextView as titleView
      */
     public ListScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
                              ImageView btnBack, ImageView btnPremium,
@@ -33,7 +33,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         this.leftImage = btnBack;
         this.rightImage = btnPremium;
         this.recyclerView = recyclerView;
-        this.textView = titleTextView;
+        this.titleView = titleTextView;
     }
 
     public abstract void setAdapter(androidx.recyclerview.widget.ConcatAdapter adapter);

@@ -22,18 +22,18 @@ public abstract class SearchListBinding extends ViewDataBinding {
     public final LottieAnimationView btnPremium;
     public final EditText editText;
     public final RecyclerView recyclerView;
-    public final LinearLayout container;
+    public final LinearLayout viewEmptyState;
     public LinearLayoutManager layoutManager;
     public androidx.recyclerview.widget.ConcatAdapter adapter;
 
     public SearchListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                             LottieAnimationView animationView, ConstraintLayout contentTop, EditText editText,
-                             RecyclerView recyclerView, LinearLayout container) {
+                             LottieAnimationView btnPremium, ConstraintLayout contentTop, EditText editText,
+                             RecyclerView recyclerView, LinearLayout viewEmptyState) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnPremium = animationView;
+        this.btnPremium = btnPremium;
         this.editText = editText;
         this.recyclerView = recyclerView;
-        this.container = container;
+        this.viewEmptyState = viewEmptyState;
     }
 
     /**

@@ -100,7 +100,7 @@ class FavoriteChannelFragment : BaseFragment() {
         }
 
         commandName = requireArguments().getString("NameCommand")
-        binding.textView.setText(commandName)
+        binding.titleView.setText(commandName)
 
 
 
