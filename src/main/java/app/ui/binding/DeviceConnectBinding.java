@@ -28,18 +28,18 @@ public abstract class DeviceConnectBinding extends ViewDataBinding {
     /**
      * iconImageView and tvDeviceConnect are accepted but not stored; the other three views are.
      */
-    public DeviceConnectBinding(Object obj,
+    public DeviceConnectBinding(Object bindingComponent,
                                 View rootView,
-                                int viewCount,
-                                TextView deviceName,
+                                int localFieldCount,
+                                TextView deviceNameView,
                                 AppCompatImageView iconImageView,
                                 ConstraintLayout rootLayout,
                                 TextView textViewStatus,
                                 TextView tvDeviceConnect) {
 
-        super(obj, rootView, viewCount);
+        super(bindingComponent, rootView, localFieldCount);
 
-        this.deviceNameView = deviceName;
+        this.deviceNameView = deviceNameView;
         this.rootLayout = rootLayout;
         this.statusView = textViewStatus;
     }

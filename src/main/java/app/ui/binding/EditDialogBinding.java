@@ -38,16 +38,16 @@ public abstract class EditDialogBinding extends ViewDataBinding {
     public final View divider;
 
     /**
-     * The views are renamed, not changed: btnView becomes leftButton, btnRemove rightButton,
-     * deviceName messageView and viewLine divider.
+     * Each view is stored in the field of the same name, except viewLine, which is kept as
+     * divider.
      */
-    public EditDialogBinding(Object obj, View view, int i, Button btnView, Button btnRemove, EditText editText, TextView deviceName, View viewLine) {
-        super(obj, view, i);
+    public EditDialogBinding(Object bindingComponent, View root, int localFieldCount, Button leftButton, Button rightButton, EditText editText, TextView messageView, View viewLine) {
+        super(bindingComponent, root, localFieldCount);
 
-        this.leftButton = btnView;
-        this.rightButton = btnRemove;
+        this.leftButton = leftButton;
+        this.rightButton = rightButton;
         this.editText = editText;
-        this.messageView = deviceName;
+        this.messageView = messageView;
         this.divider = viewLine;
     }
 

@@ -22,15 +22,15 @@ public abstract class FrameItemBinding extends ViewDataBinding {
     /**
      * The views are stored as given; no tags are cleared and nothing is bound at this level.
      */
-    public FrameItemBinding(Object obj,
+    public FrameItemBinding(Object bindingComponent,
                             View rootView,
-                            int viewCount,
+                            int localFieldCount,
                             FrameLayout frameLayout,
                             AppCompatImageView favoriteIcon,
                             AppCompatImageView iconView,
                             TextView topicView) {
 
-        super(obj, rootView, viewCount);
+        super(bindingComponent, rootView, localFieldCount);
         
         this.frameLayout = frameLayout;
         this.favoriteIcon = favoriteIcon;

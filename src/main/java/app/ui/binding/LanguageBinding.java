@@ -72,8 +72,8 @@ public class LanguageBinding extends BaseLanguageBinding {
     }
 
     @Override
-    public void setAdapter(TransactionAdapter Adapter) {
-        this.mAdapter = Adapter;
+    public void setAdapter(TransactionAdapter adapter) {
+        this.mAdapter = adapter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

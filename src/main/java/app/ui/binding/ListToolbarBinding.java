@@ -59,8 +59,8 @@ public class ListToolbarBinding extends BaseListToolbarBinding  {
     }
 
     @Override
-    public void setAdapter(androidx.recyclerview.widget.ConcatAdapter Adapter) {
-        this.mAdapter = Adapter;
+    public void setAdapter(androidx.recyclerview.widget.ConcatAdapter adapter) {
+        this.mAdapter = adapter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

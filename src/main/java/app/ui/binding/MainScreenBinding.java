@@ -51,9 +51,9 @@ public abstract class MainScreenBinding extends ViewDataBinding {
      * Thirteen of the thirty-six views are kept. The text views, all the icon and favourite
      * images, btnUpgradeNow, contentTop and linearRight are dropped.
      */
-    public MainScreenBinding(Object obj,
+    public MainScreenBinding(Object bindingComponent,
                              View rootView,
-                             int viewCount,
+                             int localFieldCount,
                              MaterialCardView btnCastMusic,
                              MaterialCardView btnCastPdf,
                              MaterialCardView btnCastPhoto,
@@ -90,7 +90,7 @@ public abstract class MainScreenBinding extends ViewDataBinding {
                              TextView topicTextViewVideo,
                              TextView tvpremiumUpgrade,
                              TextView upgradeTextView) {
-        super(obj, rootView, viewCount);
+        super(bindingComponent, rootView, localFieldCount);
 
         this.castMusicCard = btnCastMusic;
         this.castPdfCard = btnCastPdf;

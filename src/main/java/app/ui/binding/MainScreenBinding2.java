@@ -19,11 +19,11 @@ public abstract class MainScreenBinding2 extends ViewDataBinding {
 
     public MainScreenBinding2(Object _bindingComponent, View _root, int _localFieldCount,
                               AdmobBannerView admodView, BottomNavHostMenu navHostBottomNavMenu,
-                              ViewPager2 pageView) {
+                              ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.admodView = admodView;
         this.navHostBottomNavMenu = navHostBottomNavMenu;
-        this.viewPager = pageView;
+        this.viewPager = viewPager;
     }
 
     public static MainScreenBinding2 inflate(android.view.LayoutInflater inflater) {

@@ -21,9 +21,9 @@ public abstract class RecyclerBinding extends ViewDataBinding {
      * descriptionTv, lineTop and titleBottom are accepted but not kept; only cardView and
      * recyclerView are exposed as fields.
      */
-    public RecyclerBinding(Object obj, View view, int i, TextView descriptionTv,
+    public RecyclerBinding(Object bindingComponent, View root, int localFieldCount, TextView descriptionTv,
             CardView lineTop, CardView cardView, TextView titleBottom, RecyclerView recyclerView) {
-        super(obj, view, i);
+        super(bindingComponent, root, localFieldCount);
         this.cardView = cardView;
         this.recyclerView = recyclerView;
     }

@@ -14,8 +14,8 @@ public abstract class RootLayoutBinding extends ViewDataBinding {
     /**
      * Only rootLayout is kept; iconImageView and topicTextView are accepted and dropped.
      */
-    public RootLayoutBinding(Object obj, View rootView, int viewCount, AppCompatImageView iconImageView, ConstraintLayout rootLayout, TextView topicTextView) {
-        super(obj, rootView, viewCount);
+    public RootLayoutBinding(Object bindingComponent, View rootView, int localFieldCount, AppCompatImageView iconImageView, ConstraintLayout rootLayout, TextView topicTextView) {
+        super(bindingComponent, rootView, localFieldCount);
 
         this.rootLayout = rootLayout;
     }

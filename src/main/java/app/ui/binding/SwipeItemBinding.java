@@ -39,9 +39,9 @@ public abstract class SwipeItemBinding extends ViewDataBinding {
      * historyIconImageView is accepted but not stored. The other views are kept under shorter
      * names: historyDeleteRow becomes deleteButton and historyContainer becomes container.
      */
-    public SwipeItemBinding(Object obj,
+    public SwipeItemBinding(Object bindingComponent,
                             View rootView,
-                            int viewCount,
+                            int localFieldCount,
                             ImageButton historyDeleteRow,
                             ConstraintLayout historyContainer,
                             TextView historyLabelTitle,
@@ -49,7 +49,7 @@ public abstract class SwipeItemBinding extends ViewDataBinding {
                             TextView historyLabelSubtitle,
                             SwipeLayout swipeLayout) {
 
-        super(obj, rootView, viewCount);
+        super(bindingComponent, rootView, localFieldCount);
         
         this.deleteButton = historyDeleteRow;
         this.container = historyContainer;

@@ -21,13 +21,13 @@ public abstract class VoiceInputBinding extends ViewDataBinding {
      * The views are renamed and all three kept: micButton becomes voiceButton, languageRow
      * chooseContainer and languageTextView langFromTxt.
      */
-    public VoiceInputBinding(Object obj,
+    public VoiceInputBinding(Object bindingComponent,
                              View rootView,
-                             int viewCount,
+                             int localFieldCount,
                              AppCompatImageView micButton,
                              LinearLayout languageRow,
                              TextView languageTextView) {
-        super(obj, rootView, viewCount);
+        super(bindingComponent, rootView, localFieldCount);
 
         this.voiceButton = micButton;
         this.chooseContainer = languageRow;

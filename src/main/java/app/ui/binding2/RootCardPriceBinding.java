@@ -31,22 +31,22 @@ public class RootCardPriceBinding extends ViewholderPurchaseBestSellerBinding {
         sViewsWithIds.put(R.id.priceTv, 5);
     }
 
-    public RootCardPriceBinding(DataBindingComponent component, View principalView) {
+    public RootCardPriceBinding(DataBindingComponent component, View root) {
         // The lookup array has 6 slots: slot 0 for the root and slots 1 to 5 for the ids below.
         // Adding an id needs a bigger count here.
-        this(component, principalView, ViewDataBinding.mapBindings(component, principalView, 6, null, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, null, sViewsWithIds));
     }
 
     // Views are looked up once and handed to the superclass from this array.
-    private RootCardPriceBinding(DataBindingComponent component, View principalView, Object[] bindings) {
+    private RootCardPriceBinding(DataBindingComponent component, View root, Object[] bindings) {
         // Each cast must match the view type in the layout, or construction throws
         // ClassCastException.
-        super(component, principalView, 0, (CardView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (MaterialCardView) bindings[1], (TextView) bindings[2]);
+        super(component, root, 0, (CardView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (MaterialCardView) bindings[1], (TextView) bindings[2]);
         this.mDirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Stores this binding on the root view so it can be fetched back from the view.
-        principalView.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // mDirtyFlags is only read and written under this instance's lock, here and in executeBindings() and
         // hasPendingBindings().
         synchronized (this) {

@@ -18,10 +18,10 @@ public abstract class SliderBaseBinding extends ViewDataBinding {
     /**
      * Arguments come in the order indicator, then list.
      */
-    public SliderBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleIndicator2 circleIndicator2, RecyclerView recyclerView) {
+    public SliderBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleIndicator2 serenadeIndicator, RecyclerView sliderRecyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.serenadeIndicator = circleIndicator2;
-        this.sliderRecyclerView = recyclerView;
+        this.serenadeIndicator = serenadeIndicator;
+        this.sliderRecyclerView = sliderRecyclerView;
     }
 
 }

@@ -28,29 +28,29 @@ public abstract class ButtonBarBinding extends ViewDataBinding {
     public final View divider;
 
     /**
-     * Argument order: button is the positive button, button2 the negative one, textView the
-     * message and textView2 the title.
+     * Argument order: first is the positive button, second the negative one, third the
+     * message and fourth the title.
      */
-    public ButtonBarBinding(Object obj, View view, int i, Button button, Button button2,
-                               TextView textView, TextView textView2, View view2) {
-        super(obj, view, i);
+    public ButtonBarBinding(Object bindingComponent, View root, int localFieldCount, Button positiveButton, Button negativeButton,
+                               TextView messageView, TextView titleView, View divider) {
+        super(bindingComponent, root, localFieldCount);
 
-        this.positiveButton = button;
-        this.negativeButton = button2;
-        this.messageView = textView;
-        this.titleView = textView2;
-        this.divider = view2;
+        this.positiveButton = positiveButton;
+        this.negativeButton = negativeButton;
+        this.messageView = messageView;
+        this.titleView = titleView;
+        this.divider = divider;
     }
 
     public static final int DEFAULT_ID = 0;
 
-    public abstract void setMessage(String str);
+    public abstract void setMessage(String message);
 
-    public abstract void setPositiveText(String str);
+    public abstract void setPositiveText(String positiveText);
 
-    public abstract void setNegativeText(String str);
+    public abstract void setNegativeText(String negativeText);
 
-    public abstract void setTitle(String str);
+    public abstract void setTitle(String title);
 
-    public abstract void setItem(YesNoDialogViewModel yesNoButtonsViewModel);
+    public abstract void setItem(YesNoDialogViewModel item);
 }

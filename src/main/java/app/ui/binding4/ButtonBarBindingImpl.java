@@ -162,8 +162,8 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
     }
 
     @Override
-    public void setMessage(String str) {
-        this.message = str;
+    public void setMessage(String message) {
+        this.message = message;
         synchronized (this) {
             // Marks bit 8; the view changes on the next pass, not here.
             this.dirtyFlags |= 8;
@@ -173,8 +173,8 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
     }
 
     @Override
-    public void setPositiveText(String str) {
-        this.positiveText = str;
+    public void setPositiveText(String positiveText) {
+        this.positiveText = positiveText;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -183,8 +183,8 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
     }
 
     @Override
-    public void setNegativeText(String str) {
-        this.negativeText = str;
+    public void setNegativeText(String negativeText) {
+        this.negativeText = negativeText;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -193,8 +193,8 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
     }
 
     @Override
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -203,8 +203,8 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
     }
 
     @Override
-    public void setItem(YesNoDialogViewModel yesNoButtonsViewModel) {
-        this.item = yesNoButtonsViewModel;
+    public void setItem(YesNoDialogViewModel item) {
+        this.item = item;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }

@@ -15,9 +15,9 @@ public abstract class HeaderBinding extends ViewDataBinding {
     public final TextView titleView;
     public final View divider;
 
-    public HeaderBinding(Object bindingComponent, View rootView, int i,
+    public HeaderBinding(Object bindingComponent, View rootView, int localFieldCount,
                             ImageButton imageBackBtn, TextView textTitle, View divider) {
-        super(bindingComponent, rootView, i);
+        super(bindingComponent, rootView, localFieldCount);
 
         this.titleView = textTitle;
         this.divider = divider;

@@ -33,12 +33,12 @@ public class LineBinding extends BaseBinding {
 
     @Override
     public void executeBindings() {
-        long values;
+        long dirtyFlags;
         synchronized (this) {
-            values = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        if ((values & 3) != 0) {
+        if ((dirtyFlags & 3) != 0) {
             RpcUtils.setVisible(this.root, false);
         }
     }

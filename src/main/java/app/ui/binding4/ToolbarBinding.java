@@ -13,8 +13,8 @@ public abstract class ToolbarBinding extends ViewDataBinding {
 
     public final Toolbar toolbar;
 
-    public ToolbarBinding(Object obj, View view, int i, TextView titleTextView, Toolbar toolbar) {
-        super(obj, view, i);
+    public ToolbarBinding(Object bindingComponent, View root, int localFieldCount, TextView titleTextView, Toolbar toolbar) {
+        super(bindingComponent, root, localFieldCount);
 
         this.toolbar = toolbar;
     }

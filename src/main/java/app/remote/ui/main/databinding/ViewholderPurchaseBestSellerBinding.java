@@ -20,14 +20,14 @@ public abstract class ViewholderPurchaseBestSellerBinding extends ViewDataBindin
     public final TextView priceTv;
 
     /**
-     * The parameter names do not follow the views: title is the price text and priceText the title,
-     * so each field takes the view its name says.
+     * Parameters take the names of their layout ids; the rootLayout card is kept as priceCard and
+     * each text view in the field of its own id.
      */
-    public ViewholderPurchaseBestSellerBinding(Object _bindingComponent, View root, int localFieldCount, CardView cardContainer, TextView subtitle, TextView title, MaterialCardView priceCard, TextView priceText) {
+    public ViewholderPurchaseBestSellerBinding(Object _bindingComponent, View root, int localFieldCount, CardView cardPrice, TextView descriptionTextView, TextView priceTv, MaterialCardView rootLayout, TextView titleTextView) {
         super(_bindingComponent, root, localFieldCount);
-        this.titleTextView = priceText;
-        this.descriptionTextView = subtitle;
-        this.priceCard = priceCard;
-        this.priceTv = title;
+        this.titleTextView = titleTextView;
+        this.descriptionTextView = descriptionTextView;
+        this.priceCard = rootLayout;
+        this.priceTv = priceTv;
     }
 }

@@ -21,12 +21,12 @@ public abstract class ViewholderPurchaseFreeTrialBinding extends ViewDataBinding
     /**
      * The first TextView argument is not stored in any field.
      */
-    public ViewholderPurchaseFreeTrialBinding(Object component, View view, int index, TextView textView, TextView textView2, TextView textView3, TextView textView4, ConstraintLayout constraintLayout, TextView textView5) {
+    public ViewholderPurchaseFreeTrialBinding(Object component, View view, int index, TextView description1, TextView description2, TextView descriptionTextView, TextView priceTv, ConstraintLayout constraintLayout, TextView titleTextView) {
         super(component, view, index);
-        this.description2 = textView2;
-        this.titleTextView = textView5;
-        this.descriptionTextView = textView3;
+        this.description2 = description2;
+        this.titleTextView = titleTextView;
+        this.descriptionTextView = descriptionTextView;
         this.rootLayout = constraintLayout;
-        this.priceTv = textView4;
+        this.priceTv = priceTv;
     }
 }

@@ -22,11 +22,11 @@ public abstract class ViewholderPurchaseNomalBinding extends ViewDataBinding {
      * The CardView argument is not stored. Each remaining view goes into the field set in the body
      * below.
      */
-    public ViewholderPurchaseNomalBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardView, TextView priceView, TextView priceTextView, MaterialCardView priceCard, TextView titleTextView) {
+    public ViewholderPurchaseNomalBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardPrice, TextView descriptionTextView, TextView priceTv, MaterialCardView rootLayout, TextView titleTextView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.descriptionTextView = priceView;
+        this.descriptionTextView = descriptionTextView;
         this.titleTextView = titleTextView;
-        this.priceCard = priceCard;
-        this.priceTv = priceTextView;
+        this.priceCard = rootLayout;
+        this.priceTv = priceTv;
     }
 }
