@@ -80,7 +80,7 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
         String message;
         String title;
         int positiveVisibility;
-        int negativeVisibility = 8;
+        int negativeVisibility = View.GONE;
         boolean messageVisible = false;
         boolean titleVisible;
         // Read and clear under the lock, so a setter that runs during this pass sets its bit again
@@ -100,15 +100,15 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
                 dirtyFlags |= hasPositiveText ? 512 : 256;
             }
             if (hasPositiveText) {
-                // 0 is View.VISIBLE and 8 is View.GONE. A null text hides the button, but an empty
+                // A null text hides the button, but an empty
                 // string still shows it.
-                positiveVisibility = 0;
+                positiveVisibility = View.VISIBLE;
             } else {
-                positiveVisibility = 8;
+                positiveVisibility = View.GONE;
             }
         } else {
             // Only a placeholder: when bits 33 are clear, the positive button is not touched.
-            positiveVisibility = 0;
+            positiveVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 34) != 0) {
             boolean hasNegativeText = negativeText != null;
@@ -116,10 +116,10 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
                 dirtyFlags |= hasNegativeText ? 128 : 64;
             }
             if (hasNegativeText) {
-                negativeVisibility = 0;
+                negativeVisibility = View.VISIBLE;
             }
         } else {
-            negativeVisibility = 0;
+            negativeVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 36) != 0) {
             titleVisible = title != null;
