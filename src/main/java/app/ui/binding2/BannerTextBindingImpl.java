@@ -67,7 +67,6 @@ public class BannerTextBindingImpl extends BannerTextBinding {
         // 0x3 includes the first-pass bit 0x2, so the three text views are each passed null on the
         // first pass.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextView titleText = this.titleText;
             TextViewBindingAdapter.setText(titleText, null);
             TextViewBindingAdapter.setText(priceText, null);
             TextViewBindingAdapter.setText(subtitleText, null);
