@@ -26,7 +26,7 @@ import app.chanel.SearchQueryViewModel;
 import app.favorites.FavoriteChannelBase;
 import app.home.HomeViewModel;
 import app.translation.TranslationViewModel;
-import app.ui.view.ContextView;
+import app.ui.view.CastViewModel;
 import app.ui.navigation.NavigationCommandHandler;
 import com.connectsdk.discovery.DiscoveryManager;
 import com.elvovia.features.librarybase.data.database.repository.AppDatabase;
@@ -207,13 +207,13 @@ public final class ModuleDefinition extends Lambda<Unit> implements Function1<Mo
                 ModuleKt.addDefinition($receiver.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
                 options = $receiver.makeOptions(false, false);
-                // SearchQueryViewModel here and ContextView below both resolve an unqualified
+                // SearchQueryViewModel here and CastViewModel below both resolve an unqualified
                 // Context each time they are built.
                 definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(SearchQueryViewModel.class), null, ContextServiceBinding.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
                 ModuleKt.addDefinition($receiver.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
                 options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(ContextView.class), null, ContextRepositoryBinding.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
+                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(CastViewModel.class), null, ContextRepositoryBinding.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
                 ModuleKt.addDefinition($receiver.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
                 options = $receiver.makeOptions(false, false);

@@ -17,7 +17,7 @@ import com.elvovia.remotetvlg.R;
 
 import androidx.databinding.DataBindingComponent;
 
-public class HomeCastBinding extends MainScreenBinding {
+public class HomeCastBinding extends CastScreenBinding {
 
     /**
      * Maps each layout id to a slot. Slots run from 1 to 36 with no gaps, leaving slot 0 for the
@@ -75,7 +75,7 @@ public class HomeCastBinding extends MainScreenBinding {
 
     // Takes the views mapped once by mapBindings()
     private HomeCastBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
-        // The arguments follow MainScreenBinding's parameter order, not slot order. A slot passed
+        // The arguments follow CastScreenBinding's parameter order, not slot order. A slot passed
         // under the wrong cast only fails at runtime with a ClassCastException.
         super(bindingComponent, root, 0, (MaterialCardView) views[11],
         (MaterialCardView) views[22],
@@ -115,7 +115,7 @@ public class HomeCastBinding extends MainScreenBinding {
         (TextView) views[8]);
 
         this.rootLayout = (ConstraintLayout) views[0];
-        // Slot 0 is not a MainScreenBinding parameter, so the root is kept in this class's own
+        // Slot 0 is not a CastScreenBinding parameter, so the root is kept in this class's own
         // field.
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -25,8 +25,8 @@ import app.devices.dialog.DeviceViewModel
 import app.home.HomeViewModel
 import app.tv.remote.CastServerController
 import app.tv.remote.TvConnectionState
-import app.ui.binding.MainScreenBinding as FragmentCastBinding
-import app.ui.view.ContextView
+import app.ui.binding.CastScreenBinding as FragmentCastBinding
+import app.ui.view.CastViewModel
 
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
@@ -51,7 +51,7 @@ import unnamed.FilePathResolver
 class CastFragment : BaseFragment() {
     private lateinit var binding: FragmentCastBinding
 
-    val connectionModel: ContextView by viewModel()
+    val connectionModel: CastViewModel by viewModel()
     private val castRepository: HomeViewModel by viewModel()
     val castViewModel: BillingViewModel by viewModel()
 

@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
  * Exposes only the cast cards, the upgrade animation, the centre view, the frames and the premium
  * card. The other views passed to the constructor are not reachable from here.
  */
-public abstract class MainScreenBinding extends ViewDataBinding {
+public abstract class CastScreenBinding extends ViewDataBinding {
 
     public static final int DEFAULT_FLAGS = 0;
 
@@ -51,7 +51,7 @@ public abstract class MainScreenBinding extends ViewDataBinding {
      * Thirteen of the thirty-six views are kept. The text views, all the icon and favourite
      * images, btnUpgradeNow, contentTop and linearRight are dropped.
      */
-    public MainScreenBinding(Object bindingComponent,
+    public CastScreenBinding(Object bindingComponent,
                              View rootView,
                              int localFieldCount,
                              MaterialCardView btnCastMusic,
