@@ -11,13 +11,13 @@ import com.elvovia.features.library_bottom_menu.BottomNavHostMenu;
 /**
  * Base for the main screen: banner ad, bottom menu and ViewPager2 host, passed in that order
  */
-public abstract class MainScreenBinding2 extends ViewDataBinding {
+public abstract class HomeScreenBinding extends ViewDataBinding {
     public static final int FLAG_NONE = 0;
     public final AdmobBannerView admodView;
     public final BottomNavHostMenu navHostBottomNavMenu;
     public final ViewPager2 viewPager;
 
-    public MainScreenBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    public HomeScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
                               AdmobBannerView admodView, BottomNavHostMenu navHostBottomNavMenu,
                               ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -26,11 +26,11 @@ public abstract class MainScreenBinding2 extends ViewDataBinding {
         this.viewPager = viewPager;
     }
 
-    public static MainScreenBinding2 inflate(android.view.LayoutInflater inflater) {
+    public static HomeScreenBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    public static MainScreenBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    public static HomeScreenBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, com.elvovia.remotetvlg.R.layout.fragment_home, root, attachToRoot);
     }
 }

@@ -11,7 +11,7 @@ import com.velvilin.features.libadmob.AdmobBannerView;
 import com.elvovia.features.library_bottom_menu.BottomNavHostMenu;
 import com.elvovia.remotetvlg.R;
 
-public class MainActivityBinding extends MainScreenBinding2 {
+public class HomeScreenBindingImpl extends HomeScreenBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     public final ConstraintLayout rootLayout;
@@ -24,13 +24,13 @@ public class MainActivityBinding extends MainScreenBinding2 {
         viewIds.put(R.id.navHostBottomNavMenu, 3);
     }
 
-    public MainActivityBinding(DataBindingComponent _bindingComponent, View _root) {
+    public HomeScreenBindingImpl(DataBindingComponent _bindingComponent, View _root) {
         // Count 4 spans the root at 0 and viewIds entries 1 to 3
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 4, null, viewIds));
     }
 
     // Views found in the layout: index 0 is the root, the others as listed in viewIds
-    private MainActivityBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
+    private HomeScreenBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // The pager is index 1 but the last argument, since the base takes ad view, menu, then
         // pager
         super(_bindingComponent, _root, 0, (AdmobBannerView) bindings[2], (BottomNavHostMenu) bindings[3], (ViewPager2) bindings[1]);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvovia.remotetvlg.R;
 
-public class PremiumScreenBinding extends ListScreenBinding {
+public class ListScreenBindingImpl extends ListScreenBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     public final NestedScrollView scrollView;
@@ -25,13 +25,13 @@ public class PremiumScreenBinding extends ListScreenBinding {
         viewIds.put(R.id.btnPremium, 4);
     }
 
-    public PremiumScreenBinding(DataBindingComponent _bindingComponent, View _root) {
+    public ListScreenBindingImpl(DataBindingComponent _bindingComponent, View _root) {
         // Count 5 spans the root at 0, the list at 1 and viewIds entries 2 to 4
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 5, null, viewIds));
     }
 
     // Views found in the layout: index 0 is the root, index 1 the list, the others as listed in viewIds
-    private PremiumScreenBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
+    private ListScreenBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // Arguments are positional and each cast must match the view's type in the layout
         super(_bindingComponent, _root, 0, (ImageView) bindings[2], (ImageView) bindings[4], (RecyclerView) bindings[1], (TextView) bindings[3]);
 

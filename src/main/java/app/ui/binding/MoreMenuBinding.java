@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
- * Base for the upgrade screen; keeps the card, the five action layouts and one image as fields
+ * Base for the more menu; keeps the card, the five action layouts and one image as fields
  */
-public abstract class PremiumUpgradeBinding extends ViewDataBinding {
+public abstract class MoreMenuBinding extends ViewDataBinding {
 
     public static final int FLAG_NONE = 0;
     public final CardView premiumCard;
@@ -28,7 +28,7 @@ public abstract class PremiumUpgradeBinding extends ViewDataBinding {
      * Parameters are in alphabetical order of view id, not layout order; the subclass maps each
      * from its viewIds index
      */
-    public PremiumUpgradeBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout btnOtherApps, ImageView btnOtherAppsImage, ImageView btnPremium, ConstraintLayout btnReviewApp, ImageView btnReviewAppImage, ConstraintLayout btnSendMail, ImageView btnSendMailImage, ConstraintLayout btnShareApp, ImageView btnShareAppImage, ConstraintLayout btnStore, ImageView btnStoreImage, LottieAnimationView btnUpgradeNow, ConstraintLayout headerView, CardView premiumUpgrade, TextView titleTextView, TextView tvpremiumUpgrade, TextView upgradeTextView) {
+    public MoreMenuBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout btnOtherApps, ImageView btnOtherAppsImage, ImageView btnPremium, ConstraintLayout btnReviewApp, ImageView btnReviewAppImage, ConstraintLayout btnSendMail, ImageView btnSendMailImage, ConstraintLayout btnShareApp, ImageView btnShareAppImage, ConstraintLayout btnStore, ImageView btnStoreImage, LottieAnimationView btnUpgradeNow, ConstraintLayout headerView, CardView premiumUpgrade, TextView titleTextView, TextView tvpremiumUpgrade, TextView upgradeTextView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.otherAppsLayout = btnOtherApps;
         this.otherAppsIcon = btnOtherAppsImage;

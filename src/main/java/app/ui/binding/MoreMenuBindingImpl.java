@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.airbnb.lottie.LottieAnimationView;
 import com.elvovia.remotetvlg.R;
 
-public class PremiumUpgradeLayoutBinding extends PremiumUpgradeBinding {
+public class MoreMenuBindingImpl extends MoreMenuBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     public final ConstraintLayout rootLayout;
@@ -41,13 +41,13 @@ public class PremiumUpgradeLayoutBinding extends PremiumUpgradeBinding {
         viewIds.put(R.id.btnShareAppImage, 17);
     }
 
-    public PremiumUpgradeLayoutBinding(DataBindingComponent _bindingComponent, View _root) {
+    public MoreMenuBindingImpl(DataBindingComponent _bindingComponent, View _root) {
         // Count 18 spans the root at 0 and viewIds entries 1 to 17
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 18, null, viewIds));
     }
 
     // Views found in the layout: index 0 is the root, the others as listed in viewIds
-    private PremiumUpgradeLayoutBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
+    private MoreMenuBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // Arguments follow the base's alphabetical order, so indices jump, e.g. btnOtherApps is
         // 10, btnPremium 2, headerView 1. Each cast must match the layout
         super(_bindingComponent, _root, 0, (ConstraintLayout) bindings[10], (ImageView) bindings[11], (ImageView) bindings[2], (ConstraintLayout) bindings[12], (ImageView) bindings[13], (ConstraintLayout) bindings[14], (ImageView) bindings[15], (ConstraintLayout) bindings[16], (ImageView) bindings[17], (ConstraintLayout) bindings[8], (ImageView) bindings[9], (LottieAnimationView) bindings[6], (ConstraintLayout) bindings[1], (CardView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[7]);

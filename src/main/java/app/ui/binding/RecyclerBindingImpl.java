@@ -12,7 +12,7 @@ import com.elvovia.remotetvlg.R;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ListItemBinding extends RecyclerBinding {
+public class RecyclerBindingImpl extends RecyclerBinding {
 
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
@@ -24,12 +24,12 @@ public class ListItemBinding extends RecyclerBinding {
 
     public long dirtyFlags = -1L;
 
-    public ListItemBinding(DataBindingComponent bindingComponent, View root) {
+    public RecyclerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
     }
 
     // Takes the views mapped once by mapBindings()
-    private ListItemBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
+    private RecyclerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         // views[3] and views[4] come from VIEW_IDS. RecyclerBinding keeps neither descriptionTv
         // nor lineTop.
         super(bindingComponent, root, 0, (TextView) views[3],

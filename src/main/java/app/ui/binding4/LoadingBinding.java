@@ -9,13 +9,13 @@ import app.rpc.util.RpcUtils;
 
 import com.elvovia.remotetvlg.R;
 
-public class LineBinding extends BaseBinding {
+public class LoadingBinding extends BaseBinding {
 
     public long dirtyFlags = -1;
 
     public final LinearLayout root;
 
-    public LineBinding(DataBindingComponent bindingComponent, View view) {
+    public LoadingBinding(DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 0);
         // One bound view: index 0 is the root layout, so no id map is needed.
         Object[] bindings = mapBindings(bindingComponent, view, 1, null, null);

@@ -25,7 +25,7 @@ import app.ui.binding2.SliderBinding;
 import app.ui.binding4.ButtonBarBinding;
 import app.ui.binding4.ButtonBarBindingImpl;
 import app.ui.binding4.ImageHeaderBinding;
-import app.ui.binding4.LineBinding;
+import app.ui.binding4.LoadingBinding;
 import app.ui.binding4.TitleToolbarBinding;
 import app.ads.binding.AdBindingImpl;
 import app.menu.binding.BottomNavItemBindingImpl;
@@ -51,15 +51,15 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class BindingLayoutsTest {
     private static final Object[][] LAYOUTS = {
-        {R.layout.bottom_sheet_dialog_device, ListItemBinding.class},
+        {R.layout.bottom_sheet_dialog_device, RecyclerBindingImpl.class},
         {R.layout.dialog_fragment_keyboard_input, EditDialogContentBinding.class},
         {R.layout.dialog_fragment_voice, VoiceLanguageBinding.class},
         {R.layout.fragment_cast, HomeCastBinding.class},
         {R.layout.fragment_cast_image, MainPagerBinding.class},
         {R.layout.fragment_chanel, SearchScreenBinding.class},
-        {R.layout.fragment_command_detail, PremiumScreenBinding.class},
-        {R.layout.fragment_home, MainActivityBinding.class},
-        {R.layout.fragment_more_menu, PremiumUpgradeLayoutBinding.class},
+        {R.layout.fragment_command_detail, ListScreenBindingImpl.class},
+        {R.layout.fragment_home, HomeScreenBindingImpl.class},
+        {R.layout.fragment_more_menu, MoreMenuBindingImpl.class},
         {R.layout.fragment_remote, RemoteMenuBinding.class},
         {R.layout.fragment_setup_device, TopicBinding.class},
         {R.layout.fragment_translate_select_language, ListToolbarBinding.class},
@@ -81,7 +81,7 @@ public class BindingLayoutsTest {
         {R.layout.viewholder_purchase_nomal, CardPriceBinding.class},
         {R.layout.viewholder_slider_section, SliderBinding.class},
         {R.layout.dialog_fragment_yes_no, ButtonBarBindingImpl.class},
-        {R.layout.layout_loading, LineBinding.class},
+        {R.layout.layout_loading, LoadingBinding.class},
         {R.layout.layout_toolbar, TitleToolbarBinding.class},
         {R.layout.layout_usage_toolbar, ImageHeaderBinding.class},
         {R.layout.layout_bottom_menu_container, MenuBindingImpl.class},
@@ -134,7 +134,7 @@ public class BindingLayoutsTest {
             assertEquals(R.id.descriptionTextView, fields[1].getId());
             assertEquals(R.id.priceTv, fields[2].getId());
         }
-        PremiumUpgradeBinding more = inflate(R.layout.fragment_more_menu);
+        MoreMenuBinding more = inflate(R.layout.fragment_more_menu);
         assertEquals(R.id.btnOtherAppsImage, more.otherAppsIcon.getId());
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.binding.ListItemBinding;
+import app.ui.binding.RecyclerBindingImpl;
 import app.ui.binding.HistoryItemBinding;
 import app.ui.binding.EditDialogContentBinding;
 import app.ui.binding.FavoriteTopicBinding;
@@ -17,10 +17,10 @@ import app.ui.binding.MainPagerBinding;
 import app.ui.binding.HeaderRecyclerLayoutBinding;
 import app.ui.binding.SearchScreenBinding;
 import app.ui.binding.CountryListLayoutBinding;
-import app.ui.binding.PremiumScreenBinding;
+import app.ui.binding.ListScreenBindingImpl;
 import app.ui.binding.CardItemLayoutBinding;
-import app.ui.binding.MainActivityBinding;
-import app.ui.binding.PremiumUpgradeLayoutBinding;
+import app.ui.binding.HomeScreenBindingImpl;
+import app.ui.binding.MoreMenuBindingImpl;
 import app.ui.binding.RemoteMenuBinding;
 import app.ui.binding.TopicBinding;
 import app.ui.binding.ListToolbarBinding;
@@ -100,7 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch(localizedLayoutId) {
                 case  1: {
                     if ("layout/bottom_sheet_dialog_device_0".equals(tag)) {
-                        return new ListItemBinding(bindingComponent, view);
+                        return new RecyclerBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for bottom_sheet_dialog_device is invalid. Received: " + tag);
                 }
@@ -136,21 +136,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  7: {
                     if ("layout/fragment_command_detail_0".equals(tag)) {
-                        return new PremiumScreenBinding(bindingComponent, view);
+                        return new ListScreenBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_command_detail is invalid. Received: " + tag);
                 }
                 // The returned class is fixed per case and does not follow the layout name; here
-                // fragment_home yields MainActivityBinding.
+                // fragment_home yields HomeScreenBindingImpl.
                 case  8: {
                     if ("layout/fragment_home_0".equals(tag)) {
-                        return new MainActivityBinding(bindingComponent, view);
+                        return new HomeScreenBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 }
                 case  9: {
                     if ("layout/fragment_more_menu_0".equals(tag)) {
-                        return new PremiumUpgradeLayoutBinding(bindingComponent, view);
+                        return new MoreMenuBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_more_menu is invalid. Received: " + tag);
                 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding4.ButtonBarBindingImpl;
 import app.ui.binding4.ImageHeaderBinding;
-import app.ui.binding4.LineBinding;
+import app.ui.binding4.LoadingBinding;
 import app.ui.binding4.TitleToolbarBinding;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  2: {
           if ("layout/layout_loading_0".equals(tag)) {
-            return new LineBinding(component, view);
+            return new LoadingBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_loading is invalid. Received: " + tag);
         }

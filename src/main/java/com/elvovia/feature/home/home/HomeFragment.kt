@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import app.billing.viewmodel.BillingViewModel
-import app.ui.binding.MainScreenBinding2 as FragmentHomeBinding
+import app.ui.binding.HomeScreenBinding as FragmentHomeBinding
 import app.home.AdVisibilityObserver
 import app.home.DeviceSheetObserver
 import app.home.HomeMenuHandler

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.base.ui.BaseFragment
-import app.ui.binding.PremiumUpgradeLayoutBinding
+import app.ui.binding.MoreMenuBindingImpl
 import com.elvovia.remotetvlg.R
 
 /**
@@ -17,7 +17,7 @@ import com.elvovia.remotetvlg.R
  */
 class MoreMenuFragment : BaseFragment() {
 
-    private lateinit var binding: PremiumUpgradeLayoutBinding
+    private lateinit var binding: MoreMenuBindingImpl
 
     override fun onCreateView(
         inflater: LayoutInflater,
