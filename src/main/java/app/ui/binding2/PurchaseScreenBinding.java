@@ -31,7 +31,7 @@ public abstract class PurchaseScreenBinding extends ViewDataBinding {
      * Parameter order must match the order in which PurchaseScreenBindingImpl passes its binding
      * slots. The views without fields are not stored.
      */
-    public PurchaseScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout closeButton, TextView btnSuccContinue, CardView covertBanner, RecyclerView imageSlider, View lineCenter, MaterialCardView privacyPolicyCard, RecyclerView purchaseList, TextView subscriptionTermsDes, TextView subscriptionTermsTitleTextView, TextView supportLang, MaterialCardView termsCard, TextView titleTextView, TextView unlockTextView, TextView unlockTranslateTextView) {
+    public PurchaseScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout closeButton, TextView cancelPurchaseTextView, CardView covertBanner, RecyclerView imageSlider, View lineCenter, MaterialCardView privacyPolicyCard, RecyclerView purchaseList, TextView subscriptionTermsDes, TextView subscriptionTermsTitleTextView, TextView supportLang, MaterialCardView termsCard, TextView titleTextView, TextView unlockTextView, TextView unlockTranslateTextView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.closeButton = closeButton;
         this.imageSlider = imageSlider;
