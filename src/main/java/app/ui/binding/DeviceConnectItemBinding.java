@@ -58,16 +58,16 @@ public class DeviceConnectItemBinding extends DeviceConnectBinding {
             this.dirtyFlags = 0;
         }
 
-        String mStatus = this.statusText;
-        String mDeviceName = this.deviceName;
+        String status = this.statusText;
+        String deviceName = this.deviceName;
         long statusDirty = dirtyFlags & 0x9L;
 
         // Name bit 0x4 or first pass; status below uses 0x1 or first pass.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.deviceNameView, mDeviceName);
+            TextViewBindingAdapter.setText(this.deviceNameView, deviceName);
         }
         if (statusDirty != 0) {
-            TextViewBindingAdapter.setText(this.statusView, mStatus);
+            TextViewBindingAdapter.setText(this.statusView, status);
         }
     }
 

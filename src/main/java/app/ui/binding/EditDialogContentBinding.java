@@ -72,9 +72,9 @@ public class EditDialogContentBinding extends EditDialogBinding {
             this.dirtyFlags = 0;
         }
 
-        String mLeftText = this.leftText;
-        String mRightText = this.rightText;
-        String mMessage = this.message;
+        String leftText = this.leftText;
+        String rightText = this.rightText;
+        String message = this.message;
 
         final int leftVisibility, rightVisibility;
         boolean isMessageVisible = false;
@@ -83,7 +83,7 @@ public class EditDialogContentBinding extends EditDialogBinding {
         if (leftDirty != 0) {
 
             // Only null hides the button, with GONE; an empty string keeps it VISIBLE.
-            boolean isLeftVisible = mLeftText != null;
+            boolean isLeftVisible = leftText != null;
             if (leftDirty != 0) {
                 if(isLeftVisible) {
                     dirtyFlags |= 0x200L;
@@ -103,7 +103,7 @@ public class EditDialogContentBinding extends EditDialogBinding {
         long rightDirty = dirtyFlags & 0x22L;
         if (rightDirty != 0) {
 
-            boolean isRightVisible = mRightText != null;
+            boolean isRightVisible = rightText != null;
             if (rightDirty != 0) {
                 if (isRightVisible) {
                     dirtyFlags |= 0x80L;
@@ -121,22 +121,22 @@ public class EditDialogContentBinding extends EditDialogBinding {
         long messageDirty = dirtyFlags & 0x24L;
         if (messageDirty != 0) {
             // Any non-null message shows the view, including an empty one.
-            isMessageVisible = mMessage != null;
+            isMessageVisible = message != null;
         }
 
         if ((dirtyFlags & 0x21L) != 0) {
-            TextViewBindingAdapter.setText(this.leftButton, mLeftText);
+            TextViewBindingAdapter.setText(this.leftButton, leftText);
             this.leftButton.setVisibility(leftVisibility);
         }
 
         if ((dirtyFlags & 0x22L) != 0) {
-            TextViewBindingAdapter.setText(this.rightButton, mRightText);
+            TextViewBindingAdapter.setText(this.rightButton, rightText);
             this.rightButton.setVisibility(rightVisibility);
         }
 
         if (messageDirty != 0) {
             RpcUtils.setVisibleOrGone(this.messageView, isMessageVisible);
-            TextViewBindingAdapter.setText(this.messageView, mMessage);
+            TextViewBindingAdapter.setText(this.messageView, message);
         }
 
     }

@@ -69,18 +69,18 @@ public class HistoryItemBinding extends SwipeItemBinding {
             this.dirtyFlags = 0;
         }
 
-        String mTitle = this.title;
-        String mSubtitle = this.subtitle;
+        String title = this.title;
+        String subtitle = this.subtitle;
         long containerDirty = dirtyFlags & 0x11L;
         if (containerDirty != 0) {
             this.container.setSelected(false);
         }
         // Title bit 0x4 or first pass; subtitle below uses 0x8 the same way.
         if ((dirtyFlags & 0x14L) != 0) {
-            this.titleView.setText(mTitle);
+            this.titleView.setText(title);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            this.subtitleView.setText(mSubtitle);
+            this.subtitleView.setText(subtitle);
         }
     }
 
