@@ -61,7 +61,7 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
         positiveListener = new NavTargetClickListener(this, 2);
 
         synchronized (this) {
-            // Bit 32 (0x20) is in every mask c() tests, so the first pass binds every view and
+            // Bit 32 (0x20) is in every mask executeBindings() tests, so the first pass binds every view and
             // attaches both listeners.
             dirtyFlags = 0x20;
         }
@@ -80,7 +80,7 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
         String message;
         String title;
         int positiveVisibility;
-        int negativeVisibility = 8;
+        int negativeVisibility = View.GONE;
         boolean messageVisible = false;
         boolean titleVisible;
         // Read and clear under the lock, so a setter that runs during this pass sets its bit again
@@ -100,15 +100,15 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
                 dirtyFlags |= hasPositiveText ? 512 : 256;
             }
             if (hasPositiveText) {
-                // 0 is View.VISIBLE and 8 is View.GONE. A null text hides the button, but an empty
+                // A null text hides the button, but an empty
                 // string still shows it.
-                positiveVisibility = 0;
+                positiveVisibility = View.VISIBLE;
             } else {
-                positiveVisibility = 8;
+                positiveVisibility = View.GONE;
             }
         } else {
             // Only a placeholder: when bits 33 are clear, the positive button is not touched.
-            positiveVisibility = 0;
+            positiveVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 34) != 0) {
             boolean hasNegativeText = negativeText != null;
@@ -116,10 +116,10 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
                 dirtyFlags |= hasNegativeText ? 128 : 64;
             }
             if (hasNegativeText) {
-                negativeVisibility = 0;
+                negativeVisibility = View.VISIBLE;
             }
         } else {
-            negativeVisibility = 0;
+            negativeVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 36) != 0) {
             titleVisible = title != null;
@@ -162,8 +162,8 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
     }
 
     @Override
-    public void setMessage(String str) {
-        this.message = str;
+    public void setMessage(String message) {
+        this.message = message;
         synchronized (this) {
             // Marks bit 8; the view changes on the next pass, not here.
             this.dirtyFlags |= 8;
@@ -173,8 +173,8 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
     }
 
     @Override
-    public void setPositiveText(String str) {
-        this.positiveText = str;
+    public void setPositiveText(String positiveText) {
+        this.positiveText = positiveText;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -183,8 +183,8 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
     }
 
     @Override
-    public void setNegativeText(String str) {
-        this.negativeText = str;
+    public void setNegativeText(String negativeText) {
+        this.negativeText = negativeText;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -193,8 +193,8 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
     }
 
     @Override
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -203,8 +203,8 @@ public class ButtonBarBindingImpl extends ButtonBarBinding implements NavTargetC
     }
 
     @Override
-    public void setItem(YesNoDialogViewModel yesNoButtonsViewModel) {
-        this.item = yesNoButtonsViewModel;
+    public void setItem(YesNoDialogViewModel item) {
+        this.item = item;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }

@@ -12,7 +12,7 @@ import com.elvovia.remotetvlg.R;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ListItemBinding extends RecyclerBinding {
+public class RecyclerBindingImpl extends RecyclerBinding {
 
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
@@ -24,12 +24,12 @@ public class ListItemBinding extends RecyclerBinding {
 
     public long dirtyFlags = -1L;
 
-    public ListItemBinding(DataBindingComponent bindingComponent, View root) {
+    public RecyclerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
     }
 
     // Takes the views mapped once by mapBindings()
-    private ListItemBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
+    private RecyclerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         // views[3] and views[4] come from VIEW_IDS. RecyclerBinding keeps neither descriptionTv
         // nor lineTop.
         super(bindingComponent, root, 0, (TextView) views[3],
@@ -43,7 +43,7 @@ public class ListItemBinding extends RecyclerBinding {
         root.setTag(R.id.dataBinding, this);
 
         synchronized (this) {
-            // 0x2 is the first-pass bit. With the adapter bit 0x1 it makes the 0x3 mask in c(), so
+            // 0x2 is the first-pass bit. With the adapter bit 0x1 it makes the 0x3 mask in executeBindings(), so
             // the first pass always sets an adapter, which is null if none has been given.
             dirtyFlags = 0x2L;
         }
@@ -75,7 +75,7 @@ public class ListItemBinding extends RecyclerBinding {
 
     @Override
     public void setAdapter(RecyclerView.Adapter adapter) {
-        // Stored before the bit is set, so c() never sees the bit without the new adapter.
+        // Stored before the bit is set, so executeBindings() never sees the bit without the new adapter.
         this.adapter = adapter;
         synchronized (this) {
             dirtyFlags |= 0x1L;
