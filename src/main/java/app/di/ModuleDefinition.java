@@ -10,7 +10,7 @@ import app.cache.usecase.RepositoryWrapper;
 import app.cache.usecase.SaveLanguageUseCase;
 import app.cache.usecase.SaveTransactionUseCase;
 import app.cache.usecase.StoreWrapper;
-import app.cache.usecase.UpdateTransactionUseCase;
+import app.cache.usecase.DeleteTransactionUseCase;
 import app.tv.remote.CastServerController;
 import app.tv.remote.TvConnectionState;
 import app.tv.remote.TvRemoteConstants;
@@ -140,7 +140,7 @@ public final class ModuleDefinition extends Lambda<Unit> implements Function1<Mo
                 Intrinsics.checkNotNullParameter($receiver, "$receiver");
                 // All six use-case and wrapper entries in case 3 use kind2.
                 Options options = $receiver.makeOptions(false, false);
-                BeanDefinition<?> definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(UpdateTransactionUseCase.class), null, UpdateTransactionUseCaseProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
+                BeanDefinition<?> definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(DeleteTransactionUseCase.class), null, DeleteTransactionUseCaseProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
                 ModuleKt.addDefinition($receiver.getDefinitions(), definition);
                 options = $receiver.makeOptions(false, false);
                 definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(ClearUseCase.class), null, ClearUseCaseProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.cache.usecase.ClearUseCase;
 import app.cache.usecase.SaveTransactionUseCase;
 import app.cache.usecase.StoreWrapper;
-import app.cache.usecase.UpdateTransactionUseCase;
+import app.cache.usecase.DeleteTransactionUseCase;
 import app.translation.TranslationViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class TranslationViewModelProvider extends Lambda<TranslationViewMo
         Intrinsics.checkNotNullParameter(aVar, "$receiver");
         Intrinsics.checkNotNullParameter(aVar2, "it");
         return new TranslationViewModel((StoreWrapper) aVar.get(Reflection.getOrCreateKotlinClass(StoreWrapper.class), null, null), (ClearUseCase) aVar.get(Reflection.getOrCreateKotlinClass(ClearUseCase.class), null, null),
-                (UpdateTransactionUseCase) aVar.get(Reflection.getOrCreateKotlinClass(UpdateTransactionUseCase.class), null, null), (SaveTransactionUseCase) aVar.get(Reflection.getOrCreateKotlinClass(SaveTransactionUseCase.class), null, null),
+                (DeleteTransactionUseCase) aVar.get(Reflection.getOrCreateKotlinClass(DeleteTransactionUseCase.class), null, null), (SaveTransactionUseCase) aVar.get(Reflection.getOrCreateKotlinClass(SaveTransactionUseCase.class), null, null),
                 (Context) aVar.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 

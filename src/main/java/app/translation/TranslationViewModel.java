@@ -12,7 +12,7 @@ import androidx.paging.PagedList;
 import app.cache.usecase.ClearUseCase;
 import app.cache.usecase.SaveTransactionUseCase;
 import app.cache.usecase.StoreWrapper;
-import app.cache.usecase.UpdateTransactionUseCase;
+import app.cache.usecase.DeleteTransactionUseCase;
 import app.base.ui.BaseViewModel;
 
 import com.elvovia.features.librarybase.common.core.domain.commom.model.TransactionContent;
@@ -30,7 +30,7 @@ import kotlinx.coroutines.Job;
 
 public final class TranslationViewModel extends BaseViewModel {
     public final ClearUseCase deleteAllTransactionsUseCase;
-    public final UpdateTransactionUseCase deleteTransactionUseCase;
+    public final DeleteTransactionUseCase deleteTransactionUseCase;
     public final StoreWrapper getAllTransactionsByDataSourceUseCase;
     public final SaveTransactionUseCase insertTransactionUseCase;
     public final LiveData<PagedList<TransactionContent>> pagedTransactions;
@@ -39,7 +39,7 @@ public final class TranslationViewModel extends BaseViewModel {
     /**
      * Context is null-checked but never stored or used after this check.
      */
-    public TranslationViewModel(StoreWrapper getAllTransactionsByDataSourceUseCase, ClearUseCase deleteAllTransactionsUseCase, UpdateTransactionUseCase deleteTransactionUseCase, SaveTransactionUseCase insertTransactionUseCase, Context context) {
+    public TranslationViewModel(StoreWrapper getAllTransactionsByDataSourceUseCase, ClearUseCase deleteAllTransactionsUseCase, DeleteTransactionUseCase deleteTransactionUseCase, SaveTransactionUseCase insertTransactionUseCase, Context context) {
         Intrinsics.checkNotNullParameter(getAllTransactionsByDataSourceUseCase, "getAllTransactionsByDataSourceUseCase");
         Intrinsics.checkNotNullParameter(deleteAllTransactionsUseCase, "deleteAllTransactionsUseCase");
         Intrinsics.checkNotNullParameter(deleteTransactionUseCase, "deleteTransactionUseCase");

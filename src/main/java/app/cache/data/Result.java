@@ -37,10 +37,10 @@ public abstract class Result<R> {
 
         @Override
         public int hashCode() {
-            T t = this.data;
+            T data = this.data;
             // Null data is allowed, since a use case's output is wrapped as is, and it hashes to 0
             // to match equals.
-            return (t != null) ? t.hashCode() : 0;
+            return (data != null) ? data.hashCode() : 0;
         }
     }
 
@@ -67,8 +67,8 @@ public abstract class Result<R> {
 
         @Override
         public int hashCode() {
-            Exception th = this.exception;
-            return (th != null) ? th.hashCode() : 0;
+            Exception exception = this.exception;
+            return (exception != null) ? exception.hashCode() : 0;
         }
 
     }

@@ -12,8 +12,8 @@ public abstract class ContentType {
     /**
      * The marker argument is ignored; every subtype passes null.
      */
-    public ContentType(String str, DefaultConstructorMarker marker) {
-        this.name = str;
+    public ContentType(String name, DefaultConstructorMarker marker) {
+        this.name = name;
     }
 
     /**

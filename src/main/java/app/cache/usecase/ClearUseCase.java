@@ -10,20 +10,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ClearUseCase extends UseCase<Unit, Unit> {
 
-    public final StoreHolder debugRepository;
+    public final StoreHolder repository;
 
     @Override
     public Unit execute(Unit parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // Removes every transaction row. When started through load, this runs on a pool thread,
         // not the caller's.
-        debugRepository.database.deleteAll();
+        repository.database.deleteAll();
         return Unit.INSTANCE;
     }
 
 
-    public ClearUseCase(StoreHolder debugRepository) {
-        Intrinsics.checkNotNullParameter(debugRepository, "debugRepository");
-        this.debugRepository = debugRepository;
+    public ClearUseCase(StoreHolder repository) {
+        Intrinsics.checkNotNullParameter(repository, "debugRepository");
+        this.repository = repository;
     }
 }

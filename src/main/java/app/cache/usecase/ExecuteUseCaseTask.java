@@ -18,10 +18,10 @@ public final class ExecuteUseCaseTask extends Lambda<Unit> implements Function0<
     public final Object parameters;
     public final MutableLiveData result;
 
-    public ExecuteUseCaseTask(UseCase useCase, Object obj, MutableLiveData result) {
+    public ExecuteUseCaseTask(UseCase useCase, Object parameters, MutableLiveData result) {
         super(0);
         this.useCase = useCase;
-        this.parameters = obj;
+        this.parameters = parameters;
         this.result = result;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * use case to delete a transaction from the database
  */
-public final class UpdateTransactionUseCase extends UseCase<TransactionContent, Unit> {
+public final class DeleteTransactionUseCase extends UseCase<TransactionContent, Unit> {
 
     public final StoreHolder repository;
 
@@ -24,7 +24,7 @@ public final class UpdateTransactionUseCase extends UseCase<TransactionContent, 
     }
 
 
-    public UpdateTransactionUseCase(StoreHolder repository) {
+    public DeleteTransactionUseCase(StoreHolder repository) {
         Intrinsics.checkNotNullParameter(repository, "debugRepository");
         this.repository = repository;
     }
