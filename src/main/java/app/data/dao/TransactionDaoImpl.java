@@ -113,9 +113,8 @@ public final class TransactionDaoImpl implements TransactionDao {
             throw e;
         }
         database.endTransaction();
-        final SharedSQLiteStatement statementHolder = clearAllStatement;
         // Release the shared statement for reuse
-        statementHolder.release(_stmt);
+        clearAllStatement.release(_stmt);
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.room.util.CursorUtil;
  * Turns each page's cursor rows into TransactionContent items.
  */
 public class TransactionDataSource extends LimitOffsetDataSource<TransactionContent> {
-    public TransactionDataSource(TransactionDaoImpl items, RoomDatabase db,
+    public TransactionDataSource(TransactionDaoImpl dao, RoomDatabase db,
                                        RoomSQLiteQuery query,
                                        boolean inTransaction, String... tableNames) {
         super(db, query, inTransaction, tableNames);
