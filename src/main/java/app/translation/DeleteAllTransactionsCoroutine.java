@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DeleteAllTransactionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranslationViewModel viewModel;
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // The use case gets only Unit.INSTANCE; no transaction or filter is passed.
         this.viewModel.deleteAllTransactionsUseCase.load(Unit.INSTANCE);
         return Unit.INSTANCE;
@@ -22,13 +22,13 @@ public final class DeleteAllTransactionsCoroutine extends SuspendLambda implemen
         this.viewModel = translationViewModel;
     }
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         // The copy carries just the view model, since the body reads nothing else.
         return (Continuation<Unit>) (Continuation) new DeleteAllTransactionsCoroutine(this.viewModel, continuation);
     }
     @Override
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Continuation completion = (Continuation) continuation;
         Intrinsics.checkNotNullParameter(completion, "completion");
         // The body runs on a fresh instance immediately; invoke always returns Unit.INSTANCE.

@@ -14,15 +14,15 @@ public final class DeleteTransactionCoroutine extends SuspendLambda implements F
     public final TranslationViewModel viewModel;
     public final TransactionContent content;
     @Override
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Continuation completion = (Continuation) continuation;
         Intrinsics.checkNotNullParameter(completion, "completion");
         // This returns the body's own result, which is always Unit.INSTANCE.
         return new DeleteTransactionCoroutine(this.viewModel, this.content, completion).invokeSuspend(Unit.INSTANCE);
     }
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // The content given at construction is passed on unchanged; a null one is not checked
         // here.
         this.viewModel.deleteTransactionUseCase.load(this.content);
@@ -34,7 +34,7 @@ public final class DeleteTransactionCoroutine extends SuspendLambda implements F
         this.content = transactionContent;
     }
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
         return (Continuation<Unit>) (Continuation) new DeleteTransactionCoroutine(this.viewModel, this.content, continuation);
     }

@@ -14,26 +14,26 @@ public final class InsertTranslationCoroutine extends SuspendLambda implements F
     public final TranslationViewModel viewModel;
     public final String text;
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // The timestamp is read when the body runs, not when the coroutine is created or launched.
         TransactionContent content = new TransactionContent(0, this.text, null, System.currentTimeMillis());
         this.viewModel.insertTransactionUseCase.load(content);
         return Unit.INSTANCE;
     }
-    public InsertTranslationCoroutine(TranslationViewModel translationViewModel, String str, Continuation continuation) {
+    public InsertTranslationCoroutine(TranslationViewModel translationViewModel, String text, Continuation continuation) {
         super(2, continuation);
         this.viewModel = translationViewModel;
-        this.text = str;
+        this.text = text;
     }
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // The copy keeps the same view model and text, so every run inserts the same content.
         Intrinsics.checkNotNullParameter(continuation, "completion");
         return (Continuation<Unit>) (Continuation) new InsertTranslationCoroutine(this.viewModel, this.text, continuation);
     }
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Continuation completion = (Continuation) continuation;
         Intrinsics.checkNotNullParameter(completion, "completion");
         // The body runs on a fresh instance at once, and invoke always returns Unit.INSTANCE whatever load

@@ -16,12 +16,12 @@ import java.util.Objects;
 public final class TranslationBooleanHandler extends Lambda implements Function1 {
     public final TranslationFragment fragment;
     @Override
-    public Object invoke(Object obj) {
-        Boolean it = (Boolean) obj;
+    public Object invoke(Object value) {
+        Boolean flag = (Boolean) value;
         TranslationFragment translationFragment = this.fragment;
-        Intrinsics.checkNotNullExpressionValue(it, "it");
+        Intrinsics.checkNotNullExpressionValue(flag, "it");
         // The value is only unboxed; the fragment is only null-checked.
-        it.booleanValue();
+        flag.booleanValue();
         // Throws NullPointerException if this handler was built with a null fragment.
         Objects.requireNonNull(translationFragment);
         return Unit.INSTANCE;

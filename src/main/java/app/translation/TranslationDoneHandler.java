@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 public final class TranslationDoneHandler extends Lambda implements Function1 {
     public final TranslationFragment fragment;
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         // A non-null argument of another type fails this cast before initTranslator runs.
-        Unit it = (Unit) obj;
+        Unit unit = (Unit) value;
         this.fragment.initTranslator();
         return Unit.INSTANCE;
     }

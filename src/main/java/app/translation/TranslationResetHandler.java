@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 public final class TranslationResetHandler extends Lambda implements Function1 {
     public final TranslationFragment fragment;
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         BaseFragment baseFragment = this.fragment;
         // Same call as TranslationStateHandler makes, but unconditional: the argument is never
         // read.

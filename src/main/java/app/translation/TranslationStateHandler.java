@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineStart;
 public final class TranslationStateHandler extends Lambda implements Function1 {
     public final TranslationFragment fragment;
     @Override
-    public Object invoke(Object obj) {
-        Integer state = (Integer) obj;
+    public Object invoke(Object value) {
+        Integer state = (Integer) value;
         BaseFragment baseFragment = this.fragment;
         // This runs for every state, including null, before the state is looked at.
         baseFragment.getNavController().popBackStack();

@@ -61,9 +61,9 @@ public final class TranslationViewModel extends BaseViewModel {
         PagedList.Config config = new PagedList.Config.Builder().setPageSize(30).setPrefetchDistance(30).setEnablePlaceholders(true).setInitialLoadSizeHint(90).setMaxSize(Integer.MAX_VALUE).build();
         Intrinsics.checkNotNullExpressionValue(config, "PagedList.Config.Builder…ize)\n            .build()");
         // Loads run on the IO executor and results are delivered through the main-thread executor.
-        LiveData<PagedList<TransactionContent>> builder = new LivePagedListBuilder<>(factory, config).setFetchExecutor(ioExecutor).build();
-        Intrinsics.checkNotNullExpressionValue(builder, "LivePagedListBuilder(thi…tor)\n            .build()");
-        this.pagedTransactions = builder;
+        LiveData<PagedList<TransactionContent>> pagedList = new LivePagedListBuilder<>(factory, config).setFetchExecutor(ioExecutor).build();
+        Intrinsics.checkNotNullExpressionValue(pagedList, "LivePagedListBuilder(thi…tor)\n            .build()");
+        this.pagedTransactions = pagedList;
     }
 
     public final Job insertTransaction(String text) {
