@@ -15,15 +15,15 @@ public final class InsertLanguageContinuation extends kotlin.coroutines.jvm.inte
     public final long timestamp;
     public final SelectLanguageViewModel viewModel;
 
-    public InsertLanguageContinuation(SelectLanguageViewModel selectLanguageViewModel, String str, long timestamp, kotlin.coroutines.Continuation completion) {
+    public InsertLanguageContinuation(SelectLanguageViewModel selectLanguageViewModel, String languageName, long timestamp, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = selectLanguageViewModel;
-        this.languageName = str;
+        this.languageName = languageName;
         this.timestamp = timestamp;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, "completion");
         // Builds a fresh copy with the same view model, name and timestamp bound to the new
         // completion.
@@ -31,9 +31,9 @@ public final class InsertLanguageContinuation extends kotlin.coroutines.jvm.inte
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object scope, Object continuation) {
         // Does the insert directly, without going through create() and invokeSuspend().
-        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o1;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         Intrinsics.checkNotNullParameter(completion, "completion");
         SelectLanguageViewModel selectLanguageViewModel = this.viewModel;
         String name = this.languageName;
@@ -49,9 +49,9 @@ public final class InsertLanguageContinuation extends kotlin.coroutines.jvm.inte
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Builds the same entry as invoke(), so both paths store identical content.
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         LanguageContent content = new LanguageContent(0, this.languageName, this.timestamp);
         this.viewModel.insertLanguageUseCase.load(content);
         return Unit.INSTANCE;

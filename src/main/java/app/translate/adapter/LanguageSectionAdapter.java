@@ -58,16 +58,16 @@ public final class LanguageSectionAdapter extends RecyclerView.Adapter<RecyclerV
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        CountryListBinding inflate = (CountryListBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.viewholder_select_language_section, parent, false);
-        RecyclerView countryRecyclerView = inflate.recyclerView;
+        CountryListBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.viewholder_select_language_section, parent, false);
+        RecyclerView countryRecyclerView = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(countryRecyclerView, "countryRecyclerView");
         // Every holder created here gets the same adapter instance.
         countryRecyclerView.setAdapter(this.selectLanguageRecentAdapter);
         // Gives the binding the lifecycle owner held at creation time. Reassigning the field later
         // does not affect holders already created.
-        inflate.setLifecycleOwner(this.lifecycleOwner);
-        Intrinsics.checkNotNullExpressionValue(inflate, "ViewholderSelectLanguage\u2026leOwner\n                }");
-        return new LanguageSectionViewHolder(inflate);
+        binding.setLifecycleOwner(this.lifecycleOwner);
+        Intrinsics.checkNotNullExpressionValue(binding, "ViewholderSelectLanguage\u2026leOwner\n                }");
+        return new LanguageSectionViewHolder(binding);
     }
 
     @Override
@@ -79,21 +79,21 @@ public final class LanguageSectionAdapter extends RecyclerView.Adapter<RecyclerV
         if (this.showRecent) {
             View view = holder.binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(view, "holder.binding.root");
-            String string = view.getContext().getString(R.string.recent);
-            Intrinsics.checkNotNullExpressionValue(string, "holder.binding.root.cont\u2026etString(R.string.recent)");
-            Intrinsics.checkNotNullParameter(string, "text");
+            String title = view.getContext().getString(R.string.recent);
+            Intrinsics.checkNotNullExpressionValue(title, "holder.binding.root.cont\u2026etString(R.string.recent)");
+            Intrinsics.checkNotNullParameter(title, "text");
             TextView headerTextView = holder.binding.titleView;
             Intrinsics.checkNotNullExpressionValue(headerTextView, "binding.headerTextView");
-            headerTextView.setText(string);
+            headerTextView.setText(title);
             return;
         }
-        View view2 = holder.binding.getRoot();
-        Intrinsics.checkNotNullExpressionValue(view2, "holder.binding.root");
-        String string2 = view2.getContext().getString(R.string.all_languages);
-        Intrinsics.checkNotNullExpressionValue(string2, "holder.binding.root.cont\u2026g(R.string.all_languages)");
-        Intrinsics.checkNotNullParameter(string2, "text");
-        TextView headerTextView2 = holder.binding.titleView;
-        Intrinsics.checkNotNullExpressionValue(headerTextView2, "binding.headerTextView");
-        headerTextView2.setText(string2);
+        View view = holder.binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "holder.binding.root");
+        String title = view.getContext().getString(R.string.all_languages);
+        Intrinsics.checkNotNullExpressionValue(title, "holder.binding.root.cont\u2026g(R.string.all_languages)");
+        Intrinsics.checkNotNullParameter(title, "text");
+        TextView headerTextView = holder.binding.titleView;
+        Intrinsics.checkNotNullExpressionValue(headerTextView, "binding.headerTextView");
+        headerTextView.setText(title);
     }
 }

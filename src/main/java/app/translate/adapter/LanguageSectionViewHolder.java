@@ -13,7 +13,7 @@ public final class LanguageSectionViewHolder extends RecyclerView.ViewHolder {
     public final CountryListBinding binding;
 
     public LanguageSectionViewHolder(CountryListBinding binding) {
-        // binding.h is read before the check below, so a null binding throws NullPointerException
+        // binding.root is read before the check below, so a null binding throws NullPointerException
         // here.
         super(binding.getRoot());
         Intrinsics.checkNotNullParameter(binding, "binding");

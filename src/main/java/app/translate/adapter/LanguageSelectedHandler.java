@@ -27,41 +27,41 @@ public final class LanguageSelectedHandler extends FunctionReferenceImpl impleme
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        String p1 = (String) o;
-        String p2 = (String) o1;
+    public Object invoke(Object language, Object country) {
+        String languageCode = (String) language;
+        String countryCode = (String) country;
         LanguagePreferences languagePreferences;
-        Intrinsics.checkNotNullParameter(p1, "p1");
-        Intrinsics.checkNotNullParameter(p2, "p2");
+        Intrinsics.checkNotNullParameter(languageCode, "p1");
+        Intrinsics.checkNotNullParameter(countryCode, "p2");
         SelectLanguageFragment selectLanguageFragment = (SelectLanguageFragment) this.receiver;
         // Saves only the first string, and only when selecting the "from" language with a
         // navigator present.
         if (selectLanguageFragment.isFromLanguage && (languagePreferences = selectLanguageFragment.languageNavigator) != null) {
-            languagePreferences.saveLanguage(p1);
+            languagePreferences.saveLanguage(languageCode);
         }
         // Taken before the scan, so the stored time is the moment of selection, not of the insert.
         long currentTimeMillis = System.currentTimeMillis();
-        Iterable languages = ((TranslateLanguageAdapter) selectLanguageFragment.languageListLazy.getValue()).languages;
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : languages) {
+        Iterable languages = selectLanguageFragment.languageListLazy.getValue().languages;
+        ArrayList matches = new ArrayList();
+        for (Object entry : languages) {
             // The pair is joined as "first,second". For example, "en" and "fr" give "en,fr".
-            if (Intrinsics.areEqual((String) obj, p1 + ',' + p2)) {
-                arrayList.add(obj);
+            if (Intrinsics.areEqual(entry, languageCode + ',' + countryCode)) {
+                matches.add(entry);
             }
         }
         // Inserts the pair only when the adapter's current list holds no equal entry. That keeps
         // repeat selections from being stored twice.
-        if (arrayList.isEmpty()) {
-            SelectLanguageViewModel selectLanguageViewModel = (SelectLanguageViewModel) selectLanguageFragment.sharedViewModelLazy.getValue();
-            String str = p1 + ',' + p2;
+        if (matches.isEmpty()) {
+            SelectLanguageViewModel selectLanguageViewModel = selectLanguageFragment.sharedViewModelLazy.getValue();
+            String pair = languageCode + ',' + countryCode;
             Objects.requireNonNull(selectLanguageViewModel);
-            Intrinsics.checkNotNullParameter(str, "languages");
-            BuildersKt.launch(ViewModelKt.getViewModelScope(selectLanguageViewModel), selectLanguageViewModel.exceptionHandler, CoroutineStart.DEFAULT, new InsertLanguageContinuation(selectLanguageViewModel, str, currentTimeMillis, null));
+            Intrinsics.checkNotNullParameter(pair, "languages");
+            BuildersKt.launch(ViewModelKt.getViewModelScope(selectLanguageViewModel), selectLanguageViewModel.exceptionHandler, CoroutineStart.DEFAULT, new InsertLanguageContinuation(selectLanguageViewModel, pair, currentTimeMillis, null));
         }
         // Navigation and the null result happen whether or not an insert was started.
         selectLanguageFragment.navigateBack();
 
-        ((ResultViewModel) selectLanguageFragment.resultViewModelLazy.getValue()).resultEvent.setValue(null);
+        selectLanguageFragment.resultViewModelLazy.getValue().resultEvent.setValue(null);
         return Unit.INSTANCE;
     }
 }

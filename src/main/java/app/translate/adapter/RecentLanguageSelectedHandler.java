@@ -19,24 +19,24 @@ public final class RecentLanguageSelectedHandler extends FunctionReferenceImpl i
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        String p1 = (String) o;
-        String p2 = (String) o1;
-        Intrinsics.checkNotNullParameter(p1, "p1");
-        Intrinsics.checkNotNullParameter(p2, "p2");
+    public Object invoke(Object language, Object country) {
+        String languageCode = (String) language;
+        String countryCode = (String) country;
+        Intrinsics.checkNotNullParameter(languageCode, "p1");
+        Intrinsics.checkNotNullParameter(countryCode, "p2");
         SelectLanguageFragment selectLanguageFragment = (SelectLanguageFragment) this.receiver;
         // Saves only the first string, and only for the "from" side with a navigator present. The
         // second string is ignored.
         if (selectLanguageFragment.isFromLanguage) {
             LanguagePreferences languagePreferences = selectLanguageFragment.languageNavigator;
             if (languagePreferences != null) {
-                languagePreferences.saveLanguage(p1);
+                languagePreferences.saveLanguage(languageCode);
             }
         }
         // Navigates back first, then posts null to the shared result.
         selectLanguageFragment.navigateBack();
 
-        ((ResultViewModel) selectLanguageFragment.resultViewModelLazy.getValue()).resultEvent.setValue(null);
+        selectLanguageFragment.resultViewModelLazy.getValue().resultEvent.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ class TranslateLanguageAdapter(
         val language = languages[position]
         try {
             // Each entry is "languageCode,countryCode"
-            val array = language.split(",")
+            val parts = language.split(",")
             // The display name is rendered in the device's default locale, so "fr" shows as
             // "French" on an English device.
-            holder.binding.titleView.text = Locale(array[0].trim()).displayName
+            holder.binding.titleView.text = Locale(parts[0].trim()).displayName
             // The country part is lowercased to match a drawable name, so " FR" looks up drawable
             // "fr". getIdentifier returns 0 when none exists.
-            val flagName = array[1].trim().lowercase()
+            val flagName = parts[1].trim().lowercase()
             holder.binding.cardImage.setImageResource(
                 holder.binding.root.context.resources.getIdentifier(
                     "drawable/$flagName", null, holder.binding.root.context.packageName
@@ -37,7 +37,7 @@ class TranslateLanguageAdapter(
 
             // A new listener is set on every bind so that a recycled row reports its current
             // entry.
-            holder.binding.root.setOnClickListener(LanguageClickListener(holder, array))
+            holder.binding.root.setOnClickListener(LanguageClickListener(holder, parts))
 
         } catch (e: Exception) {
 
