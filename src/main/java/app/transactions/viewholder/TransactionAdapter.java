@@ -65,24 +65,20 @@ public final class TransactionAdapter extends PagedListAdapter<TransactionConten
     Intrinsics.checkNotNullParameter(holder, "holder");
 
     // Look up the item at this position in the paged list (or its snapshot)
-    Object item = getItem(position);
-
-    TransactionContent notification = (TransactionContent) item;
+    TransactionContent content = getItem(position);
     // A null item skips all binding, so the holder keeps the title, date and listeners from its
     // previous bind.
-    if (notification != null) {
-      Intrinsics.checkNotNullExpressionValue(notification, "notification");
-      Intrinsics.checkNotNullParameter(notification, "content");
-      holder.binding.setTitle(notification.getTitle());
+    if (content != null) {
+      Intrinsics.checkNotNullExpressionValue(content, "notification");
+      Intrinsics.checkNotNullParameter(content, "content");
+      holder.binding.setTitle(content.getTitle());
       SwipeItemBinding binding = holder.binding;
       View root = binding.getRoot();
       Intrinsics.checkNotNullExpressionValue(root, "binding.root");
       Context context = root.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
-      long timestamp = notification.getTimestamp();
+      long timestamp = content.getTimestamp();
       Intrinsics.checkNotNullParameter(context, "context");
-      Instant defaultInstant = Instant.EPOCH;
-      ZoneOffset defaultOffset = ZoneOffset.UTC;
       // The current time and the item timestamp are converted the same way, so the day comparison
       // below treats both alike.
       ZonedDateTime current = ZonedDateTime.ofInstant(Instant.ofEpochMilli(System.currentTimeMillis()), ZoneId.systemDefault());
@@ -126,8 +122,8 @@ public final class TransactionAdapter extends PagedListAdapter<TransactionConten
       binding.setSubtitle(formatted);
       // The callbacks receive the position captured at bind time, not the holder's position at
       // click time.
-      holder.binding.container.setOnClickListener(v -> onViewClicked.invoke(notification, position));
-      holder.binding.deleteButton.setOnClickListener(v -> onDeleteClicked.invoke(notification, position));
+      holder.binding.container.setOnClickListener(v -> onViewClicked.invoke(content, position));
+      holder.binding.deleteButton.setOnClickListener(v -> onDeleteClicked.invoke(content, position));
     }
   }
 
@@ -169,7 +165,6 @@ public final class TransactionAdapter extends PagedListAdapter<TransactionConten
     // Parses pattern letters into builder steps and throws IllegalArgumentException on bad input.
     // For example, "dd/MM/yy HH:mm" gives five two-digit fields with the literals '/', ' ' and ':'
     // between them.
-    DateTimeFormatter defaultFormatter = DateTimeFormatter.ISO_LOCAL_DATE;
     DateTimeFormatterBuilder builder = new DateTimeFormatterBuilder();
     Jdk8Methods.requireNonNull(pattern, "pattern");
     TextStyle shortStyle = TextStyle.SHORT;
@@ -487,36 +482,35 @@ public final class TransactionAdapter extends PagedListAdapter<TransactionConten
   }
 
   @Override
-  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     // The parent's context is used for inflation. The holder receives the binding along with both
     // callbacks.
-    Intrinsics.checkNotNullParameter(viewGroup, "parent");
-    LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-    int noFlags = SwipeItemBinding.DEFAULT_FLAGS;
-    SwipeItemBinding swipeItemBinding =
-        (SwipeItemBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.view_holder_item_transaction, viewGroup, false);
+    Intrinsics.checkNotNullParameter(parent, "parent");
+    LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+    SwipeItemBinding binding =
+        androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.view_holder_item_transaction, parent, false);
 
-    Intrinsics.checkNotNullExpressionValue(swipeItemBinding, "ViewHolderItemTransactio\u2026          false\n        )");
-    return new TransactionViewHolder(swipeItemBinding, onViewClicked, onDeleteClicked);
+    Intrinsics.checkNotNullExpressionValue(binding, "ViewHolderItemTransactio\u2026          false\n        )");
+    return new TransactionViewHolder(binding, onViewClicked, onDeleteClicked);
   }
 
   public static final class TransactionDiffCallback extends DiffUtil.ItemCallback {
     @Override
     public boolean areContentsTheSame(Object oldObject, Object newObject) {
-      TransactionContent transactionContent = (TransactionContent) oldObject;
-      TransactionContent transactionContent2 = (TransactionContent) newObject;
-      Intrinsics.checkNotNullParameter(transactionContent, "oldItem");
-      Intrinsics.checkNotNullParameter(transactionContent2, "newItem");
-      return Intrinsics.areEqual(transactionContent, transactionContent2);
+      TransactionContent oldItem = (TransactionContent) oldObject;
+      TransactionContent newItem = (TransactionContent) newObject;
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
+      return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
     public boolean areItemsTheSame(Object oldObject, Object newObject) {
-      TransactionContent transactionContent = (TransactionContent) oldObject;
-      TransactionContent transactionContent2 = (TransactionContent) newObject;
-      Intrinsics.checkNotNullParameter(transactionContent, "oldItem");
-      Intrinsics.checkNotNullParameter(transactionContent2, "newItem");
-      return transactionContent.getId() == transactionContent2.getId();
+      TransactionContent oldItem = (TransactionContent) oldObject;
+      TransactionContent newItem = (TransactionContent) newObject;
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
+      return oldItem.getId() == newItem.getId();
     }
   }
 }
