@@ -17,10 +17,10 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        // This runs for whichever button is pressed, since i is ignored. The dialog is cancelled
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        // This runs for whichever button is pressed, since which is ignored. The dialog is cancelled
         // first, then null is passed to the home view model's events.
         dialogInterface.cancel();
-        ((HomeViewModel) this.fragment.homeViewModelLazy.getValue()).events.setValue(null);
+        this.fragment.homeViewModelLazy.getValue().events.setValue(null);
     }
 }

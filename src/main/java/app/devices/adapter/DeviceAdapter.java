@@ -45,23 +45,23 @@ public final class DeviceAdapter extends RecyclerView.Adapter<DeviceViewHolder> 
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(DeviceViewHolder deviceViewHolder, int i) {
-        Intrinsics.checkNotNullParameter(deviceViewHolder, "holder");
-        ConnectableDevice device = this.devices.get(i);
-        deviceViewHolder.binding.setDeviceName(device.getFriendlyName());
-        deviceViewHolder.binding.setStatus(device.getIpAddress());
+    public void onBindViewHolder(DeviceViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        ConnectableDevice device = this.devices.get(position);
+        holder.binding.setDeviceName(device.getFriendlyName());
+        holder.binding.setStatus(device.getIpAddress());
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public DeviceViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+    public DeviceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // The final false leaves the row unattached, because RecyclerView adds the view to the
         // parent itself.
-        DeviceConnectBinding deviceConnectBinding = androidx.databinding.DataBindingUtil.inflate(from, R.layout.viewholder_device, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(deviceConnectBinding, "ViewholderDeviceBinding.\u2026(inflater, parent, false)");
+        DeviceConnectBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.viewholder_device, parent, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "ViewholderDeviceBinding.\u2026(inflater, parent, false)");
         // Every holder gets its own lambda bound to this adapter, so a tap in any row updates the
         // same selection state.
-        return new DeviceViewHolder(deviceConnectBinding, new DeviceSelectionLambda(this));
+        return new DeviceViewHolder(binding, new DeviceSelectionLambda(this));
     }
 }

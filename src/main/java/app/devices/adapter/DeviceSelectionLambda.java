@@ -17,17 +17,17 @@ public final class DeviceSelectionLambda extends Lambda<Unit> implements Functio
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Integer num) {
-        int intValue = num.intValue();
+    public Unit invoke(Integer position) {
+        int index = position.intValue();
         DeviceAdapter deviceAdapter = this.adapter;
         // The position must be a valid index into devices.
-        deviceAdapter.onItemSelected.invoke(deviceAdapter.devices.get(intValue));
-        Number number = this.adapter.selectedPosition;
-        if (number != null) {
-            this.adapter.notifyItemChanged(number.intValue());
+        deviceAdapter.onItemSelected.invoke(deviceAdapter.devices.get(index));
+        Number previous = this.adapter.selectedPosition;
+        if (previous != null) {
+            this.adapter.notifyItemChanged(previous.intValue());
         }
-        this.adapter.notifyItemChanged(intValue);
-        this.adapter.selectedPosition = Integer.valueOf(intValue);
+        this.adapter.notifyItemChanged(index);
+        this.adapter.selectedPosition = Integer.valueOf(index);
         return Unit.INSTANCE;
     }
 }

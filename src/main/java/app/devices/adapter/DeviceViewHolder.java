@@ -18,20 +18,20 @@ public final class DeviceViewHolder extends RecyclerView.ViewHolder {
     public final DeviceConnectBinding binding;
     public final Function1<Integer, Unit> onItemClicked;
 
-    public DeviceViewHolder(DeviceConnectBinding deviceConnectBinding, Function1<? super Integer, Unit> onItemClicked) {
-        super(deviceConnectBinding.getRoot());
-        Intrinsics.checkNotNullParameter(deviceConnectBinding, "binding");
+    public DeviceViewHolder(DeviceConnectBinding binding, Function1<? super Integer, Unit> onItemClicked) {
+        super(binding.getRoot());
+        Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
-        this.binding = deviceConnectBinding;
+        this.binding = binding;
         this.onItemClicked = (Function1<Integer, Unit>) onItemClicked;
-        deviceConnectBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
+        binding.rootLayout.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 Function1<Integer, Unit> listener = DeviceViewHolder.this.onItemClicked;
                 RecyclerView.Adapter bindingAdapter = DeviceViewHolder.this.getBindingAdapter();
                 // Position of this holder inside its binding adapter, -1 if unknown
-                int i = -1;
-                // Any missing link in this chain leaves i at -1.
+                int position = -1;
+                // Any missing link in this chain leaves position at -1.
                 if (!(bindingAdapter == null || DeviceViewHolder.this.itemView.getParent() == null)) {
                     RecyclerView recyclerView = (RecyclerView) DeviceViewHolder.this.itemView.getParent();
                     if (recyclerView != null) {
@@ -41,13 +41,13 @@ public final class DeviceViewHolder extends RecyclerView.ViewHolder {
                             // -1 means the RecyclerView has no position for this holder, so the
                             // relative lookup is skipped.
                             if (adapterPositionInRecyclerView != -1) {
-                                i = adapter.findRelativeAdapterPositionIn(bindingAdapter, DeviceViewHolder.this, adapterPositionInRecyclerView);
+                                position = adapter.findRelativeAdapterPositionIn(bindingAdapter, DeviceViewHolder.this, adapterPositionInRecyclerView);
                             }
                         }
                     }
                 }
-                // The listener is called even when i is still -1.
-                listener.invoke(Integer.valueOf(i));
+                // The listener is called even when position is still -1.
+                listener.invoke(Integer.valueOf(position));
             }
         });
     }

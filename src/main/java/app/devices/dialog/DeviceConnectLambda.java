@@ -23,8 +23,7 @@ public final class DeviceConnectLambda extends Lambda<Unit> implements Function1
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(ConnectableDevice connectableDevice) {
-        ConnectableDevice device = connectableDevice;
+    public Unit invoke(ConnectableDevice device) {
         Intrinsics.checkNotNullParameter(device, "it");
         DeviceBottomSheetDialog deviceBottomSheetDialog = this.host;
         ConnectableDevice currentDevice = deviceBottomSheetDialog.getDeviceSession().device;

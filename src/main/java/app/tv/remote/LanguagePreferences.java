@@ -1,6 +1,7 @@
 package app.tv.remote;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.elvovia.remotetvlg.R;
@@ -25,7 +26,7 @@ public final class LanguagePreferences {
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         // Mode 0 is MODE_PRIVATE, so the file is private to this app.
-        preferences = activity.getSharedPreferences(preferencesName, 0);
+        preferences = activity.getSharedPreferences(preferencesName, Context.MODE_PRIVATE);
     }
 
     /**
@@ -33,15 +34,15 @@ public final class LanguagePreferences {
      * display name in the default locale. An empty code yields an empty name, not the prompt.
      */
     public final String languageDisplayName(String code) {
-        String string;
+        String name;
         if (code == null) {
-            string = this.activity.getResources().getString(R.string.select_language);
-            Intrinsics.checkNotNullExpressionValue(string, "activity.resources.getSt\u2026R.string.select_language)");
+            name = this.activity.getResources().getString(R.string.select_language);
+            Intrinsics.checkNotNullExpressionValue(name, "activity.resources.getSt\u2026R.string.select_language)");
         } else {
-            string = new Locale(code).getDisplayName();
-            Intrinsics.checkNotNullExpressionValue(string, "loc.displayName");
+            name = new Locale(code).getDisplayName();
+            Intrinsics.checkNotNullExpressionValue(name, "loc.displayName");
         }
-        return string;
+        return name;
     }
 
     public final String getSavedLanguage() {
