@@ -7,20 +7,20 @@ import com.elvovia.feature.home.favoritechanel.FavoriteChannelFragment;
 import java.util.Objects;
 
 /**
- * Holds the adapter so that its fragment can be checked whenever this callback fires.
+ * Holds the owner so that its fragment can be checked whenever this callback fires.
  */
 public final class FavoriteChannelObserver extends RecyclerView.AdapterDataObserver {
 
-    public final FavoriteChannelAdapter adapter;
+    public final FavoriteChannelOwner owner;
 
-    public FavoriteChannelObserver(FavoriteChannelAdapter adapter) {
-        this.adapter = adapter;
+    public FavoriteChannelObserver(FavoriteChannelOwner owner) {
+        this.owner = owner;
     }
 
     @Override
     public void onItemRangeInserted(final int positionStart, final int itemCount) {
-        FavoriteChannelFragment fragment = adapter.fragment;
-        // Throws NullPointerException if the adapter has no fragment when the callback runs.
+        FavoriteChannelFragment fragment = owner.fragment;
+        // Throws NullPointerException if the owner has no fragment when the callback runs.
         Objects.requireNonNull(fragment);
     }
 }

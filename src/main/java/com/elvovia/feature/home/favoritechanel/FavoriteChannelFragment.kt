@@ -14,7 +14,7 @@ import app.base.ui.BaseFragment
 import app.chanel.ChanelViewModel
 import app.chanel.NoOpAppClickAction
 import app.chanel.adapter.AppListAdapter
-import app.favorites.FavoriteChannelAdapter
+import app.favorites.FavoriteChannelOwner
 import app.favorites.FavoriteChannelObserver
 import app.favorites.SharedViewModel
 import app.tv.remote.TvConnectionState
@@ -54,7 +54,7 @@ class FavoriteChannelFragment : BaseFragment() {
         ConcatAdapter(dataAdapter).apply {
             // Runs once, when the lazy adapter is first built, so the observer is not added again
             // on view recreation.
-            registerAdapterDataObserver(FavoriteChannelObserver(FavoriteChannelAdapter(this@FavoriteChannelFragment)))
+            registerAdapterDataObserver(FavoriteChannelObserver(FavoriteChannelOwner(this@FavoriteChannelFragment)))
         }
     }
 
