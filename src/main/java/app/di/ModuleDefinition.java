@@ -23,7 +23,7 @@ import app.billing.viewmodel.BillingViewModel;
 import app.translate.adapter.SelectLanguageViewModel;
 import app.chanel.ChanelViewModel;
 import app.chanel.SearchQueryViewModel;
-import app.favorites.FavoriteChannelBase;
+import app.favorites.FavoriteChannelViewModel;
 import app.home.HomeViewModel;
 import app.translation.TranslationViewModel;
 import app.ui.view.ContextView;
@@ -225,7 +225,7 @@ public final class ModuleDefinition extends Lambda<Unit> implements Function1<Mo
                 ModuleKt.addDefinition($receiver.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
                 options = $receiver.makeOptions(false, false);
-                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(FavoriteChannelBase.class), null, FavoriteChannelBaseProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
+                definition = new BeanDefinition<>($receiver.getRootScope(), Reflection.getOrCreateKotlinClass(FavoriteChannelViewModel.class), null, FavoriteChannelViewModelProvider.INSTANCE, kind2, CollectionsKt.emptyList(), options, new Properties());
                 ModuleKt.addDefinition($receiver.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
                 options = $receiver.makeOptions(false, false);

@@ -1,4 +1,4 @@
 package app.favorites
 
-/** The favourites screen's view model is the Koin-registered FavoriteChannelBase. */
-typealias SharedViewModel = FavoriteChannelBase
+/** The favourites screen's view model is the Koin-registered FavoriteChannelViewModel. */
+typealias SharedViewModel = FavoriteChannelViewModel

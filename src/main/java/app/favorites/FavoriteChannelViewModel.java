@@ -6,12 +6,12 @@ import app.base.ui.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FavoriteChannelBase extends BaseViewModel {
+public final class FavoriteChannelViewModel extends BaseViewModel {
 
     /**
      * The context goes only to a check and is not stored.
      */
-    public FavoriteChannelBase(final Context context) {
+    public FavoriteChannelViewModel(final Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
     }
 }
