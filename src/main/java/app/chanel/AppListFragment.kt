@@ -35,10 +35,10 @@ class AppListFragment : BaseFragment() {
     /** Premium flag, set by PremiumStateObserver. */
     @JvmField
     var launched: Boolean = false
-    lateinit var interstitialAdView: InterstitialAdManager
+    lateinit var interstitialAdManager: InterstitialAdManager
 
     @JvmField
-    val navigator: Lazy<SearchQueryViewModel> = viewModel()
+    val searchViewModelLazy: Lazy<SearchQueryViewModel> = viewModel()
     @JvmField
     var apps: List<AppInfo> = emptyList()
 
@@ -65,7 +65,7 @@ class AppListFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        interstitialAdView = InterstitialAdManager(requireActivity())
+        interstitialAdManager = InterstitialAdManager(requireActivity())
         binding.layoutManager = LinearLayoutManager(requireContext())
         binding.adapter = ConcatAdapter(adapter.value)
         adapter.value.registerAdapterDataObserver(ItemRangeObserver(FragmentOwner(this)))

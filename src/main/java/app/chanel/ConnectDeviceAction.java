@@ -14,7 +14,7 @@ public final class ConnectDeviceAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object device) {
         // Reloads the app list on every call and ignores the argument.
         this.fragment.loadAppList();
         return Unit.INSTANCE;

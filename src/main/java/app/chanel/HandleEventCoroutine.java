@@ -14,14 +14,14 @@ public final class HandleEventCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each call makes a fresh instance bound to completion. The class holds no other state to
         // carry over.
         return (Continuation<Unit>) (Continuation) new HandleEventCoroutine(completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         Continuation<?> continuation = (Continuation<?>) completion;
         continuation.getContext();
         Unit unit = Unit.INSTANCE;

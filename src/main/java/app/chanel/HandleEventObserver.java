@@ -15,7 +15,7 @@ public final class HandleEventObserver<T> implements Observer<Object> {
 
 
     @Override
-    public final void onChanged(Object o) {
+    public final void onChanged(Object value) {
         // Starts HandleEventCoroutine on every change and ignores the changed value.
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new HandleEventCoroutine(null));
     }

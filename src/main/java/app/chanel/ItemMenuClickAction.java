@@ -20,8 +20,8 @@ public final class ItemMenuClickAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        AppInfo appInfo = (AppInfo) o;
+    public Object invoke(Object item) {
+        AppInfo appInfo = (AppInfo) item;
         AppListFragment fragment = this.wrapper.fragment;
         String id = appInfo.getId();
         // PremiumStateObserver sets launched from the premium flag. When it is true, the app opens
@@ -30,13 +30,13 @@ public final class ItemMenuClickAction extends Lambda implements Function1 {
             fragment.openApp(id);
         } else {
             // Without premium the app is opened through the interstitial ad.
-            InterstitialAdManager interstitialAdView = fragment.interstitialAdView;
+            InterstitialAdManager interstitialAdManager = fragment.interstitialAdManager;
             // The three callbacks differ only in their first argument, 0, 1 or 2. Each carries the
             // fragment and the app id.
             AppAdCallback onClosed = new AppAdCallback(0, fragment, id);
             AppAdCallback onFailed = new AppAdCallback(1, fragment, id);
             AppAdCallback onDismissed = new AppAdCallback(2, fragment, id);
-            interstitialAdView.showAd(onClosed, onFailed, AdActionSet.ON_AD_SHOWN, onDismissed,
+            interstitialAdManager.showAd(onClosed, onFailed, AdActionSet.ON_AD_SHOWN, onDismissed,
                     AdActionSet.ON_AD_CLICKED, AdActionSet.ON_AD_IMPRESSION);
         }
         // The caller gets no value back, only Unit.

@@ -15,6 +15,5 @@ public final class ItemRangeObserver extends RecyclerView.AdapterDataObserver {
 
     @Override
     public void onItemRangeInserted(int positionStart, int itemCount) {
-        AppListFragment fragment = this.owner.fragment;
     }
 }

@@ -16,7 +16,7 @@ public final class NoOpAppClickAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object appInfo) {
         return Unit.INSTANCE;
     }
 }

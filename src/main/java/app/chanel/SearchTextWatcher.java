@@ -31,8 +31,8 @@ public final class SearchTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         // Case-sensitive match with the stored query. Text equal to it is neither stored again nor
         // refiltered.
-        if (!StringsKt.equals(((SearchQueryViewModel) this.fragment.navigator.getValue()).query.getValue(), String.valueOf(editable), false)) {
-            ((SearchQueryViewModel) this.fragment.navigator.getValue()).query.setValue(String.valueOf(editable));
+        if (!StringsKt.equals(this.fragment.searchViewModelLazy.getValue().query.getValue(), String.valueOf(editable), false)) {
+            this.fragment.searchViewModelLazy.getValue().query.setValue(String.valueOf(editable));
             String text = String.valueOf(editable);
             // Keep the apps whose trimmed lower-case name contains the trimmed lower-case query.
             ArrayList<AppInfo> list = new ArrayList<>();
@@ -45,7 +45,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     list.add(info);
                 }
             }
-            AppListAdapter adapter = (AppListAdapter) this.fragment.adapter.getValue();
+            AppListAdapter adapter = this.fragment.adapter.getValue();
             // Replaces the adapter's whole list, which then redraws every row.
             adapter.submitList(list);
         }

@@ -15,10 +15,8 @@ public final class AppIconTarget extends CustomTarget<Bitmap> {
     }
 
     @Override
-    public void onResourceReady(Bitmap obj, Transition<? super Bitmap> transition) {
-        // The cast matches the Bitmap.class request built in AppListAdapter.
-        Bitmap bitmap = (Bitmap) obj;
-        this.holder.binding.iconView.setImageBitmap(bitmap);
+    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+        this.holder.binding.iconView.setImageBitmap(resource);
     }
 
     @Override

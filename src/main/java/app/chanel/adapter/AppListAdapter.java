@@ -36,7 +36,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
     public List<? extends AppInfo> items;
     public final Function1<AppInfo, Unit> onFavoriteClick;
     public final Function1<AppInfo, Unit> onMenuClick;
-    public final TvConnectionState deviceConnectInit;
+    public final TvConnectionState tvConnectionState;
 
     @Override
     public int getItemCount() {
@@ -47,44 +47,43 @@ public final class AppListAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AppViewHolder appViewHolder = (AppViewHolder) holder;
-        AppInfo data = items.get(position);
-        TvConnectionState deviceConnectInit = this.deviceConnectInit;
+        AppInfo app = items.get(position);
 
         TextView topicTextView = appViewHolder.binding.topicView;
 
-        topicTextView.setText(data.getName());
+        topicTextView.setText(app.getName());
 
         View frameView = appViewHolder.binding.getRoot();
 
         RequestManager requestManager = Glide.with(frameView.getContext());
-        RequestBuilder<Bitmap> options = requestManager.asBitmap();
-        RequestBuilder<Bitmap> transform = options.circleCrop();
+        RequestBuilder<Bitmap> bitmapRequest = requestManager.asBitmap();
+        RequestBuilder<Bitmap> circleRequest = bitmapRequest.circleCrop();
 
         // Any failure reading "icon", including a missing key, leaves the URL empty, and the load
         // still runs.
         String iconUrl = "";
         try {
-            iconUrl = data.getRawData().getString("icon");
+            iconUrl = app.getRawData().getString("icon");
         } catch (Exception ignored) {
         }
         // The target writes the bitmap into this holder's iconImage.
-        transform.load(iconUrl).into(new AppIconTarget(appViewHolder));
-        appViewHolder.binding.getRoot().setOnClickListener(new AppItemClickListener(0, appViewHolder, data));
+        circleRequest.load(iconUrl).into(new AppIconTarget(appViewHolder));
+        appViewHolder.binding.getRoot().setOnClickListener(new AppItemClickListener(0, appViewHolder, app));
         // A view keeps one click listener, so this one, with 1, replaces the one set on the line
         // above.
-        appViewHolder.binding.getRoot().setOnClickListener(new AppItemClickListener(1, appViewHolder, data));
+        appViewHolder.binding.getRoot().setOnClickListener(new AppItemClickListener(1, appViewHolder, app));
 
         // The icon view gets its own listener, with 2.
-        appViewHolder.binding.iconView.setOnClickListener(new AppItemClickListener(2, appViewHolder, data));
+        appViewHolder.binding.iconView.setOnClickListener(new AppItemClickListener(2, appViewHolder, app));
     }
 
     public AppListAdapter(Function1<? super AppInfo, Unit> onMenuClick,
                           Function1<? super AppInfo, Unit> onFavoriteClick,
-                          TvConnectionState deviceConnectInit) {
+                          TvConnectionState tvConnectionState) {
         super();
         this.onMenuClick = (Function1<AppInfo, Unit>) onMenuClick;
         this.onFavoriteClick = (Function1<AppInfo, Unit>) onFavoriteClick;
-        this.deviceConnectInit = deviceConnectInit;
+        this.tvConnectionState = tvConnectionState;
         this.items = new ArrayList<>();
     }
 
@@ -98,11 +97,11 @@ public final class AppListAdapter extends RecyclerView.Adapter {
 
         // By constructor order, factory 0 becomes the holder's onItemClick and factory 1 its
         // onFavoriteClick.
-        AppItemHolderFactory holderFactory = new AppItemHolderFactory(0, this);
-        AppItemHolderFactory holderFactory2 = new AppItemHolderFactory(1, this);
+        AppItemHolderFactory onItemClick = new AppItemHolderFactory(0, this);
+        AppItemHolderFactory onFavoriteClick = new AppItemHolderFactory(1, this);
         return new AppViewHolder((FrameItemBinding) binding,
-                holderFactory,
-                holderFactory2);
+                onItemClick,
+                onFavoriteClick);
     }
 
     public final void submitList(List<? extends AppInfo> list) {
