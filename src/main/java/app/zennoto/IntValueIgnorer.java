@@ -10,8 +10,8 @@ public final class IntValueIgnorer extends Lambda implements Function1 {
         super(1);
     }
     @Override
-    public Object invoke(Object obj) {
-        ((Number) obj).intValue();
+    public Object invoke(Object value) {
+        ((Number) value).intValue();
         return Unit.INSTANCE;
     }
 }

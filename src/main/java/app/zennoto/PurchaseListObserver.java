@@ -10,7 +10,7 @@ public final class PurchaseListObserver extends RecyclerView.AdapterDataObserver
     public final PurchaseListOwner owner;
     @Override
     public void onItemRangeChanged(int positionStart, int itemCount) {
-        PurchaseStoreFragment fragment = this.owner.this$0;
+        PurchaseStoreFragment fragment = this.owner.fragment;
         // The range is ignored; this only throws if the owner's fragment is null.
         Objects.requireNonNull(fragment);
     }

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PurchaseSelectionReference extends FunctionReferenceImpl implements Function1 {
     @Override
-    public Object invoke(Object obj) {
-        AugmentedSkuDetails p1 = (AugmentedSkuDetails) obj;
-        Intrinsics.checkNotNullParameter(p1, "p1");
-        PurchaseStoreFragment.onPurchaseSelected((PurchaseStoreFragment) this.receiver, p1);
+    public Object invoke(Object item) {
+        AugmentedSkuDetails skuDetails = (AugmentedSkuDetails) item;
+        Intrinsics.checkNotNullParameter(skuDetails, "p1");
+        PurchaseStoreFragment.onPurchaseSelected((PurchaseStoreFragment) this.receiver, skuDetails);
         return Unit.INSTANCE;
     }
     public PurchaseSelectionReference(PurchaseStoreFragment purchaseStoreFragment) {

@@ -31,7 +31,7 @@ import java.util.List;
 public final class ImageSliderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
-     * Read by position when binding and sized by f(), so an item is only bound while its position
+     * Read by position when binding and sized by getItemCount(), so an item is only bound while its position
      * is below items.size().
      */
     public List<SliderFeatureModel> items = new ArrayList<>();
@@ -41,7 +41,7 @@ public final class ImageSliderAdapter extends RecyclerView.Adapter<RecyclerView.
         Intrinsics.checkNotNullParameter(parent, "parent");
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         final ImageSliderFeatureBinding itemBinding =
-                (ImageSliderFeatureBinding) DataBindingUtil.inflate(inflater, R.layout.layout_image_slider_feature,
+                DataBindingUtil.inflate(inflater, R.layout.layout_image_slider_feature,
                         parent, false, null);
         Intrinsics.checkNotNullExpressionValue(itemBinding, "LayoutImageSliderFeature\u2026tInflater, parent, false)");
         return new BannerViewHolder(itemBinding);
@@ -63,10 +63,10 @@ public final class ImageSliderAdapter extends RecyclerView.Adapter<RecyclerView.
         Integer background = data.getBackground();
         ImageView imageView = holder.binding.autoImageSlider;
         requestManager.load(background).transform(new FitCenter(), new RoundedCorners(12)).into(imageView);
-        final TextView tvDes = holder.binding.description;
-        Intrinsics.checkNotNullExpressionValue(tvDes, "binding.tvDes");
-        final String des = data.getDes();
-        tvDes.setText(des);
+        final TextView descriptionView = holder.binding.description;
+        Intrinsics.checkNotNullExpressionValue(descriptionView, "binding.tvDes");
+        final String description = data.getDes();
+        descriptionView.setText(description);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class PageScrollListener extends RecyclerView.OnScrollListener {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
 
         // Report the current page once scrolling is idle (state 0)
-        if (newState == 0) {
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             int currentPosition = this.controller.currentPosition();
             this.controller.getOnChangePager().invoke(currentPosition);
         }
