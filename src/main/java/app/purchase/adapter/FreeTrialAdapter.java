@@ -56,12 +56,12 @@ public final class FreeTrialAdapter extends RecyclerView.Adapter {
         final View root = freeTrialViewHolder.binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         // then_per_year is formatted with the item's price as its only argument.
-        final String string = root.getContext().getString(R.string.then_per_year);
-        Intrinsics.checkNotNullExpressionValue(string, "binding.root.context.get\u2026g(R.string.then_per_year)");
+        final String thenPerYear = root.getContext().getString(R.string.then_per_year);
+        Intrinsics.checkNotNullExpressionValue(thenPerYear, "binding.root.context.get\u2026g(R.string.then_per_year)");
         final Object[] args = { augmentedSkuDetails.price };
-        final String format = String.format(string, Arrays.copyOf(args, args.length));
-        Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
-        description2.setText(format);
+        final String priceLine = String.format(thenPerYear, Arrays.copyOf(args, args.length));
+        Intrinsics.checkNotNullExpressionValue(priceLine, "java.lang.String.format(format, *args)");
+        description2.setText(priceLine);
         final TextView titleTextView = freeTrialViewHolder.binding.titleTextView;
         Intrinsics.checkNotNullExpressionValue(titleTextView, "binding.titleTextView");
         final View root2 = freeTrialViewHolder.binding.getRoot();
@@ -71,38 +71,37 @@ public final class FreeTrialAdapter extends RecyclerView.Adapter {
         titleTextView.setText(root2.getContext().getString(R.string.start_free_trial_des_sub));
         final TextView priceTv = freeTrialViewHolder.binding.priceTv;
         Intrinsics.checkNotNullExpressionValue(priceTv, "binding.priceTv");
-        final StringBuilder append = new StringBuilder(Intrinsics.stringPlus(augmentedSkuDetails.price, " / "));
+        final StringBuilder priceText = new StringBuilder(Intrinsics.stringPlus(augmentedSkuDetails.price, " / "));
         final OriginalJsonModel originalJsonModel = augmentedSkuDetails.originalJsonModel;
         // A missing originalJsonModel makes StringBuilder.append write the text "null" at the end
         // of the price line.
-        priceTv.setText(append.append((originalJsonModel != null) ? originalJsonModel.getDescription() : null).toString());
+        priceTv.setText(priceText.append((originalJsonModel != null) ? originalJsonModel.getDescription() : null).toString());
         final TextView descriptionTextView = freeTrialViewHolder.binding.descriptionTextView;
         Intrinsics.checkNotNullExpressionValue(descriptionTextView, "binding.descriptionTextView");
         final View root3 = freeTrialViewHolder.binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root3, "binding.root");
-        final String string2 = root3.getContext().getString(R.string.auto_renew);
-        Intrinsics.checkNotNullExpressionValue(string2, "binding.root.context.get\u2026ring(R.string.auto_renew)");
-        final Object[] args2 = new Object[1];
+        final String autoRenew = root3.getContext().getString(R.string.auto_renew);
+        Intrinsics.checkNotNullExpressionValue(autoRenew, "binding.root.context.get\u2026ring(R.string.auto_renew)");
+        final Object[] autoRenewArgs = new Object[1];
         final OriginalJsonModel originalJsonModel2 = augmentedSkuDetails.originalJsonModel;
-        args2[0] = ((originalJsonModel2 != null) ? originalJsonModel2.getDescription() : null);
-        final String format2 = String.format(string2, Arrays.copyOf(args2, args2.length));
-        Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
-        descriptionTextView.setText(format2);
+        autoRenewArgs[0] = ((originalJsonModel2 != null) ? originalJsonModel2.getDescription() : null);
+        final String renewalLine = String.format(autoRenew, Arrays.copyOf(autoRenewArgs, autoRenewArgs.length));
+        Intrinsics.checkNotNullExpressionValue(renewalLine, "java.lang.String.format(format, *args)");
+        descriptionTextView.setText(renewalLine);
         // Here the whole rootLayout is the click target. A fresh listener per bind keeps the
         // reported item current.
         freeTrialViewHolder.binding.rootLayout.setOnClickListener(new FreeTrialClickListener(freeTrialViewHolder, augmentedSkuDetails));
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        final int sdkInt = android.os.Build.VERSION.SDK_INT;
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Inflated without attaching, since RecyclerView adds the item view itself.
-        final ViewholderPurchaseFreeTrialBinding inflate = (ViewholderPurchaseFreeTrialBinding) DataBindingUtil.inflate(from, R.layout.viewholder_purchase_free_trial, viewGroup, false, null);
-        Intrinsics.checkNotNullExpressionValue(inflate, "ViewholderPurchaseFreeTr\u2026      false\n            )");
+        final ViewholderPurchaseFreeTrialBinding binding = (ViewholderPurchaseFreeTrialBinding) DataBindingUtil.inflate(inflater, R.layout.viewholder_purchase_free_trial, parent, false, null);
+        Intrinsics.checkNotNullExpressionValue(binding, "ViewholderPurchaseFreeTr\u2026      false\n            )");
         // Each holder gets its own forwarder, and all of them point back at this adapter.
         final FreeTrialForwarder freeTrialForwarder = new FreeTrialForwarder(this);
-        return new FreeTrialViewHolder(inflate, freeTrialForwarder);
+        return new FreeTrialViewHolder(binding, freeTrialForwarder);
     }
 }

@@ -45,23 +45,22 @@ public final class PriceSectionAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(priceSectionViewHolder, "holder");
         final View priceRecyclerView = priceSectionViewHolder.binding.priceRecyclerView;
         Intrinsics.checkNotNullExpressionValue(priceRecyclerView, "binding.priceRecyclerView");
-        // 0 is View.VISIBLE. The inner list is made visible on every bind.
-        priceRecyclerView.setVisibility(0);
+        // The inner list is made visible on every bind.
+        priceRecyclerView.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        final int sdkInt = android.os.Build.VERSION.SDK_INT;
-        final ViewholderPriceSectionBinding inflate = (ViewholderPriceSectionBinding) DataBindingUtil.inflate(from, R.layout.viewholder_price_section, viewGroup, false, null);
-        final RecyclerView priceRecyclerView = inflate.priceRecyclerView;
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        final ViewholderPriceSectionBinding binding = (ViewholderPriceSectionBinding) DataBindingUtil.inflate(inflater, R.layout.viewholder_price_section, parent, false, null);
+        final RecyclerView priceRecyclerView = binding.priceRecyclerView;
         Intrinsics.checkNotNullExpressionValue(priceRecyclerView, "priceRecyclerView");
         // The shared purchaseAdapter is set on every inner list created here.
         priceRecyclerView.setAdapter(this.purchaseAdapter);
         // Gives the binding lifecycleOwner, so its data-bound values follow that lifecycle.
-        inflate.setLifecycleOwner(this.lifecycleOwner);
-        Intrinsics.checkNotNullExpressionValue(inflate, "ViewholderPriceSectionBi\u2026ecycleOwner\n            }");
-        return new PriceSectionViewHolder(inflate);
+        binding.setLifecycleOwner(this.lifecycleOwner);
+        Intrinsics.checkNotNullExpressionValue(binding, "ViewholderPriceSectionBi\u2026ecycleOwner\n            }");
+        return new PriceSectionViewHolder(binding);
     }
 }

@@ -35,10 +35,10 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     // Forwards a card click of the given view type to the adapter's menu callback
     public static final class ClickForwarder extends Lambda implements Function1 {
 
-        public ClickForwarder(int index, Object obj) {
+        public ClickForwarder(int index, Object adapter) {
             super(1);
             this.index = index;
-            this.adapter = obj;
+            this.adapter = adapter;
         }
 
         public final int index;
@@ -111,10 +111,10 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     @Override
-    public int getItemViewType(final int n) {
+    public int getItemViewType(final int position) {
         // Type 1 selects the best-seller card and 2 the normal card. With showHeader and three
         // items the types are 1, 2, 2; without it they are 2, 2, 2.
-        return n == 0 && this.showHeader ? 1 : 2;
+        return position == 0 && this.showHeader ? 1 : 2;
     }
 
     @Override
@@ -142,97 +142,94 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         else if (holder instanceof NormalViewHolder) {
             final NormalViewHolder normalViewHolder = (NormalViewHolder) holder;
-            final AugmentedSkuDetails augmentedSkuDetails2 = this.items.get(position);
-            Intrinsics.checkNotNullParameter(augmentedSkuDetails2, "data");
-            final OriginalJsonModel originalJsonModel = augmentedSkuDetails2.originalJsonModel;
+            final AugmentedSkuDetails augmentedSkuDetails = this.items.get(position);
+            Intrinsics.checkNotNullParameter(augmentedSkuDetails, "data");
+            final OriginalJsonModel originalJsonModel = augmentedSkuDetails.originalJsonModel;
             // This is null when the item has no originalJsonModel, which sends the item to the
             // regular branch below.
             final String freeTrialPeriod = (originalJsonModel != null) ? originalJsonModel.getFreeTrialPeriod() : null;
-            final TextView descriptionTextView2;
-            String s;
+            final TextView descriptionTextView;
+            String description;
             // "P3D" is an ISO 8601 period of three days. Only items with exactly that trial length
             // get the free-trial title and the price line that appends the description.
             if (Intrinsics.areEqual(freeTrialPeriod, "P3D")) {
-                final TextView titleTextView2 = normalViewHolder.binding.titleTextView;
-                Intrinsics.checkNotNullExpressionValue(titleTextView2, "binding.titleTextView");
+                final TextView titleTextView = normalViewHolder.binding.titleTextView;
+                Intrinsics.checkNotNullExpressionValue(titleTextView, "binding.titleTextView");
                 final View root2 = normalViewHolder.binding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root2, "binding.root");
-                titleTextView2.setText(root2.getContext().getString(R.string.start_free_trial_des_sub));
-                final TextView priceTv2 = normalViewHolder.binding.priceTv;
-                Intrinsics.checkNotNullExpressionValue(priceTv2, "binding.priceTv");
-                final StringBuilder append = new StringBuilder(Intrinsics.stringPlus(augmentedSkuDetails2.price, " / "));
-                final OriginalJsonModel originalJsonModel2 = augmentedSkuDetails2.originalJsonModel;
+                titleTextView.setText(root2.getContext().getString(R.string.start_free_trial_des_sub));
+                final TextView priceTv = normalViewHolder.binding.priceTv;
+                Intrinsics.checkNotNullExpressionValue(priceTv, "binding.priceTv");
+                final StringBuilder priceText = new StringBuilder(Intrinsics.stringPlus(augmentedSkuDetails.price, " / "));
+                final OriginalJsonModel originalJsonModel2 = augmentedSkuDetails.originalJsonModel;
                 // If originalJsonModel is null, StringBuilder.append receives a null String and
                 // writes the text "null".
-                priceTv2.setText(append.append((originalJsonModel2 != null) ? originalJsonModel2.getDescription() : null).toString());
-                descriptionTextView2 = normalViewHolder.binding.descriptionTextView;
-                Intrinsics.checkNotNullExpressionValue(descriptionTextView2, "binding.descriptionTextView");
+                priceTv.setText(priceText.append((originalJsonModel2 != null) ? originalJsonModel2.getDescription() : null).toString());
+                descriptionTextView = normalViewHolder.binding.descriptionTextView;
+                Intrinsics.checkNotNullExpressionValue(descriptionTextView, "binding.descriptionTextView");
                 final View root3 = normalViewHolder.binding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root3, "binding.root");
                 // Both branches fill the description the same way, with auto_renew formatted
                 // around the item's description.
-                final String string = root3.getContext().getString(R.string.auto_renew);
-                Intrinsics.checkNotNullExpressionValue(string, "binding.root.context.get\u2026ring(R.string.auto_renew)");
+                final String autoRenew = root3.getContext().getString(R.string.auto_renew);
+                Intrinsics.checkNotNullExpressionValue(autoRenew, "binding.root.context.get\u2026ring(R.string.auto_renew)");
                 final Object[] args = new Object[1];
-                final OriginalJsonModel originalJsonModel3 = augmentedSkuDetails2.originalJsonModel;
+                final OriginalJsonModel originalJsonModel3 = augmentedSkuDetails.originalJsonModel;
                 args[0] = ((originalJsonModel3 != null) ? originalJsonModel3.getDescription() : null);
-                s = String.format(string, Arrays.copyOf(args, args.length));
+                description = String.format(autoRenew, Arrays.copyOf(args, args.length));
             }
             else {
-                final TextView titleTextView3 = normalViewHolder.binding.titleTextView;
-                Intrinsics.checkNotNullExpressionValue(titleTextView3, "binding.titleTextView");
-                titleTextView3.setText(augmentedSkuDetails2.description);
-                final TextView priceTv3 = normalViewHolder.binding.priceTv;
-                Intrinsics.checkNotNullExpressionValue(priceTv3, "binding.priceTv");
-                priceTv3.setText(augmentedSkuDetails2.price);
-                descriptionTextView2 = normalViewHolder.binding.descriptionTextView;
-                Intrinsics.checkNotNullExpressionValue(descriptionTextView2, "binding.descriptionTextView");
+                final TextView titleTextView = normalViewHolder.binding.titleTextView;
+                Intrinsics.checkNotNullExpressionValue(titleTextView, "binding.titleTextView");
+                titleTextView.setText(augmentedSkuDetails.description);
+                final TextView priceTv = normalViewHolder.binding.priceTv;
+                Intrinsics.checkNotNullExpressionValue(priceTv, "binding.priceTv");
+                priceTv.setText(augmentedSkuDetails.price);
+                descriptionTextView = normalViewHolder.binding.descriptionTextView;
+                Intrinsics.checkNotNullExpressionValue(descriptionTextView, "binding.descriptionTextView");
                 final View root4 = normalViewHolder.binding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root4, "binding.root");
-                final String string2 = root4.getContext().getString(R.string.auto_renew);
-                Intrinsics.checkNotNullExpressionValue(string2, "binding.root.context.get\u2026ring(R.string.auto_renew)");
-                final Object[] args2 = new Object[1];
-                final OriginalJsonModel originalJsonModel4 = augmentedSkuDetails2.originalJsonModel;
-                args2[0] = ((originalJsonModel4 != null) ? originalJsonModel4.getDescription() : null);
-                s = String.format(string2, Arrays.copyOf(args2, args2.length));
+                final String autoRenew = root4.getContext().getString(R.string.auto_renew);
+                Intrinsics.checkNotNullExpressionValue(autoRenew, "binding.root.context.get\u2026ring(R.string.auto_renew)");
+                final Object[] args = new Object[1];
+                final OriginalJsonModel originalJsonModel4 = augmentedSkuDetails.originalJsonModel;
+                args[0] = ((originalJsonModel4 != null) ? originalJsonModel4.getDescription() : null);
+                description = String.format(autoRenew, Arrays.copyOf(args, args.length));
             }
-            Intrinsics.checkNotNullExpressionValue(s, "java.lang.String.format(format, *args)");
-            descriptionTextView2.setText(s);
+            Intrinsics.checkNotNullExpressionValue(description, "java.lang.String.format(format, *args)");
+            descriptionTextView.setText(description);
             // The listener is set on priceCard only.
-            normalViewHolder.binding.priceCard.setOnClickListener(new NormalClickListener(normalViewHolder, augmentedSkuDetails2));
+            normalViewHolder.binding.priceCard.setOnClickListener(new NormalClickListener(normalViewHolder, augmentedSkuDetails));
         }
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         try {
-            Intrinsics.checkNotNullParameter(viewGroup, "parent");
-            final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+            Intrinsics.checkNotNullParameter(parent, "parent");
+            final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             RecyclerView.ViewHolder viewHolder = null;
-            switch (n) {
+            switch (viewType) {
                 case 2: {
-                    final int sdkInt = android.os.Build.VERSION.SDK_INT;
                     // attachToParent is false because RecyclerView adds item views to the parent
                     // itself.
-                    final ViewholderPurchaseNomalBinding inflate = (ViewholderPurchaseNomalBinding) DataBindingUtil.inflate(from, R.layout.viewholder_purchase_nomal, viewGroup, false, null);
-                    Intrinsics.checkNotNullExpressionValue(inflate, "ViewholderPurchaseNomalB\u2026  false\n                )");
+                    final ViewholderPurchaseNomalBinding binding = (ViewholderPurchaseNomalBinding) DataBindingUtil.inflate(inflater, R.layout.viewholder_purchase_nomal, parent, false, null);
+                    Intrinsics.checkNotNullExpressionValue(binding, "ViewholderPurchaseNomalB\u2026  false\n                )");
                     // The ClickForwarder index matches the view type it is created for.
-                    viewHolder = new NormalViewHolder(inflate, new ClickForwarder(2, this));
+                    viewHolder = new NormalViewHolder(binding, new ClickForwarder(2, this));
                     break;
                 }
                 case 1: {
-                    final int sdkInt = android.os.Build.VERSION.SDK_INT;
-                    final ViewholderPurchaseBestSellerBinding inflate2 = (ViewholderPurchaseBestSellerBinding) DataBindingUtil.inflate(from, R.layout.viewholder_purchase_best_seller, viewGroup, false, null);
-                    Intrinsics.checkNotNullExpressionValue(inflate2, "ViewholderPurchaseBestSe\u2026  false\n                )");
+                    final ViewholderPurchaseBestSellerBinding binding = (ViewholderPurchaseBestSellerBinding) DataBindingUtil.inflate(inflater, R.layout.viewholder_purchase_best_seller, parent, false, null);
+                    Intrinsics.checkNotNullExpressionValue(binding, "ViewholderPurchaseBestSe\u2026  false\n                )");
                     // salePercent is passed as it stands at creation time.
-                    viewHolder = new BestSellerViewHolder(inflate2, new ClickForwarder(1, this), this.salePercent);
+                    viewHolder = new BestSellerViewHolder(binding, new ClickForwarder(1, this), this.salePercent);
                     break;
                 }
                 case 0: {
-                    final int sdkInt = android.os.Build.VERSION.SDK_INT;
-                    final ViewholderPurchaseFreeTrialBinding inflate3 = (ViewholderPurchaseFreeTrialBinding) DataBindingUtil.inflate(from, R.layout.viewholder_purchase_free_trial, viewGroup, false, null);
-                    Intrinsics.checkNotNullExpressionValue(inflate3, "ViewholderPurchaseFreeTr\u2026  false\n                )");
-                    viewHolder = new FreeTrialViewHolder(inflate3, new ClickForwarder(0, this));
+                    final ViewholderPurchaseFreeTrialBinding binding = (ViewholderPurchaseFreeTrialBinding) DataBindingUtil.inflate(inflater, R.layout.viewholder_purchase_free_trial, parent, false, null);
+                    Intrinsics.checkNotNullExpressionValue(binding, "ViewholderPurchaseFreeTr\u2026  false\n                )");
+                    viewHolder = new FreeTrialViewHolder(binding, new ClickForwarder(0, this));
                     break;
                 }
             }
