@@ -10,9 +10,7 @@ public final class SearchQueryViewModel extends BaseViewModel {
     public MutableLiveData<String> query = new MutableLiveData<>();
 
     public SearchQueryViewModel(Context context) {
-        MutableLiveData<String> query = this.query;
-
         // The query starts as empty text, not unset.
-        query.setValue("");
+        this.query.setValue("");
     }
 }

@@ -51,7 +51,7 @@ public final class TranslationViewModel extends BaseViewModel {
         this.insertTransactionUseCase = insertTransactionUseCase;
         // All transactions come from this Integer-keyed data-source factory, which the pager below
         // wraps.
-        DataSource.Factory<Integer, TransactionContent> factory = getAllTransactionsByDataSourceUseCase.repository.database.getTransactionsPaged();
+        DataSource.Factory<Integer, TransactionContent> factory = getAllTransactionsByDataSourceUseCase.repository.dao.getTransactionsPaged();
         Executor ioExecutor = ArchTaskExecutor.getIOThreadExecutor();
         Intrinsics.checkNotNullExpressionValue(ioExecutor, "ArchTaskExecutor.getIOThreadExecutor()");
         Intrinsics.checkNotNullParameter(factory, "$receiver");

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the language DAO, so use cases reach it through one shared object.
  */
 public final class RepositoryHolder {
-    public final LanguageDao database;
+    public final LanguageDao dao;
 
-    public RepositoryHolder(LanguageDao db) {
-        Intrinsics.checkNotNullParameter(db, "db");
-        this.database = db;
+    public RepositoryHolder(LanguageDao dao) {
+        Intrinsics.checkNotNullParameter(dao, "db");
+        this.dao = dao;
     }
 }

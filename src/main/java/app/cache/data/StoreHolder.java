@@ -5,14 +5,14 @@ import app.data.dao.TransactionDao;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the transaction DAO; the transaction use cases read and write through its database field.
+ * Holds the transaction DAO; the transaction use cases read and write through its dao field.
  */
 public final class StoreHolder {
-    public final TransactionDao database;
+    public final TransactionDao dao;
 
-    public StoreHolder(TransactionDao db) {
-        Intrinsics.checkNotNullParameter(db, "db");
-        this.database = db;
+    public StoreHolder(TransactionDao dao) {
+        Intrinsics.checkNotNullParameter(dao, "db");
+        this.dao = dao;
     }
 
 }

@@ -17,7 +17,7 @@ public final class ClearUseCase extends UseCase<Unit, Unit> {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // Removes every transaction row. When started through load, this runs on a pool thread,
         // not the caller's.
-        repository.database.deleteAll();
+        repository.dao.deleteAll();
         return Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ public final class DeleteTransactionUseCase extends UseCase<TransactionContent, 
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // Deletes the row with the content's id. When started through load, this runs on a pool
         // thread.
-        repository.database.deleteTransaction(parameters);
+        repository.dao.deleteTransaction(parameters);
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds nothing beyond holding a RepositoryHolder; callers reach the DAO through
- * repository.database.
+ * repository.dao.
  */
 public final class RepositoryWrapper {
 

@@ -19,7 +19,7 @@ public final class SaveLanguageUseCase extends UseCase<LanguageContent, Unit> {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // Goes to the language DAO, not the transaction store. When started through load, this
         // runs on a pool thread.
-        repository.database.insertLanguage(parameters);
+        repository.dao.insertLanguage(parameters);
         return Unit.INSTANCE;
     }
 

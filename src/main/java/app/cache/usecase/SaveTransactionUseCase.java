@@ -19,7 +19,7 @@ public final class SaveTransactionUseCase extends UseCase<TransactionContent, Un
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // Inserts the content as given, with no checks here. When started through load, this runs
         // on a pool thread.
-        repository.database.insertTransaction(parameters);
+        repository.dao.insertTransaction(parameters);
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import app.cache.data.StoreHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adds nothing beyond holding a StoreHolder; callers reach the DAO through repository.database.
+ * Adds nothing beyond holding a StoreHolder; callers reach the DAO through repository.dao.
  */
 public final class StoreWrapper {
     public final StoreHolder repository;

@@ -33,6 +33,6 @@ public final class SelectLanguageViewModel extends BaseViewModel {
         this.getAllLanguagesUseCase = getAllLanguagesByDataSourceUseCase;
         // The LiveData is fetched once here, and this same instance is exposed for the view
         // model's whole life.
-        this.languages = getAllLanguagesByDataSourceUseCase.repository.database.getAllLanguages();
+        this.languages = getAllLanguagesByDataSourceUseCase.repository.dao.getAllLanguages();
     }
 }
