@@ -97,11 +97,11 @@ public final class AppListAdapter extends RecyclerView.Adapter {
 
         // By constructor order, factory 0 becomes the holder's onItemClick and factory 1 its
         // onFavoriteClick.
-        AppItemHolderFactory onItemClick = new AppItemHolderFactory(0, this);
-        AppItemHolderFactory onFavoriteClick = new AppItemHolderFactory(1, this);
+        AppItemHolderFactory itemClick = new AppItemHolderFactory(0, this);
+        AppItemHolderFactory favoriteClick = new AppItemHolderFactory(1, this);
         return new AppViewHolder((FrameItemBinding) binding,
-                onItemClick,
-                onFavoriteClick);
+                itemClick,
+                favoriteClick);
     }
 
     public final void submitList(List<? extends AppInfo> list) {
