@@ -10,7 +10,7 @@ import app.cache.usecase.RepositoryWrapper;
 import app.cache.usecase.SaveLanguageUseCase;
 import app.cache.usecase.SaveTransactionUseCase;
 import app.cache.usecase.StoreWrapper;
-import app.cache.usecase.UpdateTransactionUseCase;
+import app.cache.usecase.DeleteTransactionUseCase;
 import app.tv.remote.CastServerController;
 import app.tv.remote.TvConnectionState;
 import app.tv.remote.TvRemoteConstants;
@@ -23,7 +23,7 @@ import app.billing.viewmodel.BillingViewModel;
 import app.translate.adapter.SelectLanguageViewModel;
 import app.chanel.ChanelViewModel;
 import app.chanel.SearchQueryViewModel;
-import app.favorites.FavoriteChannelBase;
+import app.favorites.FavoriteChannelViewModel;
 import app.home.HomeViewModel;
 import app.translation.TranslationViewModel;
 import app.ui.view.CastViewModel;
@@ -140,7 +140,7 @@ public final class ModuleDefinition extends Lambda<Unit> implements Function1<Mo
                 Intrinsics.checkNotNullParameter(module, "$receiver");
                 // All six use-case and wrapper entries in case 3 use factory.
                 Options options = module.makeOptions(false, false);
-                BeanDefinition<?> definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(UpdateTransactionUseCase.class), null, UpdateTransactionUseCaseProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                BeanDefinition<?> definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(DeleteTransactionUseCase.class), null, DeleteTransactionUseCaseProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
                 ModuleKt.addDefinition(module.getDefinitions(), definition);
                 options = module.makeOptions(false, false);
                 definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(ClearUseCase.class), null, ClearUseCaseProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
@@ -225,7 +225,7 @@ public final class ModuleDefinition extends Lambda<Unit> implements Function1<Mo
                 ModuleKt.addDefinition(module.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
                 options = module.makeOptions(false, false);
-                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(FavoriteChannelBase.class), null, FavoriteChannelBaseProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(FavoriteChannelViewModel.class), null, FavoriteChannelViewModelProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
                 ModuleKt.addDefinition(module.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
                 options = module.makeOptions(false, false);

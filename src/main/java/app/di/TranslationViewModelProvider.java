@@ -4,7 +4,7 @@ import android.content.Context;
 import app.cache.usecase.ClearUseCase;
 import app.cache.usecase.SaveTransactionUseCase;
 import app.cache.usecase.StoreWrapper;
-import app.cache.usecase.UpdateTransactionUseCase;
+import app.cache.usecase.DeleteTransactionUseCase;
 import app.translation.TranslationViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class TranslationViewModelProvider extends Lambda<TranslationViewMo
         Intrinsics.checkNotNullParameter(scope, "$receiver");
         Intrinsics.checkNotNullParameter(parameters, "it");
         return new TranslationViewModel((StoreWrapper) scope.get(Reflection.getOrCreateKotlinClass(StoreWrapper.class), null, null), (ClearUseCase) scope.get(Reflection.getOrCreateKotlinClass(ClearUseCase.class), null, null),
-                (UpdateTransactionUseCase) scope.get(Reflection.getOrCreateKotlinClass(UpdateTransactionUseCase.class), null, null), (SaveTransactionUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveTransactionUseCase.class), null, null),
+                (DeleteTransactionUseCase) scope.get(Reflection.getOrCreateKotlinClass(DeleteTransactionUseCase.class), null, null), (SaveTransactionUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveTransactionUseCase.class), null, null),
                 (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 

@@ -12,7 +12,7 @@ import androidx.paging.PagedList;
 import app.cache.usecase.ClearUseCase;
 import app.cache.usecase.SaveTransactionUseCase;
 import app.cache.usecase.StoreWrapper;
-import app.cache.usecase.UpdateTransactionUseCase;
+import app.cache.usecase.DeleteTransactionUseCase;
 import app.base.ui.BaseViewModel;
 
 import com.elvovia.features.librarybase.common.core.domain.commom.model.TransactionContent;
@@ -30,7 +30,7 @@ import kotlinx.coroutines.Job;
 
 public final class TranslationViewModel extends BaseViewModel {
     public final ClearUseCase deleteAllTransactionsUseCase;
-    public final UpdateTransactionUseCase deleteTransactionUseCase;
+    public final DeleteTransactionUseCase deleteTransactionUseCase;
     public final StoreWrapper getAllTransactionsByDataSourceUseCase;
     public final SaveTransactionUseCase insertTransactionUseCase;
     public final LiveData<PagedList<TransactionContent>> pagedTransactions;
@@ -39,7 +39,7 @@ public final class TranslationViewModel extends BaseViewModel {
     /**
      * Context is null-checked but never stored or used after this check.
      */
-    public TranslationViewModel(StoreWrapper getAllTransactionsByDataSourceUseCase, ClearUseCase deleteAllTransactionsUseCase, UpdateTransactionUseCase deleteTransactionUseCase, SaveTransactionUseCase insertTransactionUseCase, Context context) {
+    public TranslationViewModel(StoreWrapper getAllTransactionsByDataSourceUseCase, ClearUseCase deleteAllTransactionsUseCase, DeleteTransactionUseCase deleteTransactionUseCase, SaveTransactionUseCase insertTransactionUseCase, Context context) {
         Intrinsics.checkNotNullParameter(getAllTransactionsByDataSourceUseCase, "getAllTransactionsByDataSourceUseCase");
         Intrinsics.checkNotNullParameter(deleteAllTransactionsUseCase, "deleteAllTransactionsUseCase");
         Intrinsics.checkNotNullParameter(deleteTransactionUseCase, "deleteTransactionUseCase");
@@ -51,7 +51,7 @@ public final class TranslationViewModel extends BaseViewModel {
         this.insertTransactionUseCase = insertTransactionUseCase;
         // All transactions come from this Integer-keyed data-source factory, which the pager below
         // wraps.
-        DataSource.Factory<Integer, TransactionContent> factory = getAllTransactionsByDataSourceUseCase.repository.database.getTransactionsPaged();
+        DataSource.Factory<Integer, TransactionContent> factory = getAllTransactionsByDataSourceUseCase.repository.dao.getTransactionsPaged();
         Executor ioExecutor = ArchTaskExecutor.getIOThreadExecutor();
         Intrinsics.checkNotNullExpressionValue(ioExecutor, "ArchTaskExecutor.getIOThreadExecutor()");
         Intrinsics.checkNotNullParameter(factory, "$receiver");
@@ -61,9 +61,9 @@ public final class TranslationViewModel extends BaseViewModel {
         PagedList.Config config = new PagedList.Config.Builder().setPageSize(30).setPrefetchDistance(30).setEnablePlaceholders(true).setInitialLoadSizeHint(90).setMaxSize(Integer.MAX_VALUE).build();
         Intrinsics.checkNotNullExpressionValue(config, "PagedList.Config.Builder…ize)\n            .build()");
         // Loads run on the IO executor and results are delivered through the main-thread executor.
-        LiveData<PagedList<TransactionContent>> builder = new LivePagedListBuilder<>(factory, config).setFetchExecutor(ioExecutor).build();
-        Intrinsics.checkNotNullExpressionValue(builder, "LivePagedListBuilder(thi…tor)\n            .build()");
-        this.pagedTransactions = builder;
+        LiveData<PagedList<TransactionContent>> pagedList = new LivePagedListBuilder<>(factory, config).setFetchExecutor(ioExecutor).build();
+        Intrinsics.checkNotNullExpressionValue(pagedList, "LivePagedListBuilder(thi…tor)\n            .build()");
+        this.pagedTransactions = pagedList;
     }
 
     public final Job insertTransaction(String text) {

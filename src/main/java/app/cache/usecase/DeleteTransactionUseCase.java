@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * use case to delete a transaction from the database
  */
-public final class UpdateTransactionUseCase extends UseCase<TransactionContent, Unit> {
+public final class DeleteTransactionUseCase extends UseCase<TransactionContent, Unit> {
 
     public final StoreHolder repository;
 
@@ -19,12 +19,12 @@ public final class UpdateTransactionUseCase extends UseCase<TransactionContent, 
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // Deletes the row with the content's id. When started through load, this runs on a pool
         // thread.
-        repository.database.deleteTransaction(parameters);
+        repository.dao.deleteTransaction(parameters);
         return Unit.INSTANCE;
     }
 
 
-    public UpdateTransactionUseCase(StoreHolder repository) {
+    public DeleteTransactionUseCase(StoreHolder repository) {
         Intrinsics.checkNotNullParameter(repository, "debugRepository");
         this.repository = repository;
     }
