@@ -37,9 +37,9 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
 
     private val discoveryManager: DiscoveryManager by inject<DiscoveryManager>()
 
-    private val deviceListViewModel by lazy { DeviceAdapter(DeviceConnectLambda(this)) }
+    private val deviceAdapter by lazy { DeviceAdapter(DeviceConnectLambda(this)) }
 
-    private var viewModel2: DeviceViewModel? = null
+    private var deviceViewModel: DeviceViewModel? = null
 
     companion object {
         const val NO_POSITION = 0
@@ -48,7 +48,7 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel2 = ViewModelProvider(requireActivity()).get(DeviceViewModel::class.java)
+        deviceViewModel = ViewModelProvider(requireActivity()).get(DeviceViewModel::class.java)
         dialog?.apply {
             setCancelable(false)
         }
@@ -70,11 +70,11 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
             requireActivity().windowManager.defaultDisplay.getMetrics(this)
         }.heightPixels
 
-        binding.adapter = deviceListViewModel
+        binding.adapter = deviceAdapter
 
 
         // Null when the session has no device.
-        deviceListViewModel.label = deviceSession.device?.id
+        deviceAdapter.label = deviceSession.device?.id
 
         binding.lifecycleOwner = viewLifecycleOwner
 
@@ -99,12 +99,12 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
         discoveryManager.removeListener(this)
     }
 
-    override fun onCapabilityUpdated(connectableDevice: ConnectableDevice, list: List<String>, list1: List<String>) {
-        viewModel2?.connectingDevices?.value = connectableDevice
+    override fun onCapabilityUpdated(connectableDevice: ConnectableDevice, added: List<String>, removed: List<String>) {
+        deviceViewModel?.connectingDevices?.value = connectableDevice
     }
 
     override fun onConnectionFailed(connectableDevice: ConnectableDevice, serviceCommandError: ServiceCommandError) {
-        viewModel2?.scannedDevices?.value = connectableDevice
+        deviceViewModel?.scannedDevices?.value = connectableDevice
     }
 
     override fun onPairingRequired(
@@ -112,16 +112,16 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
         deviceService: DeviceService,
         pairingType: DeviceService.PairingType,
     ) {
-        val str = "TAG"
+        val tag = "TAG"
         // Ordinals 1, 2 and 3 all lead to the same confirm-input screen; any other ordinal is
         // ignored.
         when (pairingType.ordinal) {
             1 -> run {
-                Log.d(str, "FIRST_SCREEN: ")
+                Log.d(tag, "FIRST_SCREEN: ")
                 navigateToConfirmInput()
             }
             2, 3 -> {
-                Log.d(str, "PIN_CODE: ")
+                Log.d(tag, "PIN_CODE: ")
                 navigateToConfirmInput()
             }
         }
@@ -146,7 +146,7 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
             dismiss()
         }
 
-        viewModel2?.connectedDevices?.value = connectableDevice
+        deviceViewModel?.connectedDevices?.value = connectableDevice
     }
 
     override fun onDeviceDisconnected(connectableDevice: ConnectableDevice) {
@@ -155,7 +155,7 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
         if (deviceSession.device?.isConnecting == false)
             discoveryManager.onDestroy()
 
-        viewModel2?.connectingDevices?.value = connectableDevice
+        deviceViewModel?.connectingDevices?.value = connectableDevice
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -179,10 +179,10 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
                 var idx = -1
                 run {
                     var i = 0
-                    val n = this.deviceListViewModel.devices.size
+                    val n = this.deviceAdapter.devices.size
                     while (i < n) {
                         val currentDevice =
-                            deviceListViewModel.devices[i]
+                            deviceAdapter.devices[i]
 
                         var newFriendlyName = device.getFriendlyName()
                         var curFriendlyName = currentDevice.getFriendlyName()
@@ -199,9 +199,9 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
                         // two checks pass.
                         if (currentDevice.getIpAddress() == device.getIpAddress() && currentDevice.getFriendlyName() == device.getFriendlyName() && !dm!!.isServiceIntegrationEnabled) {
                             if (currentDevice.getServiceId() == device.getServiceId()) {
-                                this.deviceListViewModel.devices.remove(currentDevice)
+                                this.deviceAdapter.devices.remove(currentDevice)
                                 device.addListener(this)
-                                deviceListViewModel.devices.add(i, device)
+                                deviceAdapter.devices.add(i, device)
                                 return@Runnable
                             }
                         }
@@ -211,7 +211,7 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
                         if (newFriendlyName!!.compareTo(curFriendlyName!!, ignoreCase = true) < 0) {
                             idx = i
                             device.addListener(this)
-                            deviceListViewModel.devices.add(i, device)
+                            deviceAdapter.devices.add(i, device)
                             break
                         }
                         ++i
@@ -221,32 +221,32 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
                 // No larger name was found, so the device is appended at the end.
                 if (idx == -1) {
                     device.addListener(this)
-                    this.deviceListViewModel.devices.add(device)
+                    this.deviceAdapter.devices.add(device)
                 }
             }
         })
 
         // Posted after the add above, so the list redraws with the new device.
-        Util.runOnUI(Runnable { deviceListViewModel.notifyDataSetChanged() })
+        Util.runOnUI(Runnable { deviceAdapter.notifyDataSetChanged() })
     }
 
     override fun onDeviceUpdated(dm: DiscoveryManager?, device: ConnectableDevice?) {
         Util.runOnUI(Runnable {
-            deviceListViewModel.notifyDataSetChanged()
+            deviceAdapter.notifyDataSetChanged()
         })
     }
 
     override fun onDeviceRemoved(dm: DiscoveryManager?, device: ConnectableDevice?) {
         Util.runOnUI(Runnable {
-            deviceListViewModel.devices.remove(device)
-            deviceListViewModel.notifyDataSetChanged()
+            deviceAdapter.devices.remove(device)
+            deviceAdapter.notifyDataSetChanged()
         })
     }
 
     override fun onDiscoveryFailed(dm: DiscoveryManager?, error: ServiceCommandError?) {
         Util.runOnUI(Runnable {
-            deviceListViewModel.devices.clear()
-            deviceListViewModel.notifyDataSetChanged()
+            deviceAdapter.devices.clear()
+            deviceAdapter.notifyDataSetChanged()
         })
     }
 }
