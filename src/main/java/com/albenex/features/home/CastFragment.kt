@@ -1,9 +1,12 @@
 package com.albenex.features.home
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.net.wifi.WifiManager
 import android.os.Bundle
@@ -51,9 +54,9 @@ import unnamed.FilePathResolver
 class CastFragment : BaseFragment() {
     private lateinit var binding: FragmentCastBinding
 
-    val connectionModel: ContextView by viewModel()
-    private val castRepository: HomeViewModel by viewModel()
-    val castViewModel: BillingViewModel by viewModel()
+    val contextViewModel: ContextView by viewModel()
+    private val homeViewModel: HomeViewModel by viewModel()
+    val billingViewModel: BillingViewModel by viewModel()
 
     val castManager: CastServerController by inject()
 
@@ -78,7 +81,7 @@ class CastFragment : BaseFragment() {
     override fun observeBackEvents() {
         super.observeBackEvents()
 
-        val model = castViewModel
+        val model = billingViewModel
         val connectionFlow = model.connectionState
         val lifecycleOwner = requireActivity()
         connectionFlow.observe(lifecycleOwner, CastStateObserver<Boolean>(this))
@@ -86,168 +89,154 @@ class CastFragment : BaseFragment() {
 
     // Request codes: 1 images, 2 video, 3 audio, 4 pdf
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        val filePath = FilePathResolver()
+        val pathResolver = FilePathResolver()
 
         if(requestCode == 3) {
             castManager.stopServer()
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 data ?: return
-                val path = data.data as Uri
-                var path2: String? = null
-
-                val path3 = requireContext()
-                path2 = filePath.getPath(path3, path)
-                if (path2 != null) {
+                val uri = data.data as Uri
+                val filePath = pathResolver.getPath(requireContext(), uri)
+                if (filePath != null) {
                     try {
-                        castMedia(path2, 6)
+                        castMedia(filePath, 6)
                     } catch (e: Exception) {
                         showNoDeviceDialog()
                     }
                 }
-                val toast = Toast.makeText(requireContext(), "Casting...", 0)
-                toast.show()
+                Toast.makeText(requireContext(), "Casting...", Toast.LENGTH_SHORT).show()
             }
         }
         if(requestCode == 2) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 castManager.stopServer()
                 data ?: return
-                val path = data.data as Uri
-                var path2: String? = null
-                val resolver = filePath
-                val path3 = requireContext()
-                path2 = resolver.getPath(path3, path)
-                if (path2 != null) {
+                val uri = data.data as Uri
+                val filePath = pathResolver.getPath(requireContext(), uri)
+                if (filePath != null) {
                     try {
-                        castMedia(path2, 7)
+                        castMedia(filePath, 7)
                     } catch (e: Exception) {
                         showNoDeviceDialog()
                     }
                 }
-                val toast = Toast.makeText(requireContext(), "Casting...", 0)
-                toast.show()
+                Toast.makeText(requireContext(), "Casting...", Toast.LENGTH_SHORT).show()
             }
         }
         if(requestCode == 1) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 castManager.stopServer()
                 data ?: return
 
-                val item = data.clipData
-                val list = ArrayList<String>()
+                val clipData = data.clipData
+                val paths = ArrayList<String>()
 
-                if (item != null) {
-                    val count = item.itemCount
+                if (clipData != null) {
+                    val count = clipData.itemCount
                     var i = 0
                     while (i < count) {
-                        val path = item.getItemAt(i).uri
-                        val resolver = filePath
-                        val path2 = requireContext()
-                        val path3 = resolver.getPath(path2, path)
-                        path3?.let {
-                            list.add(it)
+                        val uri = clipData.getItemAt(i).uri
+                        val filePath = pathResolver.getPath(requireContext(), uri)
+                        filePath?.let {
+                            paths.add(it)
                         }
                         i++
                     }
-                    if (!list.isEmpty()) {
+                    if (!paths.isEmpty()) {
                         val bundle = Bundle()
-                        bundle.putStringArrayList("data", list)
+                        bundle.putStringArrayList("data", paths)
                         navController.navigate(R.id.action_castImage, bundle)
                     }
                 } else {
                     val uri = data.data
-                    var path2: String? = null
+                    var filePath: String? = null
                     if (uri != null) {
-                        val resolver = filePath
-                        path2 = resolver.getPath(this.requireContext(), uri)
+                        filePath = pathResolver.getPath(this.requireContext(), uri)
                     }
-                    if (path2 != null) {
-                        list.add(path2)
+                    if (filePath != null) {
+                        paths.add(filePath)
                     }
                     val bundle = Bundle()
-                    bundle.putStringArrayList("data", list)
+                    bundle.putStringArrayList("data", paths)
                     navController.navigate(R.id.action_castImage, bundle)
                 }
-                val toast = Toast.makeText(requireContext(), "Casting...", 0)
-                toast.show()
+                Toast.makeText(requireContext(), "Casting...", Toast.LENGTH_SHORT).show()
             }
         }
         if(requestCode == 4) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 castManager.stopServer()
                 data ?: return
                 val uri = data.data
-                val path = if (uri != null) {
-                    val context = requireContext()
-                    filePath.getPath(context, uri)
+                val filePath = if (uri != null) {
+                    pathResolver.getPath(requireContext(), uri)
                 } else {
                     null
                 }
 
-                if (path != null) {
+                if (filePath != null) {
                     try {
-                        castMedia(path, 8)
+                        castMedia(filePath, 8)
                     } catch (e: Exception) {
                         showNoDeviceDialog()
                     }
-                    val toast = Toast.makeText(requireContext(), "Casting...", 0)
-                    toast.show()
+                    Toast.makeText(requireContext(), "Casting...", Toast.LENGTH_SHORT).show()
                 }
             }
         }
     }
 
     fun navigateToDeviceSheet() {
-        val l1 = navController.currentDestination
-        val k = l1?.label
-        if(k != "deviceBottomSheetDialog" && k != "purchaseFragment") {
+        val destination = navController.currentDestination
+        val label = destination?.label
+        if(label != "deviceBottomSheetDialog" && label != "purchaseFragment") {
             navController.navigate(R.id.action_to_deviceBottomSheetDialog,null)
         }
     }
 
      // Serves the file alone over HTTP on port 8080 and asks the TV to open it
-     fun castMedia(mediaName: String, photoMode: Int): MediaInfo? {
+     fun castMedia(mediaName: String, mediaMode: Int): MediaInfo? {
          val wm = context?.getSystemService("wifi") as WifiManager
          val address = wm.connectionInfo.ipAddress
          val ip = Formatter.formatIpAddress(address)
-         val str: String
-         val filePath: String
-         val lastIndexOf = mediaName.lastIndexOf('/')
-         if (lastIndexOf > 1) {
-             str = mediaName.substring(lastIndexOf + 1)
-             filePath = mediaName.substring(0, lastIndexOf)
+         val fileName: String
+         val directory: String
+         val lastSlash = mediaName.lastIndexOf('/')
+         if (lastSlash > 1) {
+             fileName = mediaName.substring(lastSlash + 1)
+             directory = mediaName.substring(0, lastSlash)
          } else {
-             str = mediaName
-             filePath = "."
+             fileName = mediaName
+             directory = "."
          }
          castManager.startServer(ip, mediaName)
          val url = try {
-             "http://$ip:8080/" + URLEncoder.encode(str, "UTF-8")
+             "http://$ip:8080/" + URLEncoder.encode(fileName, "UTF-8")
          } catch (e: UnsupportedEncodingException) {
              e.printStackTrace()
              null
          }
-         if (photoMode == 5) {
-             val mediaInfo = MediaInfo(url, "image/jpeg", str, "")
+         if (mediaMode == 5) {
+             val mediaInfo = MediaInfo(url, "image/jpeg", fileName, "")
              deviceManager.webOsService?.getMediaPlayer()?.displayImage(mediaInfo, launchListener)
          }
-         if (photoMode == 6) {
-             val mediaInfo2 = MediaInfo(url, "audio/mp3", str, "")
-             deviceManager.webOsService?.getMediaPlayer()?.playMedia(mediaInfo2, false, launchListener)
+         if (mediaMode == 6) {
+             val mediaInfo = MediaInfo(url, "audio/mp3", fileName, "")
+             deviceManager.webOsService?.getMediaPlayer()?.playMedia(mediaInfo, false, launchListener)
          }
-         if (photoMode == 7) {
-             val mediaInfo3 = MediaInfo(url, "video/mp4", str, "")
-             deviceManager.webOsService?.getMediaPlayer()?.playMedia(mediaInfo3, false, launchListener)
+         if (mediaMode == 7) {
+             val mediaInfo = MediaInfo(url, "video/mp4", fileName, "")
+             deviceManager.webOsService?.getMediaPlayer()?.playMedia(mediaInfo, false, launchListener)
          }
-         if (photoMode == 8) {
-             val mediaInfo4 = MediaInfo(url, "application/pdf", str, "")
-             deviceManager.webOsService?.getMediaPlayer()?.displayImage(mediaInfo4, launchListener)
+         if (mediaMode == 8) {
+             val mediaInfo = MediaInfo(url, "application/pdf", fileName, "")
+             deviceManager.webOsService?.getMediaPlayer()?.displayImage(mediaInfo, launchListener)
          }
          return null
      }
 
     private val launchListener: MediaPlayer.LaunchListener = object : MediaPlayer.LaunchListener {
-        override fun onSuccess(obj: MediaPlayer.MediaLaunchObject) {
+        override fun onSuccess(launchObject: MediaPlayer.MediaLaunchObject) {
         }
 
         override fun onError(serviceCommandError: ServiceCommandError) {
@@ -263,8 +252,7 @@ class CastFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
 
-        val view = DataBindingUtil.inflate<FragmentCastBinding>(inflater, R.layout.fragment_cast, null, false)
-        binding = view
+        binding = DataBindingUtil.inflate<FragmentCastBinding>(inflater, R.layout.fragment_cast, null, false)
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
@@ -290,7 +278,7 @@ class CastFragment : BaseFragment() {
      override fun onCreate(savedInstanceState: Bundle?) {
          super.onCreate(savedInstanceState)
 
-         val viewModel = ViewModelProvider(requireActivity()).get(DeviceViewModel::class.java)
+         val deviceViewModel = ViewModelProvider(requireActivity()).get(DeviceViewModel::class.java)
 
      }
 
@@ -327,7 +315,7 @@ class CastFragment : BaseFragment() {
     }
 
     private fun hasStoragePermission(): Boolean {
-        return ContextCompat.checkSelfPermission(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE") == 0
+        return ContextCompat.checkSelfPermission(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
     }
 
     override fun onDestroyView() {
@@ -350,8 +338,8 @@ class CastFragment : BaseFragment() {
     private fun requestStoragePermission() {
             if (!hasStoragePermission()) {
                 val permissions = arrayOf<String>("android.permission.READ_EXTERNAL_STORAGE")
-                val context = requireActivity()
-                ActivityCompat.requestPermissions(context, permissions, 15)
+                val activity = requireActivity()
+                ActivityCompat.requestPermissions(activity, permissions, 15)
             }
     }
 
@@ -363,26 +351,25 @@ class CastFragment : BaseFragment() {
             e.printStackTrace()
         }
         try {
-            val intent2 = requireActivity().packageManager.getLaunchIntentForPackage("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG")
-            startActivity(intent2)
-        } catch (unused: Exception) {
+            val intent = requireActivity().packageManager.getLaunchIntentForPackage("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG")
+            startActivity(intent)
+        } catch (e: Exception) {
             try {
                 startActivity(Intent("android.settings.CAST_SETTINGS"))
             } catch (exp: Exception) {
-                Toast.makeText(requireContext(), getString(R.string.device_not_supported), 1).show()
+                Toast.makeText(requireContext(), getString(R.string.device_not_supported), Toast.LENGTH_LONG).show()
             }
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         DiscoveryManager.init(requireContext())
-       val wm = requireActivity().getSystemService(getString(R.string.wifi)) as WifiManager
-        wifiManager = wm
+        wifiManager = requireActivity().getSystemService(getString(R.string.wifi)) as WifiManager
         DevicePicker(requireActivity())
         binding.castPhotoCard.setOnClickListener(View.OnClickListener {
             if(hasStoragePermission()) {
                 if (deviceManager.isConnected()) {
-                    if(!castViewModel.isConnected()) {
+                    if(!billingViewModel.isConnected()) {
 
                         val castPhoto = prefs?.getInt("cast_photo", 0)
                         var tempPhoto = castPhoto ?: 0
@@ -421,7 +408,7 @@ class CastFragment : BaseFragment() {
         })
 
 
-        prefs = requireActivity().getSharedPreferences("MyRemoteCast", 0)
+        prefs = requireActivity().getSharedPreferences("MyRemoteCast", Context.MODE_PRIVATE)
         prefsEditor = prefs?.edit()
 
         binding.castMusicCard.setOnClickListener(View.OnClickListener {
@@ -429,7 +416,7 @@ class CastFragment : BaseFragment() {
 
                 if (deviceManager.isConnected()) {
 
-                    if(!castViewModel.isConnected()) {
+                    if(!billingViewModel.isConnected()) {
                         val castPhoto = prefs?.getInt("cast_music", 0)
                         var tempPhoto = castPhoto ?: 0
                         tempPhoto += 1
@@ -454,7 +441,7 @@ class CastFragment : BaseFragment() {
             if(hasStoragePermission()) {
 
                 if (deviceManager.isConnected()) {
-                    if(!castViewModel.isConnected()) {
+                    if(!billingViewModel.isConnected()) {
 
                         val castPhoto = prefs?.getInt("cast_video", 0)
                         var tempPhoto = castPhoto ?: 0
@@ -478,7 +465,7 @@ class CastFragment : BaseFragment() {
         })
 
         binding.castPdfCard.setOnClickListener(View.OnClickListener {
-            if(castViewModel.isConnected()) {
+            if(billingViewModel.isConnected()) {
                 if(hasStoragePermission()) {
                     if (deviceManager.isConnected()) {
 
