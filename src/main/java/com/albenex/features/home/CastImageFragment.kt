@@ -30,7 +30,7 @@ class CastImageFragment : BaseFragment() {
 
     lateinit var binding: FragmentCastImageBinding
 
-    private val deviceViewModel: TvConnectionState by inject()
+    private val deviceSession: TvConnectionState by inject()
     @JvmField val homeViewModelLazy: Lazy<HomeViewModel> = viewModel()
 
     private val launchListener = object : MediaPlayer.LaunchListener {
@@ -57,26 +57,26 @@ class CastImageFragment : BaseFragment() {
         val ipAddress = Formatter.formatIpAddress(info.ipAddress)
 
         // Split the path into its directory and the file name; only the file is served
-        val splitStr = mediaName.lastIndexOf('/')
-        var ipPort = "."
+        val lastSlash = mediaName.lastIndexOf('/')
+        var directory = "."
         var file = mediaName
         // The path is split only when the last '/' is at index 2 or later; otherwise the whole
         // name is the file and "." is the directory. Example: "pics/a b.jpg" gives directory
         // "pics" and file "a b.jpg".
-        if (splitStr > 1) {
-            file = mediaName.substring(splitStr + 1)
-            ipPort = mediaName.substring(0, splitStr)
+        if (lastSlash > 1) {
+            file = mediaName.substring(lastSlash + 1)
+            directory = mediaName.substring(0, lastSlash)
         }
 
         castHelper?.startServer(ipAddress, mediaName)
 
         var encodedFile: String? = null
-        var msg: String? = null
+        var url: String? = null
         try {
             // URLEncoder uses form encoding, so "a b.jpg" becomes "a+b.jpg" and any '/' becomes
             // %2F.
             encodedFile = java.net.URLEncoder.encode(file, "UTF-8")
-            msg = "http://$ipAddress" + ":" + "8080" + "/" + encodedFile
+            url = "http://$ipAddress" + ":" + "8080" + "/" + encodedFile
         } catch (e: UnsupportedEncodingException) {
             e.printStackTrace()
         }
@@ -84,11 +84,11 @@ class CastImageFragment : BaseFragment() {
         // Only photo mode 5 sends anything to the TV; every path returns null.
         when (photoMode) {
             5 -> {
-                val mediaInfo = MediaInfo(msg, "image/jpeg", file, "")
+                val mediaInfo = MediaInfo(url, "image/jpeg", file, "")
 
                 // With no device or no media player this does nothing, and no dialog is shown;
                 // only a failed launch shows one.
-                deviceViewModel.device?.mediaPlayer?.displayImage(mediaInfo, launchListener)
+                deviceSession.device?.mediaPlayer?.displayImage(mediaInfo, launchListener)
                 return null
             }
         }
@@ -114,15 +114,15 @@ class CastImageFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val store = arguments?.get("data")
+        val imagePaths = arguments?.get("data")
         // The "data" argument must be a List<String>; if it is absent, the cast throws.
-        val adapter = ImagePagerAdapter(requireContext(), store as List<String>)
+        val adapter = ImagePagerAdapter(requireContext(), imagePaths as List<String>)
         binding.viewPagerMain.adapter = adapter
         // The first page is cast here because selecting the initial page does not call
         // onPageSelected.
-        if (store.isNotEmpty()) {
+        if (imagePaths.isNotEmpty()) {
             try {
-                castImage(store[0], 5)
+                castImage(imagePaths[0], 5)
             } catch (e: Exception) {
             }
         }
@@ -132,9 +132,9 @@ class CastImageFragment : BaseFragment() {
 
             override fun onPageScrollStateChanged(state: Int) {}
 
-            override fun onPageSelected(i: Int) {
+            override fun onPageSelected(position: Int) {
                 try {
-                    castImage(store[i], 5)
+                    castImage(imagePaths[position], 5)
                 } catch (e: Exception) {
                     showNoDeviceDialog()
                 }
