@@ -17,7 +17,7 @@ import app.base.core.DividerDecoration
 import app.tv.remote.LanguagePreferences
 import app.base.observeLiveData
 import app.base.ui.BaseFragment
-import app.base.ui.ResultViewModel as FragmentViewModel
+import app.base.ui.ResultViewModel
 import app.nav.dialog.args.YesNoDialogViewModel
 import app.transactions.viewholder.TransactionAdapter
 import app.billing.viewmodel.BillingViewModel
@@ -46,15 +46,15 @@ class TranslationFragment : BaseFragment() {
     private lateinit var binding: FragmentTranslationBinding
     private var sourceLanguage: String = ""
     val translatorViewModel: TranslationViewModel by viewModel()
-    private val ocrViewModel: BillingViewModel by viewModel()
-    private var speechViewModel: YesNoDialogViewModel? = null
+    private val billingViewModel: BillingViewModel by viewModel()
+    private var yesNoDialogViewModel: YesNoDialogViewModel? = null
     private var languageHelper: LanguagePreferences? = null
     /**
      * Activity-scoped and lazy, so it is shared with other fragments of the same activity and
      * created on first use.
      */
-    private val fragmentViewModel: FragmentViewModel by lazy {
-        ViewModelProvider(requireActivity()).get(FragmentViewModel::class.java)
+    private val resultViewModel: ResultViewModel by lazy {
+        ViewModelProvider(requireActivity()).get(ResultViewModel::class.java)
     }
 
     /**
@@ -90,7 +90,7 @@ class TranslationFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        speechViewModel = ViewModelProvider(requireActivity()).get(YesNoDialogViewModel::class.java)
+        yesNoDialogViewModel = ViewModelProvider(requireActivity()).get(YesNoDialogViewModel::class.java)
     }
 
     override fun onCreateView(
@@ -161,15 +161,15 @@ class TranslationFragment : BaseFragment() {
         }
         binding.mRightIcon.setOnClickListener {
             // Voice input is offered only while connected; otherwise the purchase screen opens.
-            if (ocrViewModel.isConnected) {
+            if (billingViewModel.isConnected) {
                 val intent = Intent("android.speech.action.RECOGNIZE_SPEECH")
                 intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
                 intent.putExtra("android.speech.extra.LANGUAGE", sourceLanguage)
                 try {
                     // Request code 12 must match the check in onActivityResult.
                     startActivityForResult(intent, 12)
-                } catch (tex: ActivityNotFoundException) {
-                    tex.printStackTrace()
+                } catch (e: ActivityNotFoundException) {
+                    e.printStackTrace()
                     Toast.makeText(requireContext(), R.string.device_not_supported, Toast.LENGTH_LONG).show()
                 }
 
@@ -186,15 +186,15 @@ class TranslationFragment : BaseFragment() {
 
     override fun observeBackEvents() {
         super.observeBackEvents()
-        observeLiveData(ocrViewModel.connectionState, TranslationBooleanHandler(this))
+        observeLiveData(billingViewModel.connectionState, TranslationBooleanHandler(this))
 
         // Set in onCreate; if still null, no dialog results are observed.
-        speechViewModel?.let {
+        yesNoDialogViewModel?.let {
             observeLiveData(it.positiveClick, TranslationStateHandler(this))
             observeLiveData(it.negativeClick, TranslationResetHandler(this))
         }
 
-        observeLiveData(fragmentViewModel.resultEvent, TranslationDoneHandler(this))
+        observeLiveData(resultViewModel.resultEvent, TranslationDoneHandler(this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
