@@ -34,7 +34,7 @@ public final class AdVisibilityObserver<T> implements Observer {
     public void onChanged(Object value) {
         Boolean o = (Boolean) value;
         fragment.useViewPager = o;
-        boolean isZennoTo = RemoteConfigKt.get(fragment.interactionTracker, "is_direct_store").asBoolean();
+        boolean isZennoTo = RemoteConfigKt.get(fragment.remoteConfig, "is_direct_store").asBoolean();
         // Opens the purchase screen at most once per fragment. It requires the pager to be off and
         // direct store to be enabled, and adShown is set before navigating.
         if (!o && isZennoTo && !fragment.adShown) {

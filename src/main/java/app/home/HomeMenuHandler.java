@@ -30,7 +30,7 @@ public final class HomeMenuHandler extends Lambda implements Function1 {
     public Object invoke(Object menu) {
         Menu it = (Menu) menu;
         if (it != null) {
-            MenuViewModel mmv = fragment.getHomeViewModel();
+            MenuViewModel mmv = fragment.getMenuViewModel();
             Objects.requireNonNull(mmv);
             String menuType;
             // A null menu type matches no branch and ends in selecting the default menu.

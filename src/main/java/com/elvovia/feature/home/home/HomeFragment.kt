@@ -29,18 +29,18 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class HomeFragment : BaseFragment() {
     // region Private
-    private val activityViewModel: HomeViewModel by viewModel()
-    private val deviceViewModel: BillingViewModel by viewModel()
-    val homeViewModel: MenuViewModel by lazy { ViewModelProvider(this)[MenuViewModel::class.java] }
+    private val homeViewModel: HomeViewModel by viewModel()
+    private val billingViewModel: BillingViewModel by viewModel()
+    val menuViewModel: MenuViewModel by lazy { ViewModelProvider(this)[MenuViewModel::class.java] }
     // endregion
 
     // region Public
     lateinit var binding: FragmentHomeBinding
     lateinit var homeAdapter: HomePagerAdapter
-    @JvmField val interactionTracker: FirebaseRemoteConfig = Firebase.remoteConfig
+    @JvmField val remoteConfig: FirebaseRemoteConfig = Firebase.remoteConfig
     @JvmField var adShown = false
     @JvmField var useViewPager = false
-    lateinit var interstitialAdView: InterstitialAdManager
+    lateinit var interstitialAdManager: InterstitialAdManager
     private var destinationListener: NavController.OnDestinationChangedListener? = null
 
     // endregion
@@ -49,14 +49,14 @@ class HomeFragment : BaseFragment() {
 
     override fun observeBackEvents() {
         super.observeBackEvents()
-        activityViewModel.events.observe(requireActivity(), DeviceSheetObserver<Any>(this@HomeFragment))
+        homeViewModel.events.observe(requireActivity(), DeviceSheetObserver<Any>(this@HomeFragment))
         // Page indices 0 to 3 follow the order of menuList in onViewCreated: remote, cast, apps,
         // more.
-        homeViewModel.mainMenu.observe(requireActivity()) { binding.viewPager.currentItem = 0 }
-        homeViewModel.secondaryMenu.observe(requireActivity()) { binding.viewPager.currentItem = 1 }
-        homeViewModel.tertiaryMenu.observe(requireActivity()) { binding.viewPager.currentItem = 2 }
-        homeViewModel.clearMenu.observe(requireActivity()) { binding.viewPager.currentItem = 3 }
-        deviceViewModel.connectionState.observe(
+        menuViewModel.mainMenu.observe(requireActivity()) { binding.viewPager.currentItem = 0 }
+        menuViewModel.secondaryMenu.observe(requireActivity()) { binding.viewPager.currentItem = 1 }
+        menuViewModel.tertiaryMenu.observe(requireActivity()) { binding.viewPager.currentItem = 2 }
+        menuViewModel.clearMenu.observe(requireActivity()) { binding.viewPager.currentItem = 3 }
+        billingViewModel.connectionState.observe(
             viewLifecycleOwner,
             AdVisibilityObserver<Boolean>(this@HomeFragment)
         )
@@ -78,7 +78,7 @@ class HomeFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // This is created before the menu click handler is attached, because selectTab reads this
         // lateinit field.
-        interstitialAdView = InterstitialAdManager(requireActivity())
+        interstitialAdManager = InterstitialAdManager(requireActivity())
         val menuList = arrayListOf<Menu>().apply {
             add(Menu(getString(R.string.menu_remote), R.drawable.ic_remote, "Command"))
             add(Menu(getString(R.string.menu_cast), R.drawable.ic_airplay_menu, "Config"))
@@ -158,7 +158,7 @@ class HomeFragment : BaseFragment() {
             if (fragment.useViewPager) {
                 getBinding(fragment).viewPager.currentItem = position
             } else {
-                fragment.interstitialAdView.showAd(
+                fragment.interstitialAdManager.showAd(
                     {
                         getBinding(fragment).viewPager.currentItem = position
                         fragment.useViewPager = true
