@@ -37,10 +37,10 @@ class RemoteFragment : BaseFragment(){
     @JvmField var isPurchased: Boolean = false
     var prefsEditor: SharedPreferences.Editor? = null
     var prefs: SharedPreferences? = null
-    private lateinit var interstitialAdView: InterstitialAdManager
+    private lateinit var interstitialAdManager: InterstitialAdManager
 
     private val dialogViewModel: BaseDialogViewModel by viewModel()
-    private val adViewModel: BillingViewModel by viewModel()
+    private val billingViewModel: BillingViewModel by viewModel()
 
     private val deviceManager: TvConnectionState by inject()
 
@@ -57,7 +57,7 @@ class RemoteFragment : BaseFragment(){
     override fun observeBackEvents() {
         super.observeBackEvents()
 
-        adViewModel?.let { observeLiveData(it.connectionState) { premium -> PremiumVisibilityHandler(this).invoke(premium) } }
+        billingViewModel?.let { observeLiveData(it.connectionState) { premium -> PremiumVisibilityHandler(this).invoke(premium) } }
 
     }
 
@@ -89,7 +89,7 @@ class RemoteFragment : BaseFragment(){
                     // Home is sent from three of the six callbacks, so the key press still goes
                     // out whichever of those ad outcomes occurs. The other three callbacks do
                     // nothing.
-                    interstitialAdView.showAd({ sendHome() },  { sendHome() }, {}, { sendHome() }, {}, {})
+                    interstitialAdManager.showAd({ sendHome() },  { sendHome() }, {}, { sendHome() }, {}, {})
                 }
             } else if (idMenu == R.id.btnMenuBack) {
 
@@ -262,7 +262,7 @@ class RemoteFragment : BaseFragment(){
 
 
         // A new ad manager is created each time the view is created, tied to the current activity.
-        interstitialAdView = InterstitialAdManager(requireActivity())
+        interstitialAdManager = InterstitialAdManager(requireActivity())
         prefs = requireActivity().getSharedPreferences(
             "MyRemoteCast", Context.MODE_PRIVATE
         )
@@ -382,10 +382,10 @@ class RemoteFragment : BaseFragment(){
         // The choice is saved on every toggle and read back in onViewCreated, so the same board
         // shows after the view is recreated.
         binding.switchRemote.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
-            override fun onCheckedChanged(compoundButton: CompoundButton?, b: Boolean) {
-                prefsEditor?.putBoolean("isRemotePad", b)
+            override fun onCheckedChanged(compoundButton: CompoundButton?, isChecked: Boolean) {
+                prefsEditor?.putBoolean("isRemotePad", isChecked)
                 prefsEditor?.apply()
-                if (b){
+                if (isChecked){
                     binding.boardMenuPad.visibility = View.VISIBLE
                     binding.boardMenuRemote.visibility = View.INVISIBLE
                 } else{
