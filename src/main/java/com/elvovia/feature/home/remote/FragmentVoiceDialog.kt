@@ -38,7 +38,7 @@ class FragmentVoiceDialog : BaseDialogFragment() {
         const val defaultIndex: Int = 0
     }
 
-    private val serviceLazy: TvConnectionState by inject()
+    private val deviceSession: TvConnectionState by inject()
     private lateinit var binding: DialogFragmentVoiceBinding
     private var languageHelper: LanguagePreferences? = null
     private var sourceLanguage: String = ""
@@ -62,17 +62,16 @@ class FragmentVoiceDialog : BaseDialogFragment() {
         // Request code 12 must match the one passed to startActivityForResult below. A cancelled
         // recognition or one with no data sends nothing.
         if (requestCode == 12 && resultCode == Activity.RESULT_OK && data != null) {
-            val speechText = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
+            val results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
 
-            if (!speechText.isNullOrEmpty()) {
+            if (!results.isNullOrEmpty()) {
                 // Only the first hypothesis is sent, and only when the result list is non-empty.
-                val recognizedText = speechText[0]
-                recognizedText.toCharArray()
+                val recognizedText = results[0]
                 // URL-encoded so that spaces and reserved characters fit in the keypress URL. For
                 // example, "hello world" is sent as "Lit_hello+world".
-                val recognizedTextEncode = URLEncoder.encode(recognizedText, "UTF-8")
-                serviceLazy.webOsService?.sendText(
-                    "${serviceLazy.buildKeypressUrl()}" + "Lit_${recognizedTextEncode}"
+                val encodedText = URLEncoder.encode(recognizedText, "UTF-8")
+                deviceSession.webOsService?.sendText(
+                    "${deviceSession.buildKeypressUrl()}" + "Lit_${encodedText}"
                 )
             }
         }
