@@ -28,7 +28,7 @@ public final class InputEditorActionListener implements TextView.OnEditorActionL
                 return true;
             }
 
-            WebOSTVService webOSTVService = this.dialog.getWebOSService().webOsService;
+            WebOSTVService webOSTVService = this.dialog.getConnectionState().webOsService;
 
             if (webOSTVService != null) {
                 webOSTVService.sendKeyCode(KeyControl.KeyCode.ENTER, null);

@@ -52,7 +52,7 @@ public final class KeyboardTextWatcher implements TextWatcher {
             );
 
             this.dialog.lastText = newText;
-            WebOSTVService webOSTVService = this.dialog.getWebOSService().webOsService;
+            WebOSTVService webOSTVService = this.dialog.getConnectionState().webOsService;
 
             if (webOSTVService != null) {
                 webOSTVService.sendText(inputData);
@@ -82,7 +82,7 @@ public final class KeyboardTextWatcher implements TextWatcher {
                         inputData = " ";
                     }
 
-                    WebOSTVService webOSTVService = this.dialog.getWebOSService().webOsService;
+                    WebOSTVService webOSTVService = this.dialog.getConnectionState().webOsService;
 
                     if (webOSTVService != null) {
                         webOSTVService.sendText(inputData);

@@ -34,14 +34,14 @@ class InputKeyBoardDialog : BaseDialogFragment() {
 
         @JvmStatic
         fun sendBackspace(keyBoardDialog:InputKeyBoardDialog){
-            keyBoardDialog.getWebOSService().webOsService?.sendText(
-                "${keyBoardDialog.getWebOSService().buildKeypressUrl()}" + "Backspace"
+            keyBoardDialog.getConnectionState().webOsService?.sendText(
+                "${keyBoardDialog.getConnectionState().buildKeypressUrl()}" + "Backspace"
             )
         }
     }
 
 
-    private val serviceLazy: TvConnectionState by inject()
+    private val deviceSession: TvConnectionState by inject()
 
     private lateinit var binding: DialogFragmentKeyboardInputBinding
     @JvmField var lastText: String = ""
@@ -50,7 +50,7 @@ class InputKeyBoardDialog : BaseDialogFragment() {
     /**
      * Exposes the injected connection so that listeners holding this dialog can reach the TV.
      */
-    fun getWebOSService(): TvConnectionState = serviceLazy
+    fun getConnectionState(): TvConnectionState = deviceSession
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -66,7 +66,7 @@ class InputKeyBoardDialog : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Text input status and errors are only logged as JSON. This is skipped when webOsService
         // is null. The subscription ends with the view.
-        textInputSubscription = getWebOSService().webOsService?.subscribeTextInputStatus(object:TextInputControl.TextInputStatusListener{
+        textInputSubscription = getConnectionState().webOsService?.subscribeTextInputStatus(object:TextInputControl.TextInputStatusListener{
             override fun onError(error: ServiceCommandError?) {
                 Log.d("TAG", Gson().toJson(error));
             }
