@@ -35,19 +35,19 @@ class FavoriteChannelFragment : BaseFragment() {
     private var commandName:String? = null
     private val favoriteList = mutableListOf<String>()
 
-    private val commandRepository: TvConnectionState by inject()
+    private val deviceSession: TvConnectionState by inject()
 
     /**
      * Scoped to the activity, so other screens in the same activity see the published count.
      */
-    private val fragmentViewModel : ChanelViewModel by lazy {
+    private val chanelViewModel : ChanelViewModel by lazy {
         ViewModelProvider(requireActivity()).get(ChanelViewModel::class.java)
     }
     private val dataAdapter: AppListAdapter by lazy{
         AppListAdapter(
             NoOpAppClickAction.INSTANCE as (AppInfo) -> Unit,
             NoOpAppClickAction.INSTANCE as (AppInfo) -> Unit,
-            commandRepository
+            deviceSession
         )
     }
     private val recyclerAdapter: ConcatAdapter by lazy{
@@ -77,10 +77,10 @@ class FavoriteChannelFragment : BaseFragment() {
     override fun onPause() {
         super.onPause()
         // Resolved now, while the fragment is attached; the coroutine may run after it is gone.
-        fragmentViewModel
+        chanelViewModel
         GlobalScope.launch(Dispatchers.Main) {
             // Publishes the favorite count when the screen pauses. An empty list publishes 0.
-            fragmentViewModel.searchResults.value = favoriteList?.size?:0
+            chanelViewModel.searchResults.value = favoriteList?.size?:0
         }
     }
     @SuppressLint("UseRequireInsteadOfGet", "CutPasteId")
