@@ -43,7 +43,6 @@ class RepeatingImageButton(context: Context, attrs: AttributeSet?) :
 
             // UNSET (0) means no long press is in progress.
             if (pressStartTime != UNSET.toLong()) {
-                val timePressed: Long = SystemClock.elapsedRealtime() - pressStartTime
                 pressStartTime = UNSET.toLong()
             }
         }
@@ -68,7 +67,6 @@ class RepeatingImageButton(context: Context, attrs: AttributeSet?) :
             KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> {
                 removeCallbacks(repeatRunnable)
                 if (pressStartTime != UNSET.toLong()) {
-                    val timePressed: Long = SystemClock.elapsedRealtime() - pressStartTime
                     pressStartTime = UNSET.toLong()
                 }
             }
