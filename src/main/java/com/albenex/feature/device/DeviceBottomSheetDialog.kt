@@ -113,17 +113,18 @@ class DeviceBottomSheetDialog: BaseBottomSheetDialog(),
         pairingType: DeviceService.PairingType,
     ) {
         val tag = "TAG"
-        // Ordinals 1, 2 and 3 all lead to the same confirm-input screen; any other ordinal is
+        // FIRST_SCREEN, PIN_CODE and MIXED all lead to the same confirm-input screen; NONE is
         // ignored.
-        when (pairingType.ordinal) {
-            1 -> run {
+        when (pairingType) {
+            DeviceService.PairingType.FIRST_SCREEN -> run {
                 Log.d(tag, "FIRST_SCREEN: ")
                 navigateToConfirmInput()
             }
-            2, 3 -> {
+            DeviceService.PairingType.PIN_CODE, DeviceService.PairingType.MIXED -> {
                 Log.d(tag, "PIN_CODE: ")
                 navigateToConfirmInput()
             }
+            DeviceService.PairingType.NONE -> {}
         }
     }
 
