@@ -30,7 +30,7 @@ public final class HomeMenuHandler extends Lambda implements Function1 {
     public Object invoke(Object value) {
         Menu menu = (Menu) value;
         if (menu != null) {
-            MenuViewModel menuViewModel = fragment.getHomeViewModel();
+            MenuViewModel menuViewModel = fragment.getMenuViewModel();
             Objects.requireNonNull(menuViewModel);
             String menuType;
             // A null menu type matches no branch and ends in selecting the default menu.
