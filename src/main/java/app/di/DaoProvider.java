@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Backs the TransactionDao entry in case 1. Each call resolves AppDatabase and returns that
- * database's pageDao().
+ * database's transactionDao().
  */
 public final class DaoProvider extends Lambda<TransactionDao> implements Function2<Scope, DefinitionParameters, TransactionDao> {
    public static final DaoProvider INSTANCE = new DaoProvider();
@@ -20,7 +20,7 @@ public final class DaoProvider extends Lambda<TransactionDao> implements Functio
     public TransactionDao invoke(Scope aVar, DefinitionParameters aVar2) {
         Intrinsics.checkNotNullParameter(aVar, "$receiver");
         Intrinsics.checkNotNullParameter(aVar2, "it");
-        return ((AppDatabase) aVar.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).pageDao();
+        return ((AppDatabase) aVar.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).transactionDao();
     }
 
     public DaoProvider() {

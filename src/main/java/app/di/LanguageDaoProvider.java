@@ -10,7 +10,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Backs the LanguageDao entry in case 1. Each call resolves AppDatabase and returns that database's dao().
+ * Backs the LanguageDao entry in case 1. Each call resolves AppDatabase and returns that database's languageDao().
  */
 public final class LanguageDaoProvider extends Lambda<LanguageDao> implements Function2<Scope, DefinitionParameters, LanguageDao> {
    public static final LanguageDaoProvider INSTANCE = new LanguageDaoProvider();
@@ -19,7 +19,7 @@ public final class LanguageDaoProvider extends Lambda<LanguageDao> implements Fu
     public LanguageDao invoke(Scope aVar, DefinitionParameters aVar2) {
         Intrinsics.checkNotNullParameter(aVar, "$receiver");
         Intrinsics.checkNotNullParameter(aVar2, "it");
-        return ((AppDatabase) aVar.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).dao();
+        return ((AppDatabase) aVar.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).languageDao();
     }
 
     public LanguageDaoProvider() {

@@ -8,6 +8,6 @@ import app.data.dao.TransactionDao
  * Room supplies the implementation of these abstract DAO accessors.
  */
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun pageDao(): TransactionDao
-    abstract fun dao(): LanguageDao
+    abstract fun transactionDao(): TransactionDao
+    abstract fun languageDao(): LanguageDao
 }

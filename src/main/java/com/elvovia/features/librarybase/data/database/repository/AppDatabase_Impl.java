@@ -28,7 +28,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 public final class AppDatabase_Impl extends AppDatabase {
   public volatile TransactionDao transactionDao;
 
-  public volatile LanguageDao purchaseDao;
+  public volatile LanguageDao languageDao;
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -231,26 +231,26 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public LanguageDao dao() {
+  public LanguageDao languageDao() {
     // Lazy creation with a second check under the lock. Together with the volatile field,
     // concurrent callers get a single instance.
-    if (purchaseDao != null) {
-      return purchaseDao;
+    if (languageDao != null) {
+      return languageDao;
     } else {
       synchronized(this) {
-        if(purchaseDao == null) {
-          purchaseDao = new LanguageDaoImpl(this);
+        if(languageDao == null) {
+          languageDao = new LanguageDaoImpl(this);
         }
-        return purchaseDao;
+        return languageDao;
       }
     }
   }
 
   /**
-   * Same lazy pattern as dao(), guarding transactionDao.
+   * Same lazy pattern as languageDao(), guarding transactionDao.
    */
   @Override
-  public TransactionDao pageDao() {
+  public TransactionDao transactionDao() {
     if (transactionDao != null) {
       return transactionDao;
     } else {
