@@ -34,14 +34,14 @@ public final class LanguageSelectedHandler extends FunctionReferenceImpl impleme
         Intrinsics.checkNotNullParameter(p1, "p1");
         Intrinsics.checkNotNullParameter(p2, "p2");
         SelectLanguageFragment selectLanguageFragment = (SelectLanguageFragment) this.receiver;
-        // Saves only the first string, and only when selecting the "from" language with a
-        // navigator present.
-        if (selectLanguageFragment.isFromLanguage && (languagePreferences = selectLanguageFragment.languageNavigator) != null) {
+        // Saves only the first string, and only when selecting the "from" language with the
+        // preferences present.
+        if (selectLanguageFragment.isFromLanguage && (languagePreferences = selectLanguageFragment.languagePreferences) != null) {
             languagePreferences.saveLanguage(p1);
         }
         // Taken before the scan, so the stored time is the moment of selection, not of the insert.
         long currentTimeMillis = System.currentTimeMillis();
-        Iterable languages = ((TranslateLanguageAdapter) selectLanguageFragment.languageListLazy.getValue()).languages;
+        Iterable languages = ((TranslateLanguageAdapter) selectLanguageFragment.recentAdapterLazy.getValue()).languages;
         ArrayList arrayList = new ArrayList();
         for (Object obj : languages) {
             // The pair is joined as "first,second". For example, "en" and "fr" give "en,fr".
@@ -52,7 +52,7 @@ public final class LanguageSelectedHandler extends FunctionReferenceImpl impleme
         // Inserts the pair only when the adapter's current list holds no equal entry. That keeps
         // repeat selections from being stored twice.
         if (arrayList.isEmpty()) {
-            SelectLanguageViewModel selectLanguageViewModel = (SelectLanguageViewModel) selectLanguageFragment.sharedViewModelLazy.getValue();
+            SelectLanguageViewModel selectLanguageViewModel = (SelectLanguageViewModel) selectLanguageFragment.selectLanguageViewModelLazy.getValue();
             String str = p1 + ',' + p2;
             Objects.requireNonNull(selectLanguageViewModel);
             Intrinsics.checkNotNullParameter(str, "languages");

@@ -25,10 +25,10 @@ public final class RecentLanguageSelectedHandler extends FunctionReferenceImpl i
         Intrinsics.checkNotNullParameter(p1, "p1");
         Intrinsics.checkNotNullParameter(p2, "p2");
         SelectLanguageFragment selectLanguageFragment = (SelectLanguageFragment) this.receiver;
-        // Saves only the first string, and only for the "from" side with a navigator present. The
+        // Saves only the first string, and only for the "from" side with the preferences present. The
         // second string is ignored.
         if (selectLanguageFragment.isFromLanguage) {
-            LanguagePreferences languagePreferences = selectLanguageFragment.languageNavigator;
+            LanguagePreferences languagePreferences = selectLanguageFragment.languagePreferences;
             if (languagePreferences != null) {
                 languagePreferences.saveLanguage(p1);
             }

@@ -25,9 +25,9 @@ class SelectLanguageFragment : BaseFragment() {
 
     private lateinit var binding : FragmentTranslateSelectLanguageBinding
     @JvmField var isFromLanguage = true
-    lateinit var languageNavigator : LanguagePreferences
-    @JvmField val sharedViewModelLazy = viewModel<SelectLanguageViewModel>()
-    private val sharedViewModel by sharedViewModelLazy
+    lateinit var languagePreferences : LanguagePreferences
+    @JvmField val selectLanguageViewModelLazy = viewModel<SelectLanguageViewModel>()
+    private val selectLanguageViewModel by selectLanguageViewModelLazy
 
     @JvmField val resultViewModelLazy = lazy {
         ViewModelProvider(requireActivity()).get(ResultViewModel::class.java)
@@ -37,18 +37,18 @@ class SelectLanguageFragment : BaseFragment() {
      * These lazy adapters capture isFromLanguage when they are first read: binding.adapter in
      * onCreateView, after the flag is read from the arguments.
      */
-    private val countryList by lazy { TranslateLanguageAdapter(isFromLanguage, LanguageSelectedHandler(this)) }
-    @JvmField val languageListLazy = lazy { TranslateLanguageAdapter(isFromLanguage, RecentLanguageSelectedHandler(this)) }
-    private val languageList by languageListLazy
+    private val countryAdapter by lazy { TranslateLanguageAdapter(isFromLanguage, LanguageSelectedHandler(this)) }
+    @JvmField val recentAdapterLazy = lazy { TranslateLanguageAdapter(isFromLanguage, RecentLanguageSelectedHandler(this)) }
+    private val recentAdapter by recentAdapterLazy
 
-    private val countryRecycler by lazy { LanguageSectionAdapter(countryList, viewLifecycleOwner) }
-    private val languageRecycler by lazy { LanguageSectionAdapter(languageList, viewLifecycleOwner, true) }
+    private val countrySection by lazy { LanguageSectionAdapter(countryAdapter, viewLifecycleOwner) }
+    private val recentSection by lazy { LanguageSectionAdapter(recentAdapter, viewLifecycleOwner, true) }
 
     /**
      * Recent languages come first and the country list follows, all in one scrolling list.
      */
     private val mergedAdapter by lazy {
-        ConcatAdapter(languageRecycler, countryRecycler).apply {
+        ConcatAdapter(recentSection, countrySection).apply {
             registerAdapterDataObserver(SelectLanguageAdapterObserver(this@SelectLanguageFragment))
         }
     }
@@ -70,7 +70,7 @@ class SelectLanguageFragment : BaseFragment() {
         // requireArguments throws if the fragment has no arguments. A missing "isFromLang" key
         // means false.
         isFromLanguage = requireArguments().getBoolean("isFromLang", false)
-        languageNavigator = LanguagePreferences(requireActivity())
+        languagePreferences = LanguagePreferences(requireActivity())
         if(isFromLanguage) {
           binding.mTitleView.text = getString(R.string.select_language)
         }
@@ -80,7 +80,7 @@ class SelectLanguageFragment : BaseFragment() {
             val countryCodes = resources.getStringArray(R.array.CountryCodes)
             val countryList = countryCodes.toList()
 
-            this.countryList.setLanguages(countryList)
+            this.countryAdapter.setLanguages(countryList)
         }
 
         binding.mBackButton.setOnClickListener {
@@ -90,37 +90,37 @@ class SelectLanguageFragment : BaseFragment() {
 
     override fun observeBackEvents() {
         super.observeBackEvents()
-        observeLiveData(sharedViewModel.languages) {
+        observeLiveData(selectLanguageViewModel.languages) {
             // With no stored history, the only recent entry is the device locale as
             // "language,country", for example "en,US".
             if(it.isEmpty()){
-                val recentLanguage = mutableListOf<String>()
-                recentLanguage.add("${Locale.getDefault().language},${Locale.getDefault().country}")
-                languageList.setLanguages(recentLanguage)
+                val recentLanguages = mutableListOf<String>()
+                recentLanguages.add("${Locale.getDefault().language},${Locale.getDefault().country}")
+                recentAdapter.setLanguages(recentLanguages)
             } else {
-                val recentLanguage = mutableListOf<String>()
+                val recentLanguages = mutableListOf<String>()
                 it.forEach {
                     // Null entries and entries with null languages are skipped.
                     if(it?.languages != null) {
-                        it.languages?.let { it1 ->
-                            recentLanguage.add(it1)
+                        it.languages?.let { languages ->
+                            recentLanguages.add(languages)
                         }
                     }
                 }
 
-               val mList = mutableListOf<String>()
-                recentLanguage.forEach {
+               val shownLanguages = mutableListOf<String>()
+                recentLanguages.forEach {
                     // The auto-detect entry never appears among the recent languages.
                     if(it != "auto,Detect language") {
-                        mList.add(it)
+                        shownLanguages.add(it)
                     }
                 }
                 // Show at most four recent languages
-                if(mList.size > 4) {
+                if(shownLanguages.size > 4) {
                     // subList(0, 4) keeps the first four entries in their stored order.
-                    languageList.setLanguages(mList.subList(0, 4))
+                    recentAdapter.setLanguages(shownLanguages.subList(0, 4))
                 } else {
-                    languageList.setLanguages(mList)
+                    recentAdapter.setLanguages(shownLanguages)
                 }
 
 
