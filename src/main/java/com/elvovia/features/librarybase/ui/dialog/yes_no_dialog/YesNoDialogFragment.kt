@@ -20,7 +20,7 @@ import com.elvovia.remotetvlg.R
 class YesNoDialogFragment :
     BaseDialogFragment() {
 
-    private var viewModel3: YesNoDialogViewModel? = null
+    private var yesNoViewModel: YesNoDialogViewModel? = null
     private val args: YesNoDialogArgs by navArgs()
     private lateinit var binding: ButtonBarBinding
 
@@ -28,8 +28,8 @@ class YesNoDialogFragment :
         super.onCreate(savedInstanceState)
         // Scoped to the activity, so the same view model instance is shared with the host and
         // survives dialog recreation.
-        viewModel3 = ViewModelProvider(requireActivity()).get(YesNoDialogViewModel::class.java)
-        viewModel3?.also {
+        yesNoViewModel = ViewModelProvider(requireActivity()).get(YesNoDialogViewModel::class.java)
+        yesNoViewModel?.also {
             it.navArgs = args
         }
     }
@@ -41,7 +41,7 @@ class YesNoDialogFragment :
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_fragment_yes_no, null, false)
         // The layout binds to the shared view model, which now holds the navigation args.
-        binding.item = viewModel3
+        binding.item = yesNoViewModel
 
         // Ties layout observers to the view lifecycle, so updates stop once the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
