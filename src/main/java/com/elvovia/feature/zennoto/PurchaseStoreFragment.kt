@@ -94,8 +94,8 @@ class PurchaseStoreFragment : BaseFragment() {
                 val others = it.filter { details ->
                     details.originalJsonModel?.freeTrialPeriod != "P3D"
                 }
-                purchaseAdapter.items = others as MutableList<AugmentedSkuDetails>; purchaseAdapter.notifyDataSetChanged()
-                freeTrialAdapter.items = freeTrials as MutableList<AugmentedSkuDetails>; freeTrialAdapter.notifyDataSetChanged()
+                purchaseAdapter.items = others; purchaseAdapter.notifyDataSetChanged()
+                freeTrialAdapter.items = freeTrials; freeTrialAdapter.notifyDataSetChanged()
             }
 
             connectionState.observe(viewLifecycleOwner) {
@@ -145,21 +145,21 @@ class PurchaseStoreFragment : BaseFragment() {
         binding.subscriptionTermsDes.text = description
 
         binding.privacyPolicyCard.setOnClickListener {
-            val defaultBrowser = Intent(
+            val browserIntent = Intent(
                 Intent.ACTION_VIEW,
                 Uri.parse(resources.getString(R.string.privacy_policy_link))
             )
 
-            startActivity(defaultBrowser)
+            startActivity(browserIntent)
         }
 
         binding.termsCard.setOnClickListener {
-            val defaultBrowser = Intent(
+            val browserIntent = Intent(
                 Intent.ACTION_VIEW,
                 Uri.parse(resources.getString(R.string.terms_use_link))
             )
 
-            startActivity(defaultBrowser)
+            startActivity(browserIntent)
         }
 
         binding.closeButton.setOnClickListener {
