@@ -93,11 +93,11 @@ class BottomNavHostMenu @JvmOverloads constructor(
 
     override fun onSaveInstanceState(): Parcelable? {
         // Wraps the parent's state so onRestoreInstanceState can unwrap it.
-        val ss = MenuSavedState(super.onSaveInstanceState())
+        val savedState = MenuSavedState(super.onSaveInstanceState())
 
-        ss.selectedPosition = this.selectedItem
+        savedState.selectedPosition = this.selectedItem
 
-        return ss
+        return savedState
     }
 
     private fun inflateContainer() {
