@@ -31,7 +31,7 @@ class NavActivity : BaseActivity() {
 
     private val navController: NavController by lazy {
         // Both paths fail with IllegalArgumentException when the view is missing.
-        val view: View = if (Build.VERSION.SDK_INT >= 28) {
+        val view: View = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             requireViewById(R.id.navHostFragment)
         } else {
             findViewById(R.id.navHostFragment)
@@ -52,8 +52,7 @@ class NavActivity : BaseActivity() {
         setContentView(binding.root)
 
         // Log the primary locale to every planted tree
-        val message = "TEST: " + ConfigurationCompat.getLocales(resources.configuration).get(0)
-        Timber.d(message)
+        Timber.d("TEST: " + ConfigurationCompat.getLocales(resources.configuration).get(0))
     }
 
 
