@@ -57,8 +57,7 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks, Lif
         }
 
         // Initialize the Mobile Ads SDK
-        val initializationStatusListener = InitStatusListener()
-        MobileAds.initialize(this, initializationStatusListener)
+        MobileAds.initialize(this, InitStatusListener())
 
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
 
