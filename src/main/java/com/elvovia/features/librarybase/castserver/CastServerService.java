@@ -69,8 +69,8 @@ public class CastServerService extends Service {
     }
 
     private void serve(Socket client) {
-        try (Socket s = client; OutputStream out = s.getOutputStream()) {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
+        try (Socket socket = client; OutputStream out = socket.getOutputStream()) {
+            BufferedReader reader = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
             String[] request = String.valueOf(reader.readLine()).split(" ");
             String line;
             while ((line = reader.readLine()) != null && !line.isEmpty()) {
