@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Backs the TransactionDao entry in case 1. Each call resolves AppDatabase and returns that
- * database's pageDao().
+ * database's transactionDao().
  */
 public final class TransactionDaoProvider extends Lambda<TransactionDao> implements Function2<Scope, DefinitionParameters, TransactionDao> {
    public static final TransactionDaoProvider INSTANCE = new TransactionDaoProvider();
@@ -20,7 +20,7 @@ public final class TransactionDaoProvider extends Lambda<TransactionDao> impleme
     public TransactionDao invoke(Scope scope, DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$receiver");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).pageDao();
+        return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).transactionDao();
     }
 
     public TransactionDaoProvider() {

@@ -34,14 +34,14 @@ public final class LanguageSelectedHandler extends FunctionReferenceImpl impleme
         Intrinsics.checkNotNullParameter(languageCode, "p1");
         Intrinsics.checkNotNullParameter(countryCode, "p2");
         SelectLanguageFragment selectLanguageFragment = (SelectLanguageFragment) this.receiver;
-        // Saves only the first string, and only when selecting the "from" language with a
-        // navigator present.
-        if (selectLanguageFragment.isFromLanguage && (languagePreferences = selectLanguageFragment.languageNavigator) != null) {
+        // Saves only the first string, and only when selecting the "from" language with the
+        // preferences present.
+        if (selectLanguageFragment.isFromLanguage && (languagePreferences = selectLanguageFragment.languagePreferences) != null) {
             languagePreferences.saveLanguage(languageCode);
         }
         // Taken before the scan, so the stored time is the moment of selection, not of the insert.
         long currentTimeMillis = System.currentTimeMillis();
-        Iterable languages = selectLanguageFragment.languageListLazy.getValue().languages;
+        Iterable languages = selectLanguageFragment.recentAdapterLazy.getValue().languages;
         ArrayList matches = new ArrayList();
         for (Object entry : languages) {
             // The pair is joined as "first,second". For example, "en" and "fr" give "en,fr".
@@ -52,7 +52,7 @@ public final class LanguageSelectedHandler extends FunctionReferenceImpl impleme
         // Inserts the pair only when the adapter's current list holds no equal entry. That keeps
         // repeat selections from being stored twice.
         if (matches.isEmpty()) {
-            SelectLanguageViewModel selectLanguageViewModel = selectLanguageFragment.sharedViewModelLazy.getValue();
+            SelectLanguageViewModel selectLanguageViewModel = selectLanguageFragment.selectLanguageViewModelLazy.getValue();
             String pair = languageCode + ',' + countryCode;
             Objects.requireNonNull(selectLanguageViewModel);
             Intrinsics.checkNotNullParameter(pair, "languages");
