@@ -26,7 +26,7 @@ import app.chanel.SearchQueryViewModel;
 import app.favorites.FavoriteChannelViewModel;
 import app.home.HomeViewModel;
 import app.translation.TranslationViewModel;
-import app.ui.view.CastViewModel;
+import app.ui.view.ContextViewModel;
 import app.ui.navigation.NavigationCommandHandler;
 import com.connectsdk.discovery.DiscoveryManager;
 import com.elvovia.features.librarybase.data.database.repository.AppDatabase;
@@ -207,13 +207,13 @@ public final class ModuleDefinition extends Lambda<Unit> implements Function1<Mo
                 ModuleKt.addDefinition(module.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
                 options = module.makeOptions(false, false);
-                // SearchQueryViewModel here and CastViewModel below both resolve an unqualified
+                // SearchQueryViewModel here and ContextViewModel below both resolve an unqualified
                 // Context each time they are built.
                 definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(SearchQueryViewModel.class), null, SearchQueryViewModelProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
                 ModuleKt.addDefinition(module.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
                 options = module.makeOptions(false, false);
-                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(CastViewModel.class), null, CastViewModelProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
+                definition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(ContextViewModel.class), null, ContextViewModelProvider.INSTANCE, factory, CollectionsKt.emptyList(), options, new Properties());
                 ModuleKt.addDefinition(module.getDefinitions(), definition);
                 ModuleExtKt.setIsViewModel(definition);
                 options = module.makeOptions(false, false);

@@ -32,7 +32,7 @@ public final class CastStateObserver<T> implements Observer {
         Intrinsics.checkNotNullExpressionValue(value, "value");
         // The flag is stored on the fragment before any view changes.
         castFragment.hasWifiDisplay = value;
-        if (!this.fragment.getBillingViewModel().isConnected()) {
+        if (!this.fragment.getCastViewModel().isConnected()) {
             // This throws NullPointerException if fragment is null.
             Objects.requireNonNull(this.fragment);
             RemoteConfigKt.get(RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE), "is_direct_store").asBoolean();

@@ -29,7 +29,7 @@ import app.home.HomeViewModel
 import app.tv.remote.CastServerController
 import app.tv.remote.TvConnectionState
 import app.ui.binding.CastScreenBinding as FragmentCastBinding
-import app.ui.view.CastViewModel
+import app.ui.view.ContextViewModel
 
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
@@ -54,9 +54,9 @@ import unnamed.FilePathResolver
 class CastFragment : BaseFragment() {
     private lateinit var binding: FragmentCastBinding
 
-    val castViewModel: CastViewModel by viewModel()
+    val contextViewModel: ContextViewModel by viewModel()
     private val homeViewModel: HomeViewModel by viewModel()
-    val billingViewModel: BillingViewModel by viewModel()
+    val castViewModel: BillingViewModel by viewModel()
 
     val castManager: CastServerController by inject()
 
@@ -81,7 +81,7 @@ class CastFragment : BaseFragment() {
     override fun observeBackEvents() {
         super.observeBackEvents()
 
-        val model = billingViewModel
+        val model = castViewModel
         val connectionFlow = model.connectionState
         val lifecycleOwner = requireActivity()
         connectionFlow.observe(lifecycleOwner, CastStateObserver<Boolean>(this))
@@ -369,7 +369,7 @@ class CastFragment : BaseFragment() {
         binding.castPhotoCard.setOnClickListener(View.OnClickListener {
             if(hasStoragePermission()) {
                 if (deviceManager.isConnected()) {
-                    if(!billingViewModel.isConnected()) {
+                    if(!castViewModel.isConnected()) {
 
                         val castPhoto = prefs?.getInt("cast_photo", 0)
                         var tempPhoto = castPhoto ?: 0
@@ -416,7 +416,7 @@ class CastFragment : BaseFragment() {
 
                 if (deviceManager.isConnected()) {
 
-                    if(!billingViewModel.isConnected()) {
+                    if(!castViewModel.isConnected()) {
                         val castPhoto = prefs?.getInt("cast_music", 0)
                         var tempPhoto = castPhoto ?: 0
                         tempPhoto += 1
@@ -441,7 +441,7 @@ class CastFragment : BaseFragment() {
             if(hasStoragePermission()) {
 
                 if (deviceManager.isConnected()) {
-                    if(!billingViewModel.isConnected()) {
+                    if(!castViewModel.isConnected()) {
 
                         val castPhoto = prefs?.getInt("cast_video", 0)
                         var tempPhoto = castPhoto ?: 0
@@ -465,7 +465,7 @@ class CastFragment : BaseFragment() {
         })
 
         binding.castPdfCard.setOnClickListener(View.OnClickListener {
-            if(billingViewModel.isConnected()) {
+            if(castViewModel.isConnected()) {
                 if(hasStoragePermission()) {
                     if (deviceManager.isConnected()) {
 

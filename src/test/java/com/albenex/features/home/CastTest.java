@@ -98,7 +98,7 @@ public class CastTest {
     private CastFragment openCastPageAsPremium() throws InterruptedException {
         StandInPlayStore.markBought(BillingRepository.LIFETIME_ID);
         CastFragment cast = openCastPage();
-        for (int i = 0; i < 100 && !cast.getBillingViewModel().isConnected(); i++) {
+        for (int i = 0; i < 100 && !cast.getCastViewModel().isConnected(); i++) {
             Thread.sleep(50);
             idle();
         }

@@ -30,7 +30,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class HomeFragment : BaseFragment() {
     // region Private
     private val homeViewModel: HomeViewModel by viewModel()
-    private val billingViewModel: BillingViewModel by viewModel()
+    private val deviceViewModel: BillingViewModel by viewModel()
     val menuViewModel: MenuViewModel by lazy { ViewModelProvider(this)[MenuViewModel::class.java] }
     // endregion
 
@@ -56,7 +56,7 @@ class HomeFragment : BaseFragment() {
         menuViewModel.secondaryMenu.observe(requireActivity()) { binding.viewPager.currentItem = 1 }
         menuViewModel.tertiaryMenu.observe(requireActivity()) { binding.viewPager.currentItem = 2 }
         menuViewModel.clearMenu.observe(requireActivity()) { binding.viewPager.currentItem = 3 }
-        billingViewModel.connectionState.observe(
+        deviceViewModel.connectionState.observe(
             viewLifecycleOwner,
             AdVisibilityObserver<Boolean>(this@HomeFragment)
         )

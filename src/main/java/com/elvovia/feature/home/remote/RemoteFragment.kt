@@ -40,7 +40,7 @@ class RemoteFragment : BaseFragment(){
     private lateinit var interstitialAdManager: InterstitialAdManager
 
     private val dialogViewModel: BaseDialogViewModel by viewModel()
-    private val billingViewModel: BillingViewModel by viewModel()
+    private val adViewModel: BillingViewModel by viewModel()
 
     private val deviceManager: TvConnectionState by inject()
 
@@ -57,7 +57,7 @@ class RemoteFragment : BaseFragment(){
     override fun observeBackEvents() {
         super.observeBackEvents()
 
-        billingViewModel?.let { observeLiveData(it.connectionState) { premium -> PremiumVisibilityHandler(this).invoke(premium) } }
+        adViewModel?.let { observeLiveData(it.connectionState) { premium -> PremiumVisibilityHandler(this).invoke(premium) } }
 
     }
 

@@ -46,7 +46,7 @@ class TranslationFragment : BaseFragment() {
     private lateinit var binding: FragmentTranslationBinding
     private var sourceLanguage: String = ""
     val translatorViewModel: TranslationViewModel by viewModel()
-    private val billingViewModel: BillingViewModel by viewModel()
+    private val ocrViewModel: BillingViewModel by viewModel()
     private var yesNoDialogViewModel: YesNoDialogViewModel? = null
     private var languageHelper: LanguagePreferences? = null
     /**
@@ -161,7 +161,7 @@ class TranslationFragment : BaseFragment() {
         }
         binding.mRightIcon.setOnClickListener {
             // Voice input is offered only while connected; otherwise the purchase screen opens.
-            if (billingViewModel.isConnected) {
+            if (ocrViewModel.isConnected) {
                 val intent = Intent("android.speech.action.RECOGNIZE_SPEECH")
                 intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
                 intent.putExtra("android.speech.extra.LANGUAGE", sourceLanguage)
@@ -186,7 +186,7 @@ class TranslationFragment : BaseFragment() {
 
     override fun observeBackEvents() {
         super.observeBackEvents()
-        observeLiveData(billingViewModel.connectionState, TranslationBooleanHandler(this))
+        observeLiveData(ocrViewModel.connectionState, TranslationBooleanHandler(this))
 
         // Set in onCreate; if still null, no dialog results are observed.
         yesNoDialogViewModel?.let {

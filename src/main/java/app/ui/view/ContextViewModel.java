@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.base.ui.BaseViewModel;
 
-public final class CastViewModel extends BaseViewModel {
+public final class ContextViewModel extends BaseViewModel {
 
     /**
      * The context argument is accepted but never stored or used.
      */
-    public CastViewModel(Context context) {
+    public ContextViewModel(Context context) {
     }
 }
